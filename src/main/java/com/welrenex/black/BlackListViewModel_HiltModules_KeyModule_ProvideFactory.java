@@ -1,0 +1,30 @@
+package com.welrenex.black;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This class holds no state, so one shared instance serves every caller.
+ */
+public final class BlackListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BlackListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * This throws NullPointerException if provide() returns null, which the literal there never
+   * does.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(BlackListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BlackListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BlackListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.welrenex.circle.child.vd;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This class holds no state, so one shared instance serves every caller.
+ */
+public final class DynamicListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DynamicListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * This throws NullPointerException if provide() returns null, which the literal there never
+   * does.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(DynamicListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DynamicListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DynamicListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.welrenex.order.order;
+
+/**
+ * Member-injection entry point for ListFragment, implemented by the Dagger component.
+ */
+public interface ListFragment_GeneratedInjector {
+  void injectListFragment(ListFragment listFragment);
+}

@@ -1,0 +1,10 @@
+package com.welrenex.repository.intercept
+
+import com.welrenex.repository.data.HttpResp
+
+object BaseIntercept {
+
+    fun <T> httpResq(httpResp: HttpResp<T>){
+
+    }
+}

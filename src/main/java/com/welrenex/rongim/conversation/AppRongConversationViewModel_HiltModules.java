@@ -1,0 +1,44 @@
+package com.welrenex.rongim.conversation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AppRongConversationViewModel_HiltModules {
+  private AppRongConversationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into a ViewModel map keyed by its full class name. The key must match
+     * the string KeyModule.provide() returns.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welrenex.rongim.conversation.AppRongConversationViewModel")
+    public abstract ViewModel binds(AppRongConversationViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds that same class-name key to a set of strings.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welrenex.rongim.conversation.AppRongConversationViewModel";
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.welrenex.rongim.received
+
+import io.rong.imlib.model.Message
+
+object OrderReceived{
+
+    /**
+     * Ignores the message and always returns false.
+     */
+    fun onReceived(msg: Message?):Boolean{
+        return false
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.welrenex.safe
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import com.welrenex.navigation.appNavigate
+import com.welrenex.navigation.appPopBackStack
+import javax.inject.Inject
+
+class SafeViewModel @Inject constructor() : ViewModel() {
+    /**
+     * Handlers take the clicked View because the navigation helpers are given that view rather
+     * than a stored reference.
+     */
+    fun back(view: View) {
+        appPopBackStack(view)
+    }
+
+    fun changePhone(view: View) {
+        appNavigate(view, SafeFragmentDirections.actionSafeFragmentToChangeSendCodeFragment())
+    }
+
+    fun logoff(view: View) {
+        appNavigate(view, SafeFragmentDirections.actionSafeFragmentToLogOffFragment())
+    }
+}

@@ -1,0 +1,29 @@
+package com.welrenex.setprice;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class SetPriceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SetPriceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class makes INSTANCE on the first call, and class initialization makes that
+    // thread-safe.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of returning null if provide() ever yields null.
+    return Preconditions.checkNotNullFromProvides(SetPriceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SetPriceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SetPriceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

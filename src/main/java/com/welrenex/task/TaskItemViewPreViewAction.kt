@@ -1,0 +1,10 @@
+package com.welrenex.task
+
+/**
+ * No-op click handler so the preview can render without wiring real actions.
+ */
+private object TaskItemViewPreViewAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

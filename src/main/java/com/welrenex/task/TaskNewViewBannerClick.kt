@@ -1,0 +1,8 @@
+package com.welrenex.task
+
+private object TaskNewViewBannerClick : () -> Unit {
+    override fun invoke() {
+        // Banner clicks are forwarded as the "banner" event for TaskFragment to handle.
+        TaskFragment.event.post("banner")
+    }
+}

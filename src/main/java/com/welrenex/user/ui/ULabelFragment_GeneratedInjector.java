@@ -1,0 +1,8 @@
+package com.welrenex.user.ui;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface ULabelFragment_GeneratedInjector {
+  void injectULabelFragment(ULabelFragment uLabelFragment);
+}

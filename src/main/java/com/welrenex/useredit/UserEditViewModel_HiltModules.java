@@ -1,0 +1,41 @@
+package com.welrenex.useredit;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UserEditViewModel_HiltModules {
+  private UserEditViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey below; both strings name this view model's full class name.
+      return "com.welrenex.useredit.UserEditViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps that key to a provider, so a rename or move must update both strings.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welrenex.useredit.UserEditViewModel")
+    public abstract ViewModel binds(UserEditViewModel vm);
+  }
+}

@@ -1,0 +1,56 @@
+package com.welrenex.vd;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = TitleListViewModel.class
+)
+public final class TitleListViewModel_HiltModules {
+  private TitleListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule provides, or Hilt will not match this ViewModel.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.welrenex.vd.TitleListViewModel")
+    public abstract ViewModel binds(TitleListViewModel vm);
+  }
+
+  @dagger.Module
+  @InstallIn(SingletonComponent.class)
+  @OriginatingElement(
+      topLevelClass = TitleListViewModel.class
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class name in Hilt's ViewModel key set; keep it identical to the StringKey
+     * above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.welrenex.vd.TitleListViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.welrenex.view.circular
+
+interface CirCularClick {
+    /**
+     * select picks an item by index, and getCurrent returns that index.
+     */
+    fun select(index: Int)
+    fun getCurrent(): Int
+}

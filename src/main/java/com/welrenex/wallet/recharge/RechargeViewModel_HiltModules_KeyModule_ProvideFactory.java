@@ -1,0 +1,27 @@
+package com.welrenex.wallet.recharge;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RechargeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+    @Override // javax.inject.Provider
+    public String get() {
+        return provide();
+    }
+
+    public static RechargeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        return Preconditions.checkNotNullFromProvides(RechargeViewModel_HiltModules.KeyModule.provide());
+    }
+
+    /**
+     * The holder creates the one stateless instance on the first create() call, with thread safety
+     * from class initialization.
+     */
+    private static final class InstanceHolder {
+        private static final RechargeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RechargeViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+}

@@ -1,0 +1,54 @@
+package com.welrenex.web.vd
+
+import android.os.Build
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.welrenex.databinding.ActivityWebBinding
+import com.welrenex.web.MoLiJavaScript
+import com.blankj.utilcode.util.ActivityUtils
+import javax.inject.Inject
+
+class WebViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle
+): ViewModel() {
+    private var binding: ActivityWebBinding? = null
+    var uri = ""
+    var title = MutableLiveData("")
+
+    fun back(view: View) {
+        ActivityUtils.getTopActivity()?.finish()
+    }
+
+    fun binding(bind: ActivityWebBinding) {
+        this.binding = bind
+        binding?.model = this
+        configWeb()
+        binding?.web?.loadUrl(uri)
+    }
+
+    private fun configWeb() {
+        binding?:return
+        binding!!.web.settings.run{
+            javaScriptEnabled = true
+            databaseEnabled = true
+            domStorageEnabled = true
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                safeBrowsingEnabled = false
+            }
+        }
+        binding!!.web.addJavascriptInterface(MoLiJavaScript(), "moli")
+        binding!!.web.webViewClient = object : WebViewClient() {
+        }
+        binding!!.web.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                super.onReceivedTitle(view, title)
+                this@WebViewModel.title.postValue(title.toString())
+            }
+        }
+    }
+}
