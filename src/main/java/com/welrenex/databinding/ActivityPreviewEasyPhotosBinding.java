@@ -143,38 +143,38 @@ public final class ActivityPreviewEasyPhotosBinding implements ViewBinding {
     // Any failed lookup breaks out of this block. Only a complete set of views reaches the
     // constructor call.
     missingId: {
-      id = R.ViewIds.fl_fragment;
-      FrameLayout flFragment = ViewBindings.findChildViewById(rootView, R.ViewIds.fl_fragment);
+      id = R.id.fl_fragment;
+      FrameLayout flFragment = ViewBindings.findChildViewById(rootView, R.id.fl_fragment);
       if (flFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_back);
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_selector;
-      ImageView ivSelector = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_selector);
+      id = R.id.iv_selector;
+      ImageView ivSelector = ViewBindings.findChildViewById(rootView, R.id.iv_selector);
       if (ivSelector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.m_back_line;
-      View mBackLine = ViewBindings.findChildViewById(rootView, R.ViewIds.m_back_line);
+      id = R.id.m_back_line;
+      View mBackLine = ViewBindings.findChildViewById(rootView, R.id.m_back_line);
       if (mBackLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.m_bar_root_view;
-      FrameLayout mBarRootView = ViewBindings.findChildViewById(rootView, R.ViewIds.m_bar_root_view);
+      id = R.id.m_bar_root_view;
+      FrameLayout mBarRootView = ViewBindings.findChildViewById(rootView, R.id.m_bar_root_view);
       if (mBarRootView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.m_bottom_bar;
-      RelativeLayout mBottomBar = ViewBindings.findChildViewById(rootView, R.ViewIds.m_bottom_bar);
+      id = R.id.m_bottom_bar;
+      RelativeLayout mBottomBar = ViewBindings.findChildViewById(rootView, R.id.m_bottom_bar);
       if (mBottomBar == null) {
         break missingId;
       }
@@ -183,62 +183,62 @@ public final class ActivityPreviewEasyPhotosBinding implements ViewBinding {
       // ClassCastException if the root is not a FrameLayout.
       FrameLayout mRootView = (FrameLayout) rootView;
 
-      id = R.ViewIds.m_top_bar;
-      RelativeLayout mTopBar = ViewBindings.findChildViewById(rootView, R.ViewIds.m_top_bar);
+      id = R.id.m_top_bar;
+      RelativeLayout mTopBar = ViewBindings.findChildViewById(rootView, R.id.m_top_bar);
       if (mTopBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.m_top_bar_layout;
-      FrameLayout mTopBarLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.m_top_bar_layout);
+      id = R.id.m_top_bar_layout;
+      FrameLayout mTopBarLayout = ViewBindings.findChildViewById(rootView, R.id.m_top_bar_layout);
       if (mTopBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_title;
-      FrameLayout previewTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.preview_title);
+      id = R.id.preview_title;
+      FrameLayout previewTitle = ViewBindings.findChildViewById(rootView, R.id.preview_title);
       if (previewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_title_1;
-      LinearLayout previewTitle1 = ViewBindings.findChildViewById(rootView, R.ViewIds.preview_title_1);
+      id = R.id.preview_title_1;
+      LinearLayout previewTitle1 = ViewBindings.findChildViewById(rootView, R.id.preview_title_1);
       if (previewTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_photos;
-      PreviewRecyclerView rvPhotos = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_photos);
+      id = R.id.rv_photos;
+      PreviewRecyclerView rvPhotos = ViewBindings.findChildViewById(rootView, R.id.rv_photos);
       if (rvPhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_done;
-      PressedTextView tvDone = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_done);
+      id = R.id.tv_done;
+      PressedTextView tvDone = ViewBindings.findChildViewById(rootView, R.id.tv_done);
       if (tvDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_edit;
-      PressedTextView tvEdit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_edit);
+      id = R.id.tv_edit;
+      PressedTextView tvEdit = ViewBindings.findChildViewById(rootView, R.id.tv_edit);
       if (tvEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
-      PressedTextView tvNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_number);
+      id = R.id.tv_number;
+      PressedTextView tvNumber = ViewBindings.findChildViewById(rootView, R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_original;
-      TextView tvOriginal = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_original);
+      id = R.id.tv_original;
+      TextView tvOriginal = ViewBindings.findChildViewById(rootView, R.id.tv_original);
       if (tvOriginal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selector;
-      TextView tvSelector = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_selector);
+      id = R.id.tv_selector;
+      TextView tvSelector = ViewBindings.findChildViewById(rootView, R.id.tv_selector);
       if (tvSelector == null) {
         break missingId;
       }

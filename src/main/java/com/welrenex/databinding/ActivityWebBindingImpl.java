@@ -23,8 +23,8 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slot indexes in the array that mapBindings fills. Slots 0–2 are the root
         // and the tagged views.
-        sViewsWithIds.put(R.ViewIds.relativeLayout6, 3);
-        sViewsWithIds.put(R.ViewIds.web, 4);
+        sViewsWithIds.put(R.id.relativeLayout6, 3);
+        sViewsWithIds.put(R.id.web, 4);
     }
     // views
     @NonNull

@@ -33,7 +33,7 @@ public class ActivtiyAppRongConversationBindingImpl extends ActivtiyAppRongConve
         sViewsWithIds = new SparseIntArray();
         // The layout's linearLayout12 has an id but no binding expression, so it is mapped to slot
         // 9 of the bindings array and handed to the superclass.
-        sViewsWithIds.put(R.ViewIds.linearLayout12, 9);
+        sViewsWithIds.put(R.id.linearLayout12, 9);
     }
     // views
     @NonNull

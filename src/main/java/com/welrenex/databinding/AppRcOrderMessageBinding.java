@@ -76,49 +76,49 @@ public final class AppRcOrderMessageBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out to the throw below. The binding is built only when
     // all eight views exist.
     missingId: {
-      id = R.ViewIds.orderDes;
+      id = R.id.orderDes;
       TextView orderDes = ViewBindings.findChildViewById(rootView, id);
       if (orderDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderDur;
+      id = R.id.orderDur;
       TextView orderDur = ViewBindings.findChildViewById(rootView, id);
       if (orderDur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderStatus;
+      id = R.id.orderStatus;
       TextView orderStatus = ViewBindings.findChildViewById(rootView, id);
       if (orderStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderType;
+      id = R.id.orderType;
       TextView orderType = ViewBindings.findChildViewById(rootView, id);
       if (orderType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView30;
+      id = R.id.textView30;
       TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView31;
+      id = R.id.textView31;
       TextView textView31 = ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView32;
+      id = R.id.textView32;
       TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.updateTime;
+      id = R.id.updateTime;
       TextView updateTime = ViewBindings.findChildViewById(rootView, id);
       if (updateTime == null) {
         break missingId;

@@ -103,49 +103,49 @@ public final class AppRcVoipActivitySingleCallVideoMatchBinding implements ViewB
       // ClassCastException before any lookup runs.
       ConstraintLayout appRcVoipActivitySingleCallVideoMatch = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.apprc_video_audio;
+      id = R.id.apprc_video_audio;
       LinearLayout apprcVideoAudio = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_call;
+      id = R.id.apprc_video_call;
       LinearLayout apprcVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_direction;
+      id = R.id.apprc_video_direction;
       ImageView apprcVideoDirection = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_like;
+      id = R.id.apprc_video_like;
       TextView apprcVideoLike = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_report;
+      id = R.id.apprc_video_report;
       TextView apprcVideoReport = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_rule;
+      id = R.id.apprc_video_rule;
       TextView apprcVideoRule = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_showMsg;
+      id = R.id.apprc_video_showMsg;
       TextView apprcVideoShowMsg = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoShowMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.apprc_video_timeShow;
+      id = R.id.apprc_video_timeShow;
       TextView apprcVideoTimeShow = ViewBindings.findChildViewById(rootView, id);
       if (apprcVideoTimeShow == null) {
         break missingId;

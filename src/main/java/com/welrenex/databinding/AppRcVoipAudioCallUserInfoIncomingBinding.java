@@ -103,62 +103,62 @@ public final class AppRcVoipAudioCallUserInfoIncomingBinding implements ViewBind
     // id always holds the most recent lookup. After a break it names the first view not found, in
     // the order below.
     missingId: {
-      id = R.ViewIds.likeState;
+      id = R.id.likeState;
       TextView likeState = ViewBindings.findChildViewById(rootView, id);
       if (likeState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.matchViews;
+      id = R.id.matchViews;
       // The Group is found by id like any other child view.
       Group matchViews = ViewBindings.findChildViewById(rootView, id);
       if (matchViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mineIcon;
+      id = R.id.mineIcon;
       ImageView mineIcon = ViewBindings.findChildViewById(rootView, id);
       if (mineIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mineName;
+      id = R.id.mineName;
       TextView mineName = ViewBindings.findChildViewById(rootView, id);
       if (mineName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mineUserSpace;
+      id = R.id.mineUserSpace;
       LinearLayout mineUserSpace = ViewBindings.findChildViewById(rootView, id);
       if (mineUserSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherIcon;
+      id = R.id.otherIcon;
       ImageView otherIcon = ViewBindings.findChildViewById(rootView, id);
       if (otherIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherName;
+      id = R.id.otherName;
       TextView otherName = ViewBindings.findChildViewById(rootView, id);
       if (otherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otherUserSpace;
+      id = R.id.otherUserSpace;
       LinearLayout otherUserSpace = ViewBindings.findChildViewById(rootView, id);
       if (otherUserSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report;
+      id = R.id.report;
       TextView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rule;
+      id = R.id.rule;
       TextView rule = ViewBindings.findChildViewById(rootView, id);
       if (rule == null) {
         break missingId;

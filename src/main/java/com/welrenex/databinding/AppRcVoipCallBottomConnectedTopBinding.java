@@ -62,13 +62,13 @@ public final class AppRcVoipCallBottomConnectedTopBinding implements ViewBinding
     // Lookups run showMsg, then timeShow. If both are absent, the error reports showMsg, because
     // the first miss exits the block.
     missingId: {
-      id = R.ViewIds.showMsg;
+      id = R.id.showMsg;
       TextView showMsg = ViewBindings.findChildViewById(rootView, id);
       if (showMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timeShow;
+      id = R.id.timeShow;
       TextView timeShow = ViewBindings.findChildViewById(rootView, id);
       if (timeShow == null) {
         break missingId;

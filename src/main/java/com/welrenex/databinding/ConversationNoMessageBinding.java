@@ -65,7 +65,7 @@ public final class ConversationNoMessageBinding implements ViewBinding {
   public static ConversationNoMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class ConversationNoMessageBinding implements ViewBinding {
       // missing imageView26 is reported before the root type is checked.
       ConstraintLayout noMessage = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textView82;
+      id = R.id.textView82;
       TextView textView82 = ViewBindings.findChildViewById(rootView, id);
       if (textView82 == null) {
         break missingId;

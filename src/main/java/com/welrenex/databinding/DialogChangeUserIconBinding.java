@@ -80,25 +80,25 @@ public final class DialogChangeUserIconBinding implements ViewBinding {
     // Lookups go cardView16, change_icon, close, space3, user_icon. The first one missing ends the
     // block with its id left in id.
     missingId: {
-      id = R.ViewIds.cardView16;
+      id = R.id.cardView16;
       CardView cardView16 = ViewBindings.findChildViewById(rootView, id);
       if (cardView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_icon;
+      id = R.id.change_icon;
       TextView changeIcon = ViewBindings.findChildViewById(rootView, id);
       if (changeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space3;
+      id = R.id.space3;
       // This is the androidx.legacy Space, so the view with this id must be that class. Any other
       // type throws ClassCastException instead of the missing-view error.
       Space space3 = ViewBindings.findChildViewById(rootView, id);
@@ -106,7 +106,7 @@ public final class DialogChangeUserIconBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.user_icon;
+      id = R.id.user_icon;
       ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class DialogCitySelectBinding implements ViewBinding {
     // Lookup order is city_qu, city_sheng, city_shi, dialog_sub, dialog_title. A break leaves id
     // at the first missing one.
     missingId: {
-      id = R.ViewIds.city_qu;
+      id = R.id.city_qu;
       // The view with this id must be a com.contrarywind WheelView. Another type fails with
       // ClassCastException, not the missing-view error.
       WheelView cityQu = ViewBindings.findChildViewById(rootView, id);
@@ -85,25 +85,25 @@ public final class DialogCitySelectBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.city_sheng;
+      id = R.id.city_sheng;
       WheelView citySheng = ViewBindings.findChildViewById(rootView, id);
       if (citySheng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.city_shi;
+      id = R.id.city_shi;
       WheelView cityShi = ViewBindings.findChildViewById(rootView, id);
       if (cityShi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_sub;
+      id = R.id.dialog_sub;
       TextView dialogSub = ViewBindings.findChildViewById(rootView, id);
       if (dialogSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;

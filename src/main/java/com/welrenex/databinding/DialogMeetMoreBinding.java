@@ -104,61 +104,61 @@ public final class DialogMeetMoreBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.type_0;
+      id = R.id.type_0;
       CardView type0 = ViewBindings.findChildViewById(rootView, id);
       if (type0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_0_del;
+      id = R.id.type_0_del;
       TextView type0Del = ViewBindings.findChildViewById(rootView, id);
       if (type0Del == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_0_go;
+      id = R.id.type_0_go;
       GradientTextView type0Go = ViewBindings.findChildViewById(rootView, id);
       if (type0Go == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_1;
+      id = R.id.type_1;
       CardView type1 = ViewBindings.findChildViewById(rootView, id);
       if (type1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_1_del;
+      id = R.id.type_1_del;
       TextView type1Del = ViewBindings.findChildViewById(rootView, id);
       if (type1Del == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_1_go;
+      id = R.id.type_1_go;
       GradientTextView type1Go = ViewBindings.findChildViewById(rootView, id);
       if (type1Go == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_2;
+      id = R.id.type_2;
       CardView type2 = ViewBindings.findChildViewById(rootView, id);
       if (type2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_2_del;
+      id = R.id.type_2_del;
       TextView type2Del = ViewBindings.findChildViewById(rootView, id);
       if (type2Del == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_2_go;
+      id = R.id.type_2_go;
       GradientTextView type2Go = ViewBindings.findChildViewById(rootView, id);
       if (type2Go == null) {
         break missingId;
       }
 
-      id = R.ViewIds.type_clean;
+      id = R.id.type_clean;
       CardView typeClean = ViewBindings.findChildViewById(rootView, id);
       if (typeClean == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class DialogOpenVipBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.service;
+      id = R.id.service;
       TextView service = ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_back;
+      id = R.id.vip_back;
       ImageView vipBack = ViewBindings.findChildViewById(rootView, id);
       if (vipBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_sub;
+      id = R.id.vip_sub;
       TextView vipSub = ViewBindings.findChildViewById(rootView, id);
       if (vipSub == null) {
         break missingId;

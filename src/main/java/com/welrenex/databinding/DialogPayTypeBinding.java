@@ -85,31 +85,31 @@ public final class DialogPayTypeBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_title;
+      id = R.id.dialog_title;
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number;
+      id = R.id.number;
       TextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_alipy;
+      id = R.id.pay_alipy;
       RelativeLayout payAlipy = ViewBindings.findChildViewById(rootView, id);
       if (payAlipy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pay_wx;
+      id = R.id.pay_wx;
       RelativeLayout payWx = ViewBindings.findChildViewById(rootView, id);
       if (payWx == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class DialogPrivacyBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.clean;
+      id = R.id.clean;
       TextView clean = ViewBindings.findChildViewById(rootView, id);
       if (clean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ok;
+      id = R.id.ok;
       TextView ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView64;
+      id = R.id.textView64;
       GradientTextView textView64 = ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView71;
+      id = R.id.textView71;
       TextView textView71 = ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yeiyi;
+      id = R.id.yeiyi;
       LinearLayout yeiyi = ViewBindings.findChildViewById(rootView, id);
       if (yeiyi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yh_xy;
+      id = R.id.yh_xy;
       TextView yhXy = ViewBindings.findChildViewById(rootView, id);
       if (yhXy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yx_xy;
+      id = R.id.yx_xy;
       TextView yxXy = ViewBindings.findChildViewById(rootView, id);
       if (yxXy == null) {
         break missingId;

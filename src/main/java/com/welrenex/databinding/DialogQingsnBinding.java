@@ -58,7 +58,7 @@ public final class DialogQingsnBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.space;
+      id = R.id.space;
       CardView space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

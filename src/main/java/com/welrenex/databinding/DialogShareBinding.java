@@ -75,31 +75,31 @@ public final class DialogShareBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.clean;
+      id = R.id.clean;
       TextView clean = ViewBindings.findChildViewById(rootView, id);
       if (clean == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_qq;
+      id = R.id.share_qq;
       LinearLayout shareQq = ViewBindings.findChildViewById(rootView, id);
       if (shareQq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wb;
+      id = R.id.share_wb;
       LinearLayout shareWb = ViewBindings.findChildViewById(rootView, id);
       if (shareWb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wx;
+      id = R.id.share_wx;
       LinearLayout shareWx = ViewBindings.findChildViewById(rootView, id);
       if (shareWx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_wxp;
+      id = R.id.share_wxp;
       LinearLayout shareWxp = ViewBindings.findChildViewById(rootView, id);
       if (shareWxp == null) {
         break missingId;

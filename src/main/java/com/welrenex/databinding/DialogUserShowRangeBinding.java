@@ -71,25 +71,25 @@ public final class DialogUserShowRangeBinding implements ViewBinding {
     // id always holds the id looked up last. After a break it names the first missing view, which
     // the exception reports.
     missingId: {
-      id = R.ViewIds.range_show_home;
+      id = R.id.range_show_home;
       TextView rangeShowHome = ViewBindings.findChildViewById(rootView, id);
       if (rangeShowHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.range_show_mine;
+      id = R.id.range_show_mine;
       TextView rangeShowMine = ViewBindings.findChildViewById(rootView, id);
       if (rangeShowMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.range_show_stranger;
+      id = R.id.range_show_stranger;
       TextView rangeShowStranger = ViewBindings.findChildViewById(rootView, id);
       if (rangeShowStranger == null) {
         break missingId;
       }
 
-      id = R.ViewIds.range_show_xingqiu;
+      id = R.id.range_show_xingqiu;
       TextView rangeShowXingqiu = ViewBindings.findChildViewById(rootView, id);
       if (rangeShowXingqiu == null) {
         break missingId;

@@ -21,9 +21,9 @@ public class FragmentAliayPreviewBindingImpl extends FragmentAliayPreviewBinding
     sViewsWithIds = new SparseIntArray();
     // Views that have ids but no expressions take slots 4 to 6, after the bound views in slots 0
     // to 3. The constructor reads the array by these indices.
-    sViewsWithIds.put(R.ViewIds.relativeLayout6, 4);
-    sViewsWithIds.put(R.ViewIds.textView45, 5);
-    sViewsWithIds.put(R.ViewIds.textView47, 6);
+    sViewsWithIds.put(R.id.relativeLayout6, 4);
+    sViewsWithIds.put(R.id.textView45, 5);
+    sViewsWithIds.put(R.id.textView47, 6);
   }
   // views
   @NonNull

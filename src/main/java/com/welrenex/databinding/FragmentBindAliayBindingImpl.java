@@ -22,7 +22,7 @@ public class FragmentBindAliayBindingImpl extends FragmentBindAliayBinding {
     sViewsWithIds = new SparseIntArray();
     // relativeLayout6 has no expression, so it takes slot 5, after the bound views in slots 0 to
     // 4.
-    sViewsWithIds.put(R.ViewIds.relativeLayout6, 5);
+    sViewsWithIds.put(R.id.relativeLayout6, 5);
   }
   // views
   @NonNull

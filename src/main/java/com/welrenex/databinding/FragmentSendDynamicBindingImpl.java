@@ -28,15 +28,15 @@ public class FragmentSendDynamicBindingImpl extends FragmentSendDynamicBinding  
         // Views with ids but no binding expression get fixed slots 12 to 20 in the bindings array.
         // Slots 0 to 11 hold the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.motion, 12);
-        sViewsWithIds.put(R.ViewIds.title_space, 13);
-        sViewsWithIds.put(R.ViewIds.menu, 14);
-        sViewsWithIds.put(R.ViewIds.image_select, 15);
-        sViewsWithIds.put(R.ViewIds.bottom_tool, 16);
-        sViewsWithIds.put(R.ViewIds.nimingTag, 17);
-        sViewsWithIds.put(R.ViewIds.touch_move, 18);
-        sViewsWithIds.put(R.ViewIds.touchMore, 19);
-        sViewsWithIds.put(R.ViewIds.list, 20);
+        sViewsWithIds.put(R.id.motion, 12);
+        sViewsWithIds.put(R.id.title_space, 13);
+        sViewsWithIds.put(R.id.menu, 14);
+        sViewsWithIds.put(R.id.image_select, 15);
+        sViewsWithIds.put(R.id.bottom_tool, 16);
+        sViewsWithIds.put(R.id.nimingTag, 17);
+        sViewsWithIds.put(R.id.touch_move, 18);
+        sViewsWithIds.put(R.id.touchMore, 19);
+        sViewsWithIds.put(R.id.list, 20);
     }
     // views
     @NonNull

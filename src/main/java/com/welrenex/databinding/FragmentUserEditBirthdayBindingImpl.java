@@ -19,8 +19,8 @@ public class FragmentUserEditBirthdayBindingImpl extends FragmentUserEditBirthda
         // Keys are view ids and values are slots in the bindings array. relativeLayout6 goes in
         // slot 3 and user_birthday_data in slot 4. Slots 0 to 2 are filled from tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.relativeLayout6, 3);
-        sViewsWithIds.put(R.ViewIds.user_birthday_data, 4);
+        sViewsWithIds.put(R.id.relativeLayout6, 3);
+        sViewsWithIds.put(R.id.user_birthday_data, 4);
     }
     // views
     @NonNull

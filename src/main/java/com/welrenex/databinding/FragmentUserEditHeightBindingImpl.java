@@ -19,8 +19,8 @@ public class FragmentUserEditHeightBindingImpl extends FragmentUserEditHeightBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to bindings slots: relativeLayout6 goes in slot 3 and user_birthday_data
         // in slot 4. Slots 0 to 2 come from tagged views.
-        sViewsWithIds.put(R.ViewIds.relativeLayout6, 3);
-        sViewsWithIds.put(R.ViewIds.user_birthday_data, 4);
+        sViewsWithIds.put(R.id.relativeLayout6, 3);
+        sViewsWithIds.put(R.id.user_birthday_data, 4);
     }
     // views
     @NonNull

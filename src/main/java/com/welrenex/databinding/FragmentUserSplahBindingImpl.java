@@ -25,9 +25,9 @@ public class FragmentUserSplahBindingImpl extends FragmentUserSplahBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 10 to 12 follow the ten bound views (0 to 9). They must match the casts handed
         // to the superclass constructor.
-        sViewsWithIds.put(R.ViewIds.imageView, 10);
-        sViewsWithIds.put(R.ViewIds.textView, 11);
-        sViewsWithIds.put(R.ViewIds.yeiyi, 12);
+        sViewsWithIds.put(R.id.imageView, 10);
+        sViewsWithIds.put(R.id.textView, 11);
+        sViewsWithIds.put(R.id.yeiyi, 12);
     }
     // views
     @NonNull

@@ -22,11 +22,11 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding imp
         // Views with ids but no binding expression; each is placed at a fixed slot (12 to 16) in
         // the array that mapBindings fills, after the bound views in slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welrenex.R.ViewIds.textView3, 12);
-        sViewsWithIds.put(com.welrenex.R.ViewIds.textView4, 13);
-        sViewsWithIds.put(com.welrenex.R.ViewIds.cardView, 14);
-        sViewsWithIds.put(com.welrenex.R.ViewIds.textView9, 15);
-        sViewsWithIds.put(com.welrenex.R.ViewIds.linearLayout, 16);
+        sViewsWithIds.put(com.welrenex.R.id.textView3, 12);
+        sViewsWithIds.put(com.welrenex.R.id.textView4, 13);
+        sViewsWithIds.put(com.welrenex.R.id.cardView, 14);
+        sViewsWithIds.put(com.welrenex.R.id.textView9, 15);
+        sViewsWithIds.put(com.welrenex.R.id.linearLayout, 16);
     }
     // views
     @NonNull

@@ -113,79 +113,79 @@ public final class HomeIconsBinding implements ViewBinding {
     // Lookups run in field order: icon_1, then icon_10 to icon_13, then icon_2 to icon_9. The id
     // reported is the first missing one in that order, not the lowest number.
     missingId: {
-      id = R.ViewIds.icon_1;
+      id = R.id.icon_1;
       ImageView icon1 = ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_10;
+      id = R.id.icon_10;
       ImageView icon10 = ViewBindings.findChildViewById(rootView, id);
       if (icon10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_11;
+      id = R.id.icon_11;
       ImageView icon11 = ViewBindings.findChildViewById(rootView, id);
       if (icon11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_12;
+      id = R.id.icon_12;
       ImageView icon12 = ViewBindings.findChildViewById(rootView, id);
       if (icon12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_13;
+      id = R.id.icon_13;
       ImageView icon13 = ViewBindings.findChildViewById(rootView, id);
       if (icon13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_2;
+      id = R.id.icon_2;
       ImageView icon2 = ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_3;
+      id = R.id.icon_3;
       ImageView icon3 = ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_4;
+      id = R.id.icon_4;
       ImageView icon4 = ViewBindings.findChildViewById(rootView, id);
       if (icon4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_5;
+      id = R.id.icon_5;
       ImageView icon5 = ViewBindings.findChildViewById(rootView, id);
       if (icon5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_6;
+      id = R.id.icon_6;
       ImageView icon6 = ViewBindings.findChildViewById(rootView, id);
       if (icon6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_7;
+      id = R.id.icon_7;
       ImageView icon7 = ViewBindings.findChildViewById(rootView, id);
       if (icon7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_8;
+      id = R.id.icon_8;
       ImageView icon8 = ViewBindings.findChildViewById(rootView, id);
       if (icon8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_9;
+      id = R.id.icon_9;
       ImageView icon9 = ViewBindings.findChildViewById(rootView, id);
       if (icon9 == null) {
         break missingId;

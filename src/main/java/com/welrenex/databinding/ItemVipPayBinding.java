@@ -74,25 +74,25 @@ public final class ItemVipPayBinding implements ViewBinding {
     // Each lookup stores its id before checking, so the first missing view breaks out and the
     // exception names that resource. The root must be a FrameLayout or the cast throws.
     missingId: {
-      id = R.ViewIds.money;
+      id = R.id.money;
       GradientTextView money = ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.re_xiao;
+      id = R.id.re_xiao;
       ImageView reXiao = ViewBindings.findChildViewById(rootView, id);
       if (reXiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_space;
+      id = R.id.vip_space;
       RelativeLayout vipSpace = ViewBindings.findChildViewById(rootView, id);
       if (vipSpace == null) {
         break missingId;

@@ -30,7 +30,7 @@ public class MainBottomFunBindingImpl extends MainBottomFunBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // bg lands in bindings slot 15, which the constructor passes to the base class as its
         // first view.
-        sViewsWithIds.put(com.welrenex.R.ViewIds.bg, 15);
+        sViewsWithIds.put(com.welrenex.R.id.bg, 15);
     }
     // views
     @NonNull

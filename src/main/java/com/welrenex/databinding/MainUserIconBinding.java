@@ -62,13 +62,13 @@ public final class MainUserIconBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception below names the first view that is
     // missing.
     missingId: {
-      id = R.ViewIds.userIcon;
+      id = R.id.userIcon;
       ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userIconSpace;
+      id = R.id.userIconSpace;
       CardView userIconSpace = ViewBindings.findChildViewById(rootView, id);
       if (userIconSpace == null) {
         break missingId;

@@ -39,15 +39,15 @@ public class MineTitleBindingImpl extends MineTitleBinding {
         // 0 to 20 hold the views that executeBindings writes to. Moving a slot here means changing
         // the matching cast in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageView10, 21);
-        sViewsWithIds.put(R.ViewIds.title_space_bg, 22);
-        sViewsWithIds.put(R.ViewIds.linearLayout15, 23);
-        sViewsWithIds.put(R.ViewIds.imageView18, 24);
-        sViewsWithIds.put(R.ViewIds.imageView15, 25);
-        sViewsWithIds.put(R.ViewIds.linearLayout16, 26);
-        sViewsWithIds.put(R.ViewIds.imageView16, 27);
-        sViewsWithIds.put(R.ViewIds.linearLayout17, 28);
-        sViewsWithIds.put(R.ViewIds.linearLayout14, 29);
+        sViewsWithIds.put(R.id.imageView10, 21);
+        sViewsWithIds.put(R.id.title_space_bg, 22);
+        sViewsWithIds.put(R.id.linearLayout15, 23);
+        sViewsWithIds.put(R.id.imageView18, 24);
+        sViewsWithIds.put(R.id.imageView15, 25);
+        sViewsWithIds.put(R.id.linearLayout16, 26);
+        sViewsWithIds.put(R.id.imageView16, 27);
+        sViewsWithIds.put(R.id.linearLayout17, 28);
+        sViewsWithIds.put(R.id.linearLayout14, 29);
     }
     // views
     @NonNull

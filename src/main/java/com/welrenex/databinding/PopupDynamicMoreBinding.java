@@ -68,19 +68,19 @@ public final class PopupDynamicMoreBinding implements ViewBinding {
         // Views are looked up in order, and the first missing one leaves the block. id still holds
         // that view's ID and is named in the exception.
         missingId: {
-            id = R.ViewIds.dynamic_del;
+            id = R.id.dynamic_del;
             TextView dynamicDel = ViewBindings.findChildViewById(rootView, id);
             if (dynamicDel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dynamic_ignore;
+            id = R.id.dynamic_ignore;
             TextView dynamicIgnore = ViewBindings.findChildViewById(rootView, id);
             if (dynamicIgnore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dynamic_report;
+            id = R.id.dynamic_report;
             TextView dynamicReport = ViewBindings.findChildViewById(rootView, id);
             if (dynamicReport == null) {
                 break missingId;

@@ -83,37 +83,37 @@ public final class PopupMeetSortBinding implements ViewBinding {
         // Checks run in order from sort_1 to sort_6, and only the first missing view is reported.
         // For example, if sort_3 and sort_5 are both absent, the message names sort_3.
         missingId: {
-            id = R.ViewIds.sort_1;
+            id = R.id.sort_1;
             GradientTextView sort1 = ViewBindings.findChildViewById(rootView, id);
             if (sort1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sort_2;
+            id = R.id.sort_2;
             GradientTextView sort2 = ViewBindings.findChildViewById(rootView, id);
             if (sort2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sort_3;
+            id = R.id.sort_3;
             GradientTextView sort3 = ViewBindings.findChildViewById(rootView, id);
             if (sort3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sort_4;
+            id = R.id.sort_4;
             GradientTextView sort4 = ViewBindings.findChildViewById(rootView, id);
             if (sort4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sort_5;
+            id = R.id.sort_5;
             GradientTextView sort5 = ViewBindings.findChildViewById(rootView, id);
             if (sort5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sort_6;
+            id = R.id.sort_6;
             GradientTextView sort6 = ViewBindings.findChildViewById(rootView, id);
             if (sort6 == null) {
                 break missingId;

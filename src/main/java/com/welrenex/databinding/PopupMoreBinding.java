@@ -53,7 +53,7 @@ public final class PopupMoreBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.space;
+      id = R.id.space;
       LinearLayout space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;

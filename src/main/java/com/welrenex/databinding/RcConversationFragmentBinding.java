@@ -91,49 +91,49 @@ public final class RcConversationFragmentBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so only the first missing id is
     // reported even when several are absent.
     missingId: {
-      id = R.ViewIds.inputTitle;
+      id = R.id.inputTitle;
       FrameLayout inputTitle = ViewBindings.findChildViewById(rootView, id);
       if (inputTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_extension;
+      id = R.id.rc_extension;
       RongExtension rcExtension = ViewBindings.findChildViewById(rootView, id);
       if (rcExtension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_mention_message_count;
+      id = R.id.rc_mention_message_count;
       TextView rcMentionMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (rcMentionMessageCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_message_list;
+      id = R.id.rc_message_list;
       RecyclerView rcMessageList = ViewBindings.findChildViewById(rootView, id);
       if (rcMessageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_new_message_number;
+      id = R.id.rc_new_message_number;
       TextView rcNewMessageNumber = ViewBindings.findChildViewById(rootView, id);
       if (rcNewMessageNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_notification_container;
+      id = R.id.rc_notification_container;
       LinearLayout rcNotificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcNotificationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_refresh;
+      id = R.id.rc_refresh;
       SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
       if (rcRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_unread_message_count;
+      id = R.id.rc_unread_message_count;
       TextView rcUnreadMessageCount = ViewBindings.findChildViewById(rootView, id);
       if (rcUnreadMessageCount == null) {
         break missingId;

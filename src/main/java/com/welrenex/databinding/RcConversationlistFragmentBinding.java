@@ -73,26 +73,26 @@ public final class RcConversationlistFragmentBinding implements ViewBinding {
     // The first id missing in this order ends the block and is the only one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.input;
+      id = R.id.input;
       EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_list;
+      id = R.id.rc_conversation_list;
       RecyclerView rcConversationList = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversationlist_notice_container;
+      id = R.id.rc_conversationlist_notice_container;
       // findChildViewById searches only below rootView, never the root itself.
       View rcConversationlistNoticeContainer = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationlistNoticeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_refresh;
+      id = R.id.rc_refresh;
       SmartRefreshLayout rcRefresh = ViewBindings.findChildViewById(rootView, id);
       if (rcRefresh == null) {
         break missingId;

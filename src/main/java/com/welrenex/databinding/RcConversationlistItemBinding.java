@@ -99,19 +99,19 @@ public final class RcConversationlistItemBinding implements ViewBinding {
     // The first missing id in this order ends the block and later ids are not checked, so
     // restoring one missing view can expose the next.
     missingId: {
-      id = R.ViewIds.item_zj;
+      id = R.id.item_zj;
       ImageView itemZj = ViewBindings.findChildViewById(rootView, id);
       if (itemZj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_content;
+      id = R.id.rc_conversation_content;
       TextView rcConversationContent = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_date;
+      id = R.id.rc_conversation_date;
       TextView rcConversationDate = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationDate == null) {
         break missingId;
@@ -122,49 +122,49 @@ public final class RcConversationlistItemBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException before the remaining ids are checked.
       ConstraintLayout rcConversationItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rc_conversation_no_disturb;
+      id = R.id.rc_conversation_no_disturb;
       ImageView rcConversationNoDisturb = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationNoDisturb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_portrait;
+      id = R.id.rc_conversation_portrait;
       ImageView rcConversationPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_portrait_rl;
+      id = R.id.rc_conversation_portrait_rl;
       RelativeLayout rcConversationPortraitRl = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationPortraitRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_read_receipt;
+      id = R.id.rc_conversation_read_receipt;
       ImageView rcConversationReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationReadReceipt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_title;
+      id = R.id.rc_conversation_title;
       TextView rcConversationTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_unread;
+      id = R.id.rc_conversation_unread;
       RelativeLayout rcConversationUnread = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnread == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_unread_bg;
+      id = R.id.rc_conversation_unread_bg;
       ImageView rcConversationUnreadBg = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnreadBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_conversation_unread_count;
+      id = R.id.rc_conversation_unread_count;
       TextView rcConversationUnreadCount = ViewBindings.findChildViewById(rootView, id);
       if (rcConversationUnreadCount == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class RcVoipActivitySingleCallBinding implements ViewBinding {
     // exception names the first missing view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.app_rc_voip_activity_single_call_video_match;
+      id = R.id.app_rc_voip_activity_single_call_video_match;
       // findChildViewById searches only below rootView, never rootView itself.
       View appRcVoipActivitySingleCallVideoMatch = ViewBindings.findChildViewById(rootView, id);
       if (appRcVoipActivitySingleCallVideoMatch == null) {
@@ -126,7 +126,7 @@ public final class RcVoipActivitySingleCallBinding implements ViewBinding {
       // before any later lookup here runs.
       AppRcVoipActivitySingleCallVideoMatchBinding binding_appRcVoipActivitySingleCallVideoMatch = AppRcVoipActivitySingleCallVideoMatchBinding.bind(appRcVoipActivitySingleCallVideoMatch);
 
-      id = R.ViewIds.rc_tv_connection_state;
+      id = R.id.rc_tv_connection_state;
       TextView rcTvConnectionState = ViewBindings.findChildViewById(rootView, id);
       if (rcTvConnectionState == null) {
         break missingId;
@@ -136,55 +136,55 @@ public final class RcVoipActivitySingleCallBinding implements ViewBinding {
       // match the root's own id. It is the same object as rootView and getRoot().
       FrameLayout rcVoipActivitySingleCall = (FrameLayout) rootView;
 
-      id = R.ViewIds.rc_voip_audio_chat;
+      id = R.id.rc_voip_audio_chat;
       RelativeLayout rcVoipAudioChat = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipAudioChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_audio_chat_btn;
+      id = R.id.rc_voip_audio_chat_btn;
       ImageView rcVoipAudioChatBtn = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipAudioChatBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_btn;
+      id = R.id.rc_voip_btn;
       FrameLayout rcVoipBtn = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_information;
+      id = R.id.rc_voip_call_information;
       RelativeLayout rcVoipCallInformation = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_large_preview;
+      id = R.id.rc_voip_call_large_preview;
       RelativeLayout rcVoipCallLargePreview = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallLargePreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_large_preview_dense;
+      id = R.id.rc_voip_call_large_preview_dense;
       ImageView rcVoipCallLargePreviewDense = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallLargePreviewDense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_small_preview;
+      id = R.id.rc_voip_call_small_preview;
       FrameLayout rcVoipCallSmallPreview = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallSmallPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_small_preview_dense;
+      id = R.id.rc_voip_call_small_preview_dense;
       ImageView rcVoipCallSmallPreviewDense = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallSmallPreviewDense == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_user_info;
+      id = R.id.rc_voip_user_info;
       LinearLayout rcVoipUserInfo = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipUserInfo == null) {
         break missingId;

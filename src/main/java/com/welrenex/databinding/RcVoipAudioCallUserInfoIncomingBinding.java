@@ -94,7 +94,7 @@ public final class RcVoipAudioCallUserInfoIncomingBinding implements ViewBinding
     // stop there, and later views go unchecked.
     int id;
     missingId: {
-      id = R.ViewIds.appRcVoipAudioCallUserInfoIncomingBinding;
+      id = R.id.appRcVoipAudioCallUserInfoIncomingBinding;
       View appRcVoipAudioCallUserInfoIncomingBinding = ViewBindings.findChildViewById(rootView, id);
       if (appRcVoipAudioCallUserInfoIncomingBinding == null) {
         break missingId;
@@ -103,43 +103,43 @@ public final class RcVoipAudioCallUserInfoIncomingBinding implements ViewBinding
       // first.
       AppRcVoipAudioCallUserInfoIncomingBinding binding_appRcVoipAudioCallUserInfoIncomingBinding = AppRcVoipAudioCallUserInfoIncomingBinding.bind(appRcVoipAudioCallUserInfoIncomingBinding);
 
-      id = R.ViewIds.iv_icoming_backgroud;
+      id = R.id.iv_icoming_backgroud;
       ImageView ivIcomingBackgroud = ViewBindings.findChildViewById(rootView, id);
       if (ivIcomingBackgroud == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_large_preview_Mask;
+      id = R.id.iv_large_preview_Mask;
       ImageView ivLargePreviewMask = ViewBindings.findChildViewById(rootView, id);
       if (ivLargePreviewMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_minimize;
+      id = R.id.rc_voip_call_minimize;
       ImageView rcVoipCallMinimize = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallMinimize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_remind_info;
+      id = R.id.rc_voip_call_remind_info;
       TextView rcVoipCallRemindInfo = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallRemindInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_user_name;
+      id = R.id.rc_voip_user_name;
       TextView rcVoipUserName = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_user_portrait;
+      id = R.id.rc_voip_user_portrait;
       ImageView rcVoipUserPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipUserPortrait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setupTime;
+      id = R.id.tv_setupTime;
       TextView tvSetupTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupTime == null) {
         break missingId;

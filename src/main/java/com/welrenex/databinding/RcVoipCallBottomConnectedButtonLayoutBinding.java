@@ -94,43 +94,43 @@ public final class RcVoipCallBottomConnectedButtonLayoutBinding implements ViewB
     // order.
     int id;
     missingId: {
-      id = R.ViewIds.rc_voip_call_hang_up;
+      id = R.id.rc_voip_call_hang_up;
       ImageView rcVoipCallHangUp = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallHangUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_mute;
+      id = R.id.rc_voip_call_mute;
       RelativeLayout rcVoipCallMute = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallMute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_mute_btn;
+      id = R.id.rc_voip_call_mute_btn;
       ImageView rcVoipCallMuteBtn = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallMuteBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_camera;
+      id = R.id.rc_voip_camera;
       RelativeLayout rcVoipCamera = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_camera_btn;
+      id = R.id.rc_voip_camera_btn;
       ImageView rcVoipCameraBtn = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCameraBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_handfree;
+      id = R.id.rc_voip_handfree;
       RelativeLayout rcVoipHandfree = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipHandfree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_handfree_btn;
+      id = R.id.rc_voip_handfree_btn;
       ImageView rcVoipHandfreeBtn = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipHandfreeBtn == null) {
         break missingId;
@@ -138,7 +138,7 @@ public final class RcVoipCallBottomConnectedButtonLayoutBinding implements ViewB
 
       // time_space is an included layout. It is found as a plain View and wrapped in its own
       // binding, and the field holds that binding, not the view.
-      id = R.ViewIds.time_space;
+      id = R.id.time_space;
       View timeSpace = ViewBindings.findChildViewById(rootView, id);
       if (timeSpace == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class RcVoipVideoCallUserInfoBinding implements ViewBinding {
     // Later views are not checked.
     int id;
     missingId: {
-      id = R.ViewIds.rc_voip_call_minimize;
+      id = R.id.rc_voip_call_minimize;
       ImageView rcVoipCallMinimize = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallMinimize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_call_remind_info;
+      id = R.id.rc_voip_call_remind_info;
       TextView rcVoipCallRemindInfo = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipCallRemindInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_voip_user_name;
+      id = R.id.rc_voip_user_name;
       TextView rcVoipUserName = ViewBindings.findChildViewById(rootView, id);
       if (rcVoipUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report;
+      id = R.id.report;
       TextView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rule;
+      id = R.id.rule;
       TextView rule = ViewBindings.findChildViewById(rootView, id);
       if (rule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_more;
+      id = R.id.user_more;
       LinearLayout userMore = ViewBindings.findChildViewById(rootView, id);
       if (userMore == null) {
         break missingId;

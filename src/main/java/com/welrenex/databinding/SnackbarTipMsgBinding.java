@@ -54,7 +54,7 @@ public final class SnackbarTipMsgBinding implements ViewBinding {
     // Holds the id looked up, so a missing msg view is named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;

@@ -66,14 +66,14 @@ public final class UserTagSelectBinding implements ViewBinding {
       // The root view itself is tagItem, so no lookup is needed for it.
       FrameLayout tagItem = (FrameLayout) rootView;
 
-      id = R.ViewIds.tag_select;
-      GradientTextView tagSelect = ViewBindings.findChildViewById(rootView, R.ViewIds.tag_select);
+      id = R.id.tag_select;
+      GradientTextView tagSelect = ViewBindings.findChildViewById(rootView, R.id.tag_select);
       if (tagSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_unselect;
-      TextView tagUnselect = ViewBindings.findChildViewById(rootView, R.ViewIds.tag_unselect);
+      id = R.id.tag_unselect;
+      TextView tagUnselect = ViewBindings.findChildViewById(rootView, R.id.tag_unselect);
       if (tagUnselect == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ public class ViewUserBaseItemBindingImpl extends ViewUserBaseItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // icon has an id but no binding expression, so it takes the slot after the tagged views,
         // index 2.
-        sViewsWithIds.put(com.welrenex.R.ViewIds.icon, 2);
+        sViewsWithIds.put(com.welrenex.R.id.icon, 2);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class ViewUserEvaluteItemBindingImpl extends ViewUserEvaluteItemBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // layout_content has an id but no binding expression, so it takes the last slot, index 4.
-        sViewsWithIds.put(com.welrenex.R.ViewIds.layout_content, 4);
+        sViewsWithIds.put(com.welrenex.R.id.layout_content, 4);
     }
     // views
     @NonNull

@@ -56,7 +56,7 @@ class ConfirmWithdrawalDialog(val inputMoney: Int, val call: () -> Unit) : BaseD
                 val mClient = ApiService.createHttpClient(30, 30, 30)
 
                 // Pooled connections are dropped so this request opens a fresh one.
-                mClient.connectionPool().evictAll()
+                mClient.connectionPool.evictAll()
                 val retrofit = Retrofit.Builder()
                     .client(mClient)
                     .baseUrl("https://backend.example")

@@ -39,7 +39,7 @@ class FaceInfoViewModel@Inject constructor(
             val resp = runCatching {
                 val okHttpClient=ApiService.createHttpClient(30, 30, 30)
                 // Idle pooled connections are closed before the request.
-                okHttpClient.connectionPool().evictAll()
+                okHttpClient.connectionPool.evictAll()
                     Retrofit.Builder()
                     .client(okHttpClient)
                     .baseUrl("https://backend.example")

@@ -62,7 +62,7 @@ class FollowViewModel @Inject constructor() : ViewModel() {
                     val client: OkHttpClient = ApiService.createHttpClient(30L,
                             30L,
                             30L)
-                    client.connectionPool().evictAll()
+                    client.connectionPool.evictAll()
                     val retrofit = Retrofit.Builder()
                             .client(client)
                             .baseUrl("https://backend.example")

@@ -111,7 +111,7 @@ class HomeFragment : Hilt_HomeFragment() {
         val name = binding?.xzLoop?.currentName ?: return
         GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30, 30, 30)
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val apiService = Retrofit.Builder().client(httpClient)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -185,7 +185,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
         GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30, 30, 30)
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val apiService = Retrofit.Builder().client(httpClient)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -236,7 +236,7 @@ class HomeFragment : Hilt_HomeFragment() {
         GlobalScope.launch {
             GlobalScope.launch {
                 val httpClient = ApiService.createHttpClient(30, 30, 30)
-                httpClient.connectionPool().evictAll()
+                httpClient.connectionPool.evictAll()
                 val apiService = Retrofit.Builder().client(httpClient)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

@@ -70,7 +70,7 @@ class HuaTiViewModel @Inject constructor() : ViewModel() {
             val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
             // This drops idle pooled connections, so each load starts without reusing an old
             // socket.
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val service = Retrofit.Builder()
                 .client(httpClient)
                 .baseUrl("https://services-api.example")

@@ -3,7 +3,7 @@ package com.welrenex.main
 import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.welrenex.R.ViewIds
+import com.welrenex.R.id
 
 /**
  * Entry points for navigating away from the main fragment. The argument-carrying directions are
@@ -15,19 +15,19 @@ class MainFragmentDirections private constructor() {
      * Action-only directions send no arguments, so the target destination must not require any.
      */
     fun actionMainFragmentToNavSendDynamic(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_mainFragment_to_nav_send_dynamic)
+        ActionOnlyNavDirections(id.action_mainFragment_to_nav_send_dynamic)
 
     fun actionMainFragmentToNavSendAction(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_mainFragment_to_nav_send_action)
+        ActionOnlyNavDirections(id.action_mainFragment_to_nav_send_action)
 
     fun actionMainFragmentToMatchingDialog(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_mainFragment_to_matchingDialog)
+        ActionOnlyNavDirections(id.action_mainFragment_to_matchingDialog)
 
     fun actionMainFragmentToNavUser(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_mainFragment_to_nav_user)
+        ActionOnlyNavDirections(id.action_mainFragment_to_nav_user)
 
     fun actionMainFragmentToNavEditUser(): NavDirections =
-        ActionOnlyNavDirections(ViewIds.action_mainFragment_to_nav_edit_user)
+        ActionOnlyNavDirections(id.action_mainFragment_to_nav_edit_user)
 
     fun actionMainFragmentToTipsSetupRealNameDialog(name: String): NavDirections =
         ActionMainFragmentToTipsSetupRealNameDialog(name)
@@ -45,7 +45,7 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToTipsSetupRealNameDialog(
     val name: String
   ) : NavDirections {
-    override fun getActionId(): Int = ViewIds.action_mainFragment_to_tipsSetupRealNameDialog
+    override fun getActionId(): Int = id.action_mainFragment_to_tipsSetupRealNameDialog
 
     /**
      * The key "name" must match the destination's argument name, or the value is not found there.
@@ -60,7 +60,7 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToTipsOpenVipDialog(
     val name: String
   ) : NavDirections {
-    override fun getActionId(): Int = ViewIds.action_mainFragment_to_tipsOpenVipDialog
+    override fun getActionId(): Int = id.action_mainFragment_to_tipsOpenVipDialog
 
     override fun getArguments(): Bundle {
       val result = Bundle()
@@ -72,7 +72,7 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToShareAppDialog(
     val isCancelable: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = ViewIds.action_mainFragment_to_shareAppDialog
+    override fun getActionId(): Int = id.action_mainFragment_to_shareAppDialog
 
     /**
      * Stored under "isCancelable", which the share dialog reads back by that exact key.

@@ -133,7 +133,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
             // Each call builds its own client with 30-second timeouts and clears its connection
             // pool before the request.
             val client = ApiService.createHttpClient(30L, 30L, 30L)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val userService = Retrofit.Builder().client(client)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -194,7 +194,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
     fun removeSeeMeRecord() {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val userService = Retrofit.Builder().client(client)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -238,7 +238,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
     fun removeMeSeeRecord() {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val userService = Retrofit.Builder().client(client)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())

@@ -107,7 +107,7 @@ class MessageAdapter : ConversationListAdapter() {
             GlobalScope.launch {
                 kotlin.runCatching {
                     val createHttpClient = ApiService.createHttpClient(30, 30, 30)
-                    createHttpClient.connectionPool().evictAll()
+                    createHttpClient.connectionPool.evictAll()
                     val apiService = Retrofit.Builder()
                         .client(createHttpClient)
                         .baseUrl("https://api.example")

@@ -84,7 +84,7 @@ class PlaceOrderViewModel @Inject constructor(private val savedStateHandle: Save
         GlobalScope.launch {
             // Each request builds its own client and clears its connection pool before use.
             val client = ApiService.createHttpClient(30, 30, 30)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val api = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")
@@ -159,7 +159,7 @@ class PlaceOrderViewModel @Inject constructor(private val savedStateHandle: Save
         val userId = userId ?: return
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val api = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")

@@ -55,7 +55,7 @@ class JPushMessageReceiver : cn.jpush.android.service.JPushMessageReceiver() {
             GlobalScope.launch {
                 val client =
                     ApiService.createHttpClient(30, 30, 30)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val hostr = "https://push-backend.example"
                 val retrofitX = Retrofit.Builder()
                     .client(client)
@@ -92,7 +92,7 @@ class JPushMessageReceiver : cn.jpush.android.service.JPushMessageReceiver() {
             GlobalScope.launch {
                 val client =
                     ApiService.createHttpClient(30, 30, 30)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val hostr = "https://push-backend.example"
                 val retrofitX = Retrofit.Builder()
                     .client(client)

@@ -72,7 +72,7 @@ class RongCallVideoActivity : AppSingleCallActivity() {
         GlobalScope.launch {
             val okHttpClient =
                 ApiService.createHttpClient(30, 30, 30)
-            okHttpClient.connectionPool().evictAll()
+            okHttpClient.connectionPool.evictAll()
             val api = Retrofit.Builder().client(okHttpClient)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -132,7 +132,7 @@ class RongCallVideoActivity : AppSingleCallActivity() {
         GlobalScope.launch {
             val okHttpClient =
                 ApiService.createHttpClient(30, 30, 30)
-            okHttpClient.connectionPool().evictAll()
+            okHttpClient.connectionPool.evictAll()
             val api = Retrofit.Builder().client(okHttpClient)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())

@@ -76,7 +76,7 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                     30,
                     30
                 ).apply {
-                    connectionPool().evictAll()
+                    connectionPool.evictAll()
                 })
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -145,7 +145,7 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
 
 
         GlobalScope.launch {
-            var mService: ApiAuthService = Retrofit.Builder().client(ApiService.createHttpClient(30, 30, 30).apply { connectionPool().evictAll() })
+            var mService: ApiAuthService = Retrofit.Builder().client(ApiService.createHttpClient(30, 30, 30).apply { connectionPool.evictAll() })
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(HttpConverterFactory.create())

@@ -46,7 +46,7 @@ open class ItemSkillViewModel {
                         .client(ApiService.createHttpClient(30L, 30L, 30L).apply {
                             // Closes idle pooled connections so this call does not reuse a stale
                             // one.
-                            connectionPool().evictAll()
+                            connectionPool.evictAll()
                         })
                         .baseUrl("https://api.example")
                         .addConverterFactory(GsonConverterFactory.create())

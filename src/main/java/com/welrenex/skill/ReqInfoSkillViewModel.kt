@@ -60,7 +60,7 @@ class ReqInfoSkillViewModel @Inject constructor(
             )
             val httpClient = ApiService.createHttpClient(30, 30, 30)
             // Drops pooled connections so this request opens fresh ones.
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
 
             // Retrofit consults converter factories in the order they were added.
             val client = Retrofit.Builder()

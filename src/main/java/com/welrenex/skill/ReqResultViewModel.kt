@@ -64,7 +64,7 @@ class ReqResultViewModel @Inject constructor(
     fun next(view: View) {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val api = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")

@@ -39,7 +39,7 @@ class ReqSkillViewModel @Inject constructor(
         GlobalScope.launch {
             val api = ApiService.createHttpClient(30, 30, 30)
             // Closes idle pooled connections, so this request opens a new one.
-            api.connectionPool().evictAll()
+            api.connectionPool.evictAll()
             val service = Retrofit.Builder()
                 .client(api)
                 .baseUrl("https://backend.example")

@@ -48,7 +48,7 @@ class SkillViewModel @Inject constructor(
 
             val client = ApiService.createHttpClient(30, 30, 30)
             // Dropping pooled connections makes this request open a fresh connection.
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
 
             // Retrofit tries converters in the order they are added and uses the first one that
             // handles a type.

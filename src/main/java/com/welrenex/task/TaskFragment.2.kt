@@ -174,7 +174,7 @@ fun TextLoopView() {
         GlobalScope.launch {
             val httpClient= ApiService.createHttpClient(30,30,30)
             // Drops pooled idle connections, so this request does not reuse one left from earlier.
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val apiAuthService = Retrofit.Builder()
                 .client(httpClient)
                 .baseUrl("https://api.example")

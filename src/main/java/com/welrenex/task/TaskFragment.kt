@@ -149,7 +149,7 @@ class TaskFragment : BaseFragment() {
     private fun loadTaskData() {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30);
-            client.connectionPool().evictAll();
+            client.connectionPool.evictAll();
             val retrofit = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")

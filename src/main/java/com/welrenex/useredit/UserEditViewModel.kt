@@ -100,7 +100,7 @@ class UserEditViewModel @Inject constructor() : ViewModel() {
                 runCatching {
                     val api = ApiService.createHttpClient(30, 30, 30).apply {
                         // Drops pooled connections so this upload opens a fresh one.
-                        connectionPool().evictAll()
+                        connectionPool.evictAll()
                     }
                     val appImgApi = Retrofit.Builder().client(api).baseUrl("https://backend.example")
                         .addConverterFactory(GsonConverterFactory.create()).apply {

@@ -39,7 +39,7 @@ object AppUtils {
                     GlobalScope.launch {
                         val api = ApiService.createHttpClient(30, 30, 30)
                         // Drops idle pooled connections before the request.
-                        api.connectionPool().evictAll()
+                        api.connectionPool.evictAll()
                         val mRetrofit = Retrofit.Builder()
                                 .client(api)
                                 .baseUrl("https://backend.example")

@@ -81,7 +81,7 @@ object ContextUtils {
                     connectTimeout = 30L,
                     readTimeout = 30L, writeTimeout = 30L
                 ).run {
-                    connectionPool().evictAll()
+                    connectionPool.evictAll()
                     Retrofit.Builder()
                         .client(this)
                         .baseUrl("https://upload.example")
@@ -117,7 +117,7 @@ object ContextUtils {
                 connectTimeout = 30L,
                 readTimeout = 30L, writeTimeout = 30L
             ).run {
-                connectionPool().evictAll()
+                connectionPool.evictAll()
                 Retrofit.Builder()
                     .client(this)
                     .baseUrl("https://upload.example")

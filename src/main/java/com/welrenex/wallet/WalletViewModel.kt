@@ -84,7 +84,7 @@ class WalletViewModel @Inject constructor(
                 readTimeout = 30L,
                 writeTimeout = 30L)
             // Drops every pooled idle connection, so this request opens a fresh connection.
-            apiService.connectionPool().evictAll()
+            apiService.connectionPool.evictAll()
 
             val moliService = Retrofit.Builder()
                 .client(apiService)

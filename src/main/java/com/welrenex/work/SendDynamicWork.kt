@@ -59,7 +59,7 @@ class SendDynamicWork(
             //创建retrofit2.client,
             val okClient = ApiService.createHttpClient(30, 30, 30)
             // Closes idle pooled connections so this upload opens a fresh connection.
-            okClient.connectionPool().evictAll()
+            okClient.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
                 .client(okClient)
                 .baseUrl("https://dynamic.example")

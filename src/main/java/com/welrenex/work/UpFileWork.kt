@@ -43,7 +43,7 @@ class UpFileWork(val context: Context, val params: WorkerParameters) : Worker(co
             GlobalScope.launch {
                 val httpClient = ApiService.createHttpClient(30, 30, 30)
 
-                httpClient.connectionPool().evictAll()
+                httpClient.connectionPool.evictAll()
 
                 val build = Retrofit.Builder()
                         .client(httpClient)

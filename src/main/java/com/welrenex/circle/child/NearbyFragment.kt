@@ -63,7 +63,7 @@ class NearbyFragment : Hilt_NearbyFragment() {
         LocationUtils.location { location ->
             GlobalScope.launch {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -77,7 +77,7 @@ class NearbyFragment : Hilt_NearbyFragment() {
                             ?: mutableListOf()
                         GlobalScope.launch {
                             val advertClient = ApiService.createHttpClient(30L, 30L, 30L)
-                            advertClient.connectionPool().evictAll()
+                            advertClient.connectionPool.evictAll()
                             val advertService = Retrofit.Builder().client(advertClient)
                                 .baseUrl("https://backend.example")
                                 .addConverterFactory(GsonConverterFactory.create())
@@ -195,7 +195,7 @@ class NearbyFragment : Hilt_NearbyFragment() {
         val huatiViewBind = HeaderNearbyBinding.inflate(LayoutInflater.from(context))
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val service = Retrofit.Builder().client(client)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())

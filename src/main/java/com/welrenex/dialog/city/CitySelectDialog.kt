@@ -50,8 +50,8 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
     }
 
     private fun initView(){
-        binding?.root?.findViewById<View>(R.ViewIds.rv_topbar)?.visibility = View.GONE
-        binding?.root?.findViewById<View>(R.ViewIds.timepicker)?.setBackgroundColor(0)
+        binding?.root?.findViewById<View>(R.id.rv_topbar)?.visibility = View.GONE
+        binding?.root?.findViewById<View>(R.id.timepicker)?.setBackgroundColor(0)
 
         // mTitle and mSub are applied only once, here, so they must be set before the view is
         // created.

@@ -65,7 +65,7 @@ class GivingGiftsDialog : BottomSheetDialogFragment() {
                 val okHttp = ApiService.createHttpClient(30, 30, 30)
                 // Pooled connections are evicted so this request does not reuse an earlier
                 // connection.
-                okHttp.connectionPool().evictAll()
+                okHttp.connectionPool.evictAll()
                 // Retrofit asks converter factories in the order added.
                 val apiUserService = Retrofit.Builder()
                     .client(okHttp)

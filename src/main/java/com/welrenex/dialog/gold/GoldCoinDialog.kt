@@ -82,7 +82,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
                                 val client = ApiService.createHttpClient(30L, 30L, 30L)
                                 // Idle pooled connections are evicted before the request, so it
                                 // does not reuse one of them.
-                                client.connectionPool().evictAll()
+                                client.connectionPool.evictAll()
                                 val service = Retrofit.Builder().client(client)
                                     .baseUrl("https://backend.example")
                                     .addConverterFactory(GsonConverterFactory.create())
@@ -114,7 +114,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
                     appPopBackStack(v) { call ->
                         GlobalScope.launch {
                             val client = ApiService.createHttpClient(30L, 30L, 30L)
-                            client.connectionPool().evictAll()
+                            client.connectionPool.evictAll()
                             val service = Retrofit.Builder().client(client)
                                 .baseUrl("https://backend.example")
                                 .addConverterFactory(GsonConverterFactory.create())
@@ -157,7 +157,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
             // button's first action.
             GlobalScope.launch {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

@@ -112,7 +112,7 @@ class OpenVipDialog : BaseDialog() {
                 30L,
                 30L
             )
-            client.connectionPool().evictAll();
+            client.connectionPool.evictAll();
             val service = Retrofit
                 .Builder()
                 .client(client)

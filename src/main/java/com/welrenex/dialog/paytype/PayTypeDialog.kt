@@ -123,7 +123,7 @@ open class PayTypeDialog : BaseFragmentDialog() {
                 // Each order uses a fresh client with 30 second timeouts, and its idle pooled
                 // connections are closed before the request.
                 var user = ApiService.createHttpClient(30L, 30L, 30L).let {
-                    it.connectionPool().evictAll()
+                    it.connectionPool.evictAll()
                     Retrofit.Builder()
                             .client(it)
                             .baseUrl("https://backend.example")
@@ -161,7 +161,7 @@ open class PayTypeDialog : BaseFragmentDialog() {
         args?.let {
             GlobalScope.launch {
                 var user = ApiService.createHttpClient(30L, 30L, 30L).let {
-                    it.connectionPool().evictAll()
+                    it.connectionPool.evictAll()
                     Retrofit.Builder()
                             .client(it)
                             .baseUrl("https://backend.example")
@@ -199,7 +199,7 @@ open class PayTypeDialog : BaseFragmentDialog() {
     open fun callBack(isSuccess: Boolean) {
         GlobalScope.launch {
             var user = ApiService.createHttpClient(30L, 30L, 30L).let {
-                it.connectionPool().evictAll()
+                it.connectionPool.evictAll()
                 Retrofit.Builder()
                         .client(it)
                         .baseUrl("https://backend.example")

@@ -55,7 +55,7 @@ class UnLockDialog : BaseDialog() {
                                             ApiService.createHttpClient(30, 30, 30)
                                         // Closes idle pooled connections of this client, so the
                                         // unlock request does not reuse a stale one.
-                                        httpClient.connectionPool().evictAll()
+                                        httpClient.connectionPool.evictAll()
                                         // Retrofit uses the first factory that returns a converter
                                         // for a type, so the order of these two matters.
                                         val retrofit = Retrofit.Builder().client(httpClient)

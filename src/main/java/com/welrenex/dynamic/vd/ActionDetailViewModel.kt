@@ -75,7 +75,7 @@ class ActionDetailViewModel @Inject constructor(
         GlobalScope.launch {
             val response = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 // communication is "1" for a top-level comment and "0" when replying to
                 // commentBinding; missing reply fields are sent as 0L and "".
                 Retrofit.Builder().client(client)
@@ -138,7 +138,7 @@ class ActionDetailViewModel @Inject constructor(
             // leaves pager at 2.
             val response = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

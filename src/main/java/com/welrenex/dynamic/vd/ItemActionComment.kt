@@ -52,7 +52,7 @@ class ItemActionComment : ViewModel() {
             val test=kotlin.runCatching {
                 // fresh client without pooled connections for this request
                 val client=ApiService.createHttpClient(30L,30L,30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

@@ -163,7 +163,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
         GlobalScope.launch {
             val resp = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -237,7 +237,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
         GlobalScope.launch {
             val resp = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -291,7 +291,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
         GlobalScope.launch {
             val comments = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -332,7 +332,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
         dynamic?.userId?.toLong()?.let { userId ->
             GlobalScope.launch {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
                     .baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

@@ -84,7 +84,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
             val service = ApiService.createHttpClient(30, timeIndex.value!!, 30).run {
                 // Drops pooled connections so this request does not reuse one left from an earlier
                 // attempt.
-                connectionPool().evictAll()
+                connectionPool.evictAll()
                 Retrofit.Builder().client(this).baseUrl("https://moli-services-api.appodb.com")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
@@ -119,7 +119,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
                                     30,
                                     30
                                 ).run {
-                                    connectionPool().evictAll()
+                                    connectionPool.evictAll()
                                     Retrofit.Builder().client(this)
                                         .baseUrl("https://moli-services-api.appodb.com")
                                         .addConverterFactory(GsonConverterFactory.create())

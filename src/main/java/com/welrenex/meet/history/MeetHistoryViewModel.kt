@@ -67,7 +67,7 @@ class MeetHistoryViewModel : ViewModel() {
             GlobalScope.launch {
                 val okhttpClient = ApiService
                     .createHttpClient(30, 30, 30)
-                okhttpClient.connectionPool().evictAll()
+                okhttpClient.connectionPool.evictAll()
                 val moliApi =
                     Retrofit.Builder().client(okhttpClient)
                         .baseUrl("https://backend.example")
@@ -103,7 +103,7 @@ class MeetHistoryViewModel : ViewModel() {
             GlobalScope.launch {
                 val okhttpClient = ApiService
                     .createHttpClient(30, 30, 30)
-                okhttpClient.connectionPool().evictAll()
+                okhttpClient.connectionPool.evictAll()
                 val moliApi =
                     Retrofit.Builder().client(okhttpClient)
                         .baseUrl("https://backend.example")

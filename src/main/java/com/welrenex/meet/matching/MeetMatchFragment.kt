@@ -80,7 +80,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
     val userId = CacheUserData.mUserBean.userId ?: "0"
     GlobalScope.launch {
       val client: OkHttpClient = ApiService.createHttpClient(30, 30, 30)
-      client.connectionPool().evictAll()
+      client.connectionPool.evictAll()
       val apiService = Retrofit.Builder()
         .client(client)
         .baseUrl("https://backend.example")
@@ -144,7 +144,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
     val userId = CacheUserData.mUserBean.userId ?: "0"
     GlobalScope.launch {
       val client: OkHttpClient = ApiService.createHttpClient(30, 30, 30)
-      client.connectionPool().evictAll()
+      client.connectionPool.evictAll()
       val apiService = Retrofit.Builder()
         .client(client)
         .baseUrl("https://backend.example")

@@ -93,7 +93,7 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                 30,
             ).run {
                 // Idle pooled connections of this client are closed before the service is built.
-                this.connectionPool().evictAll()
+                this.connectionPool.evictAll()
                 Retrofit.Builder()
                         .client(this)
                         .baseUrl("https://backend.example")// 设置 网络请求 Url
@@ -147,7 +147,7 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                 30,
                 30,
             ).run {
-                this.connectionPool().evictAll()
+                this.connectionPool.evictAll()
                 Retrofit.Builder()
                         .client(this)
                         .baseUrl("https://backend.example")// 设置 网络请求 Url

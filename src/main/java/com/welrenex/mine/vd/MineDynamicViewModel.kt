@@ -71,7 +71,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
             val articleId: Long = getDynamic()?.articleId ?: return@launch
             val result = runCatching {
                 val okHttpClient = ApiService.createHttpClient(connectTimeout = 30L, readTimeout = 30L, writeTimeout = 30L)
-                okHttpClient.connectionPool().evictAll()
+                okHttpClient.connectionPool.evictAll()
                 val api: ApiDynamicService = Retrofit.Builder()
                         .client(okHttpClient)
                         .baseUrl("https://backend.example")
@@ -100,7 +100,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
             val articleId: Long = getDynamic()?.articleId ?: return@launch
             val result = runCatching {
                 val okHttpClient = ApiService.createHttpClient(connectTimeout = 30L, readTimeout = 30L, writeTimeout = 30L)
-                okHttpClient.connectionPool().evictAll()
+                okHttpClient.connectionPool.evictAll()
                 val api: ApiDynamicService = Retrofit.Builder()
                         .client(okHttpClient)
                         .baseUrl("https://backend.example")
@@ -126,7 +126,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
             val articleId: Long = getDynamic()?.articleId ?: return@launch
             val result = runCatching {
                 val okHttpClient = ApiService.createHttpClient(connectTimeout = 30L, readTimeout = 30L, writeTimeout = 30L)
-                okHttpClient.connectionPool().evictAll()
+                okHttpClient.connectionPool.evictAll()
                 val api: ApiDynamicService = Retrofit.Builder()
                         .client(okHttpClient)
                         .baseUrl("https://backend.example")

@@ -203,7 +203,7 @@ class MineViewModel @Inject constructor(
         // config has arrived.
         GlobalScope.launch {
             val service = ApiService.createHttpClient(30, 30, 30).let {
-                it.connectionPool().evictAll()
+                it.connectionPool.evictAll()
                 Retrofit.Builder().client(it)
                     .baseUrl("https://api.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -236,7 +236,7 @@ class MineViewModel @Inject constructor(
 
         GlobalScope.launch {
             val service = ApiService.createHttpClient(30, 30, 30).let {
-                it.connectionPool().evictAll()
+                it.connectionPool.evictAll()
                 Retrofit.Builder().client(it)
                     .baseUrl("https://api.example")
                     .addConverterFactory(GsonConverterFactory.create())

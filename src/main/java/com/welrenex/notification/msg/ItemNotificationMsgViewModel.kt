@@ -87,7 +87,7 @@ class ItemNotificationMsgViewModel(val msg: NotifyMessage) {
                 GlobalScope.launch {
                     val request: ApiDynamicService =
                         ApiService.createHttpClient(30, 30, 30).run {
-                            connectionPool().evictAll()
+                            connectionPool.evictAll()
 
                             Retrofit.Builder().client(this)
                                 .baseUrl("https://backend.example")
@@ -131,7 +131,7 @@ class ItemNotificationMsgViewModel(val msg: NotifyMessage) {
             msg.articleId != "0" -> {
                 GlobalScope.launch {
                     val request = ApiService.createHttpClient(30, 30, 30).run {
-                        connectionPool().evictAll()
+                        connectionPool.evictAll()
                         Retrofit.Builder().client(this)
                             .baseUrl("https://backend.example")
                             .addConverterFactory(GsonConverterFactory.create())

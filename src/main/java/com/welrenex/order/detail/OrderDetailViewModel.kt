@@ -335,7 +335,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                         // Each action builds its own client. evictAll() drops any pooled
                         // connections so the request starts on a fresh one.
                         val client = ApiService.createHttpClient(30, 30, 30)
-                        client.connectionPool().evictAll()
+                        client.connectionPool.evictAll()
                         val retrofit = Retrofit.Builder()
                             .client(client)
                             .baseUrl("https://api.service.example")
@@ -368,7 +368,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                     val companionOrderId = mOrder?.orderId?.toLongOrNull() ?: return
                     GlobalScope.launch {
                         val client = ApiService.createHttpClient(30, 30, 30)
-                        client.connectionPool().evictAll()
+                        client.connectionPool.evictAll()
                         val retrofit = Retrofit.Builder()
                             .client(client)
                             .baseUrl("https://api.service.example")
@@ -397,7 +397,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                     val companionOrderId = mOrder?.orderId?.toLongOrNull() ?: return
                     GlobalScope.launch {
                         val client = ApiService.createHttpClient(30, 30, 30)
-                        client.connectionPool().evictAll()
+                        client.connectionPool.evictAll()
                         val retrofit = Retrofit.Builder()
                             .client(client)
                             .baseUrl("https://api.service.example")
@@ -424,7 +424,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                     val companionOrderId = mOrder?.orderId?.toLongOrNull() ?: return
                     GlobalScope.launch {
                         val client = ApiService.createHttpClient(30, 30, 30)
-                        client.connectionPool().evictAll()
+                        client.connectionPool.evictAll()
                         val retrofit = Retrofit.Builder()
                             .client(client)
                             .baseUrl("https://api.service.example")
@@ -493,7 +493,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
 
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://api.service.example")

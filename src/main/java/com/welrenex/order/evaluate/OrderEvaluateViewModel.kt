@@ -82,7 +82,7 @@ class OrderEvaluateViewModel @Inject constructor() : ViewModel() {
                 ).run {
                     // Closes the idle connections in the new client's pool before the Retrofit
                     // instance is built, so this request does not reuse them.
-                    connectionPool().evictAll()
+                    connectionPool.evictAll()
                     this
                 }.let {
                     // Retrofit tries converter factories in the order they are added, so Gson is
@@ -132,7 +132,7 @@ class OrderEvaluateViewModel @Inject constructor() : ViewModel() {
                     writeTime = 30,
                     readTime = 30
                 ).run {
-                    connectionPool().evictAll()
+                    connectionPool.evictAll()
                     this
                 }.let {
                     val retrofit = Retrofit.Builder()

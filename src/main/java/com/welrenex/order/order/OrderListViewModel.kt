@@ -39,7 +39,7 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // Closes idle pooled connections, so this request opens a fresh one.
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")

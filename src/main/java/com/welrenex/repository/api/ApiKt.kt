@@ -35,7 +35,7 @@ inline fun <reified B,T> httpReqInIo(crossinline req: suspend (B) -> HttpResp<T>
     val basic=30L
     GlobalScope.launch {
         val httpClient = ApiService.createHttpClient(basic, basic, basic)
-        httpClient.connectionPool().evictAll()
+        httpClient.connectionPool.evictAll()
         // Retrofit asks converter factories in the order added, so Gson is tried before
         // HttpConverterFactory.
         val serviceDefault = Retrofit.Builder()
@@ -62,7 +62,7 @@ inline fun <reified B,T> httpReqApi(crossinline req: suspend (B) -> HttpResp<T>,
     val basic=30L
     GlobalScope.launch {
         val httpClient = ApiService.createHttpClient(basic, basic, basic)
-        httpClient.connectionPool().evictAll()
+        httpClient.connectionPool.evictAll()
         val serviceDefault = Retrofit.Builder()
             .client(httpClient)
             .baseUrl("https://api.service.example")
@@ -92,7 +92,7 @@ inline fun <reified B,T> httpReqApiAsync(crossinline req: suspend (B) -> HttpRes
     val result = ArrayBlockingQueue<HttpResp<T>?>(1)
     GlobalScope.launch {
         val httpClient = ApiService.createHttpClient(basic, basic, basic)
-        httpClient.connectionPool().evictAll()
+        httpClient.connectionPool.evictAll()
         val serviceDefault = Retrofit.Builder()
             .client(httpClient)
             .baseUrl("https://api.service.example")

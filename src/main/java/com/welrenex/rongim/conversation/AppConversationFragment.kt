@@ -87,7 +87,7 @@ class AppConversationFragment : Hilt_AppConversationFragment() {
                                                      ApiService.createHttpClient(30, 30, 30)
                                                 // A new client per click with its pool evicted, so
                                                 // the request opens a fresh connection.
-                                                okHttpClient.connectionPool().evictAll()
+                                                okHttpClient.connectionPool.evictAll()
                                                 val service= Retrofit.Builder().client(okHttpClient)
                                                     .baseUrl("https://backend.example")
                                                     .addConverterFactory(GsonConverterFactory.create())

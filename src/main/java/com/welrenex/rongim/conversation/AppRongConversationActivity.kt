@@ -109,7 +109,7 @@ class AppRongConversationActivity : Hilt_AppRongConversationActivity() {
                         readTimeOut = 30,
                         writeTimeOut = 30
                     ).let { client ->
-                        client.connectionPool().evictAll()
+                        client.connectionPool.evictAll()
                         Retrofit.Builder().client(
                             client
                         ).baseUrl("https://backend.example")

@@ -87,7 +87,7 @@ class OnlineDynamicMsgViewModel(var bean: UserAction) {
     private fun joinActivity(view: View, canRecharge: Boolean) {
         GlobalScope.launch {
             val client: OkHttpClient = ApiService.createHttpClient(30, 30, 30)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val retrofit: Retrofit = Retrofit.Builder().client(client)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())

@@ -57,7 +57,7 @@ class OpenDense1Dialog(context: Context) : Dialog(context, R.style.bottom_dialog
                 GlobalScope.launch {
                     var client = ApiService.createHttpClient(30, 30, 30)
                     // Evict idle pooled connections so this request opens a new one.
-                    client.connectionPool().evictAll()
+                    client.connectionPool.evictAll()
                     var apiUserService = Retrofit.Builder()
                         .client(client)
                         .baseUrl("https://backend.example")

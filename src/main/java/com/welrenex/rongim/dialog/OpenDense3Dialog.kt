@@ -78,7 +78,7 @@ class OpenDense3Dialog(context: Context) : Dialog(context, R.style.bottom_dialog
             // withContext(Dispatchers.Main).
             GlobalScope.launch {
                 val okHttpClient = ApiService.createHttpClient(30L, 30L, 30L).apply {
-                    connectionPool().evictAll()
+                    connectionPool.evictAll()
                 }
                 val retrofit = Retrofit.Builder()
                     .client(okHttpClient)

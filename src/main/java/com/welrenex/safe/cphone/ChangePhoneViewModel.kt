@@ -50,7 +50,7 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
             val client = ApiService.createHttpClient(30, 30, 30)
             // Each call builds its own client and drops its pooled connections, so the request
             // opens a fresh connection.
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")
@@ -94,7 +94,7 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
         if (!RegexUtils.isMobileSimple(phone)) return
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://backend.example")

@@ -41,7 +41,7 @@ class ChangeSendCodeViewModel @Inject constructor() : ViewModel() {
                     30, 30, 30
                 )
                 // Idle pooled connections are closed so that this request opens a fresh one.
-                okhttpBuilder.connectionPool().evictAll()
+                okhttpBuilder.connectionPool.evictAll()
                 val httpApi = Retrofit.Builder()
                     .client(okhttpBuilder)
                     .baseUrl("https://backend.example")

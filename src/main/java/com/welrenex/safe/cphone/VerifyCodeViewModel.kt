@@ -50,7 +50,7 @@ constructor(): ViewModel() {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // Evicting pooled connections makes this request open a fresh connection instead of
             // reusing an idle one.
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
 
             // Retrofit asks converter factories in the order they are added, so Gson is tried
             // before HttpConverterFactory.
@@ -89,7 +89,7 @@ constructor(): ViewModel() {
     fun reSend(view:View){
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
 
             val api = Retrofit.Builder().client(client)
                 .baseUrl("https://backend.example")

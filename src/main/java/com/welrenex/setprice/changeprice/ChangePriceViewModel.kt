@@ -95,7 +95,7 @@ class ChangePriceViewModel @Inject constructor(
         GlobalScope.launch {
             val request = ApiService.createHttpClient(30, 30, 30)
             // Closes idle pooled connections so this request does not reuse an earlier one.
-            request.connectionPool().evictAll()
+            request.connectionPool.evictAll()
 
             val client = Retrofit.Builder().client(request)
                 .baseUrl("https://backend.example").addConverterFactory(GsonConverterFactory.create())
@@ -156,7 +156,7 @@ class ChangePriceViewModel @Inject constructor(
         val skid = bean?.id?.toLong() ?: return
         GlobalScope.launch {
             val request = ApiService.createHttpClient(30, 30, 30)
-            request.connectionPool().evictAll()
+            request.connectionPool.evictAll()
 
             val client = Retrofit.Builder().client(request)
                 .baseUrl("https://backend.example").addConverterFactory(GsonConverterFactory.create())

@@ -108,7 +108,7 @@ class ULabelFragment : Fragment() {
                 ApiService.createHttpClient(30, 30, 30)
                     .apply {
                         // Drops pooled connections so this request opens a fresh one.
-                        this.connectionPool().evictAll()
+                        this.connectionPool.evictAll()
                     }
                     .let {
                         Retrofit.Builder()

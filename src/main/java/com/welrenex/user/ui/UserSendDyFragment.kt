@@ -98,7 +98,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
             val client = ApiService.createHttpClient(
                 30, 30, 30
             )
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val authService = Retrofit.Builder().client(client).baseUrl("https://api.example")
                 .addConverterFactory(
                     GsonConverterFactory.create()
@@ -109,7 +109,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                 val nameClient = ApiService.createHttpClient(
                     30, 30, 30
                 )
-                nameClient.connectionPool().evictAll()
+                nameClient.connectionPool.evictAll()
                 val nameService = Retrofit.Builder().client(nameClient).baseUrl("https://api.example")
                     .addConverterFactory(
                         GsonConverterFactory.create()
@@ -126,7 +126,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                 val userClient = ApiService.createHttpClient(
                     30, 30, 30
                 )
-                userClient.connectionPool().evictAll()
+                userClient.connectionPool.evictAll()
                 val userService = Retrofit.Builder().client(userClient).baseUrl("https://api.example")
                     .addConverterFactory(
                         GsonConverterFactory.create()
@@ -184,7 +184,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                                         val dyClient = ApiService.createHttpClient(
                                             30, 30, 30
                                         )
-                                        dyClient.connectionPool().evictAll()
+                                        dyClient.connectionPool.evictAll()
                                         val dyService = Retrofit.Builder().client(dyClient)
                                             .baseUrl("https://api.example")
                                             .addConverterFactory(
@@ -244,7 +244,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
             val client = ApiService.createHttpClient(
                 30, 30, 30
             )
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val authService = Retrofit.Builder().client(client).baseUrl("https://api.example")
                 .addConverterFactory(
                     GsonConverterFactory.create()

@@ -65,7 +65,7 @@ class InputPhone @Inject constructor(private val savedState: SavedStateHandle) :
 
             val okHttpClient2 = ApiService.createHttpClient(30, 30, 30)
             // Idle pooled connections are closed before the request is made.
-            okHttpClient2.connectionPool().evictAll()
+            okHttpClient2.connectionPool.evictAll()
             val api = Retrofit.Builder()
                 .client(okHttpClient2)
                 .baseUrl("https://backend.example")
@@ -74,7 +74,7 @@ class InputPhone @Inject constructor(private val savedState: SavedStateHandle) :
                 .create(ApiAuthService::class.java)
             try {
                 val okHttpClient = ApiService.createHttpClient(30, 30, 30)
-                okHttpClient.connectionPool().evictAll()
+                okHttpClient.connectionPool.evictAll()
                 val api2 = Retrofit.Builder()
                     .client(okHttpClient)
                     .baseUrl("https://backend.example")

@@ -44,7 +44,7 @@ class UserInfo @Inject constructor(private val savedState: SavedStateHandle) : V
             // A new client with the three 30 arguments is built for each call.
             val headService = ApiService.createHttpClient(30, 30, 30)
             // Clears idle pooled connections so this request opens a fresh one.
-            headService.connectionPool().evictAll()
+            headService.connectionPool.evictAll()
             val retrofit = Retrofit.Builder().client(headService)
                 .baseUrl("https://api.example")
                 .addConverterFactory(GsonConverterFactory.create())

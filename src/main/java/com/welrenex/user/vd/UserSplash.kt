@@ -94,7 +94,7 @@ class UserSplash @Inject constructor(
                         // Uses a fresh client with 30-second timeouts. Its pooled connections are
                         // evicted, so the login call never reuses an old connection.
                         val client = ApiService.createHttpClient(30L, 30L, 30L)
-                        client.connectionPool().evictAll()
+                        client.connectionPool.evictAll()
                         val create = Retrofit.Builder()
                                 .client(client)
                                 .baseUrl("https://api.example")

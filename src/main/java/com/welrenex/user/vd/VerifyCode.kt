@@ -57,7 +57,7 @@ class VerifyCode @Inject constructor(private val savedState: SavedStateHandle) :
             val resp: HttpResp<String>? = runCatching {
                 // fresh client; drop any pooled connections before the request
                 val client = ApiService.createHttpClient(30, 30, 30)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 Retrofit.Builder().client(client).baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create()).build()
@@ -107,7 +107,7 @@ class VerifyCode @Inject constructor(private val savedState: SavedStateHandle) :
             GlobalScope.launch {
                 // fresh client; drop any pooled connections before the request
                 val client = ApiService.createHttpClient(30, 30, 30)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client).baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create()).build()

@@ -24,7 +24,7 @@ internal class ReportRunnable(private val viewModel:UserDetailsViewModel):Runnab
             GlobalScope.launch {
                 val okhttp = ApiService.createHttpClient(30, 30, 30)
                 // Closes the client's idle pooled connections before this request is sent.
-                okhttp.connectionPool().evictAll()
+                okhttp.connectionPool.evictAll()
                 // Gson is added before HttpConverterFactory, so Retrofit offers each type to Gson
                 // first.
                 val retrofit = Retrofit.Builder()

@@ -24,7 +24,7 @@ suspend fun UserDetailsViewModel.loadSkillData() =
     ApiService.createHttpClient(30, 30, 30).let {
         // Dropping pooled connections first makes this request open a fresh connection instead of
         // reusing an idle one.
-        it.connectionPool().evictAll()
+        it.connectionPool.evictAll()
         val service = Retrofit.Builder()
             .client(it)
             .baseUrl("https://api.example")

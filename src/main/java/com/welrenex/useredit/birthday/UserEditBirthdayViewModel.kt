@@ -49,7 +49,7 @@ class UserEditBirthdayViewModel @Inject constructor() : ViewModel() {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // Pooled connections are dropped so this request opens a fresh connection.
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val service = Retrofit.Builder()
                 .client(client)
                 .baseUrl("https://api.service.example")

@@ -38,7 +38,7 @@ class UserEditHeightViewModel @Inject constructor() : ViewModel() {
                     val updateUserInfo = ApiService.createHttpClient(30, 30, 30).apply {
                         // Each call builds a new client and empties its connection pool first, so
                         // no pooled connection is reused.
-                        this.connectionPool().evictAll()
+                        this.connectionPool.evictAll()
                     }.let {
                         Retrofit.Builder().client(it).baseUrl("https://api.example")
                             .addConverterFactory(GsonConverterFactory.create())

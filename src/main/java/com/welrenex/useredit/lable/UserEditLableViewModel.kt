@@ -50,7 +50,7 @@ class UserEditLableViewModel @Inject constructor() : ViewModel() {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // Idle pooled connections are closed first, so this request doesn't reuse one of them.
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val apiUserService =
                 Retrofit.Builder().client(client).baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -86,7 +86,7 @@ class UserEditLableViewModel @Inject constructor() : ViewModel() {
     fun loadData() {
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val apiUserService =
                 Retrofit.Builder().client(client).baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

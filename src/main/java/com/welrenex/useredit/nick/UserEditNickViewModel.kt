@@ -41,7 +41,7 @@ class UserEditNickViewModel @Inject constructor(
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
                 // Closes the idle connections held by this client's pool before the request is
                 // made.
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
 
                 // Retrofit asks converter factories in the order they were added, so Gson gets the
                 // first chance at each type and HttpConverterFactory only sees what Gson declines.
@@ -139,7 +139,7 @@ class UserEditNickViewModel @Inject constructor(
             try {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
 
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
 
                 val apiServer = Retrofit.Builder()
                     .client(client)

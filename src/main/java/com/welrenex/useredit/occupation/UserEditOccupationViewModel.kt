@@ -53,7 +53,7 @@ class UserEditOccupationViewModel @Inject constructor() : ViewModel() {
         GlobalScope.launch {
             val service = ApiService.createHttpClient(30, 30, 30).run {
                 // Drops idle pooled connections before the request so none are reused.
-                connectionPool().evictAll()
+                connectionPool.evictAll()
                 Retrofit.Builder()
                     .client(this)
                     .baseUrl("https://backend.example")
@@ -104,7 +104,7 @@ class UserEditOccupationViewModel @Inject constructor() : ViewModel() {
     fun loadData() {
         GlobalScope.launch {
             val service = ApiService.createHttpClient(30, 30, 30).run {
-                connectionPool().evictAll()
+                connectionPool.evictAll()
                 Retrofit.Builder()
                     .client(this)
                     .baseUrl("https://backend.example")

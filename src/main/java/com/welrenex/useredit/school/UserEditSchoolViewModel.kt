@@ -51,7 +51,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
         interceptMsg(view, !TextUtils.isEmpty(selectBean?.schoolName), "请选择学校") ?: return
         GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val apiUserService: ApiUserService =
                 Retrofit.Builder().client(httpClient).baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())
@@ -100,7 +100,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
         }
         GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val apiUserService: ApiUserService =
                 Retrofit.Builder().client(httpClient).baseUrl("https://backend.example")
                     .addConverterFactory(GsonConverterFactory.create())

@@ -61,7 +61,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
     private fun loadData(isReresh: Boolean) {
         GlobalScope.launch {
             val newClient =
-                ApiService.createHttpClient(30L, 30L, 30L).also { it.connectionPool().evictAll() }
+                ApiService.createHttpClient(30L, 30L, 30L).also { it.connectionPool.evictAll() }
             val retrofit2=Retrofit.Builder().client(newClient)
                 .baseUrl("https://backend.example")
                 .addConverterFactory(GsonConverterFactory.create())

@@ -76,7 +76,7 @@ class IncomeListFragment : Fragment() {
                     addConverterFactory(HttpConverterFactory.create())
                     baseUrl("https://app-backend.example")
                     client(ApiService.createHttpClient(30, 30, 30).apply {
-                        connectionPool().evictAll()
+                        connectionPool.evictAll()
                     })
                 }
                 .build()

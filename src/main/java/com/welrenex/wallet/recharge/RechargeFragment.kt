@@ -64,7 +64,7 @@ class RechargeFragment : Fragment() {
                             val client = ApiService.createHttpClient(30,30,30)
                             // Closes idle pooled connections first, so the refresh request does
                             // not reuse one of them.
-                            client.connectionPool().evictAll()
+                            client.connectionPool.evictAll()
                             val retrofit: Retrofit = Retrofit.Builder()
                                 .client(client)
                                 .baseUrl("https://wallet-host.example")

@@ -67,7 +67,7 @@ class RechargeViewModel @Inject constructor(private val savedStateHandle: SavedS
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // 清空连接池，避免复用旧连接
-            client.connectionPool().evictAll()
+            client.connectionPool.evictAll()
             val apiService = Retrofit.Builder().client(client)
                 .baseUrl("https://services-api.example")
                 .addConverterFactory(GsonConverterFactory.create())

@@ -66,7 +66,7 @@ class RechargeViewViewModel @Inject constructor(private val savedStateHandle: Sa
         GlobalScope.launch {
             try {
                 val client = ApiService.createHttpClient(30,30, 30)
-                client.connectionPool().evictAll()
+                client.connectionPool.evictAll()
                 val retrofit = Retrofit.Builder().client(client).baseUrl("https://api.recharge-host.example")
                     //添加Gson转换器
                     .addConverterFactory(GsonConverterFactory.create())

@@ -98,7 +98,7 @@ class WithdrawalViewModel @Inject constructor(
                     // Each request builds its own client and evicts its pooled connections before
                     // use.
                     val api = ApiService.createHttpClient(30L, 30L, 30L)
-                        .apply { connectionPool().evictAll() }
+                        .apply { connectionPool.evictAll() }
                         .let {
                             Retrofit.Builder()
                                 .client(it)
@@ -129,7 +129,7 @@ class WithdrawalViewModel @Inject constructor(
 
             GlobalScope.launch {
                 val api = ApiService.createHttpClient(30L, 30L, 30L)
-                    .apply { connectionPool().evictAll() }
+                    .apply { connectionPool.evictAll() }
                     .let {
                         Retrofit.Builder()
                             .client(it)
@@ -180,7 +180,7 @@ class WithdrawalViewModel @Inject constructor(
     fun loadData() {
         GlobalScope.launch {
             val api = ApiService.createHttpClient(30L, 30L, 30L)
-                .apply { connectionPool().evictAll() }
+                .apply { connectionPool.evictAll() }
                 .let {
                     Retrofit.Builder()
                         .client(it)
@@ -214,7 +214,7 @@ class WithdrawalViewModel @Inject constructor(
         }
         GlobalScope.launch {
             val api = ApiService.createHttpClient(30L, 30L, 30L)
-                .apply { connectionPool().evictAll() }
+                .apply { connectionPool.evictAll() }
                 .let {
                     Retrofit.Builder()
                         .client(it)

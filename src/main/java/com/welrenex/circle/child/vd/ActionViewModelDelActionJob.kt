@@ -20,7 +20,7 @@ class ActionViewModelDelActionJob(private val actId: Long, private val view: Vie
     try {
       val client = ApiService.createHttpClient(30, 30, 30)
       // Closes idle pooled connections so this delete does not reuse one.
-      client.connectionPool().evictAll()
+      client.connectionPool.evictAll()
       del=Retrofit.Builder().client(client)
         .baseUrl("https://backend.example")
         .addConverterFactory(GsonConverterFactory.create())

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 suspend fun ActionViewModel.checkOnline(userId: Long) {
     val http = ApiService.createHttpClient(30, 30, 30).apply {
-        connectionPool().evictAll()
+        connectionPool.evictAll()
     }
     val api = Retrofit.Builder()
             .client(http)

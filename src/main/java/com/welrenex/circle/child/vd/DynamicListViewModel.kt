@@ -60,7 +60,7 @@ class DynamicListViewModel @Inject constructor(
             GlobalScope.launch {
                 try {
                     val create = ApiService.createHttpClient(30, 30, 30)
-                    create.connectionPool().evictAll()
+                    create.connectionPool.evictAll()
                     val retrofit = Retrofit.Builder()
                         .client(create)
                         .baseUrl("https://circle.example")
@@ -135,7 +135,7 @@ class DynamicListViewModel @Inject constructor(
         GlobalScope.launch() {
             try {
                 val create = ApiService.createHttpClient(30, 30, 30)
-                create.connectionPool().evictAll()
+                create.connectionPool.evictAll()
                 val retrofit = Retrofit.Builder()
                     .client(create)
                     .baseUrl("https://circle.example")

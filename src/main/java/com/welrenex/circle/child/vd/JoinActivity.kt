@@ -18,7 +18,7 @@ suspend fun ActionViewModel.joinActivity(
 ) {
     // Idle pooled connections are evicted first, so the join request opens a new connection.
     val http = ApiService.createHttpClient(30, 30, 30).apply {
-        connectionPool().evictAll()
+        connectionPool.evictAll()
     }
     val api = (Retrofit.Builder().client(http)
             .baseUrl("https://services-api.example")

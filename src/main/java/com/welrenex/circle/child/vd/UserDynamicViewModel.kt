@@ -178,7 +178,7 @@ open class UserDynamicViewModel {
             val httpClient = ApiService.createHttpClient(30L, 30L,
                 30L
             )
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val retrofit = Retrofit
                 .Builder()
                 .client(httpClient)
@@ -333,7 +333,7 @@ open class UserDynamicViewModel {
             val httpClient = ApiService.createHttpClient(30L, 30L,
                 30L
             )
-            httpClient.connectionPool().evictAll()
+            httpClient.connectionPool.evictAll()
             val retrofit = Retrofit
                 .Builder()
                 .client(httpClient)

@@ -54,7 +54,7 @@ class Matching @Inject constructor() : ViewModel(){
         GlobalScope.launch {
             // Builds a new client on each load and empties its pool, so no pooled connection is
             // reused.
-            val okhttp = ApiService.createHttpClient(30,30,30).apply { connectionPool().evictAll() }
+            val okhttp = ApiService.createHttpClient(30,30,30).apply { connectionPool.evictAll() }
             val retrofit = Retrofit.Builder().client(okhttp).baseUrl("https://backend.example").addConverterFactory(GsonConverterFactory.create()).addConverterFactory(HttpConverterFactory.create()).build()
             val service = retrofit.create(ApiUserService::class.java)
             kotlin.runCatching {
