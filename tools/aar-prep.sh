@@ -7,9 +7,9 @@
 #     library package whose nested classes inherit the app's ids (lib-r.py);
 #  3. target/generated-test-resources/com/android/tools/test_config.properties, which tells
 #     Robolectric where resources.ap_ and the manifest are.
-# Usage: aar-prep.sh <basedir> <build-dir> <framework apk or android-all jar for aapt -I> <app package>
+# Usage: aar-prep.sh <basedir> <build-dir> <framework apk for aapt -I> <app package> <android-all jar the tests run on>
 set -euo pipefail
-BASE=$1; OUT=$2; FW=$3; APP_PKG=$4
+BASE=$1; OUT=$2; FW=$3; APP_PKG=$4; PLATFORM=$5
 HERE=$(cd "$(dirname "$0")" && pwd)
 command -v aapt >/dev/null || { echo "aar-prep: aapt not found (apt-get install aapt)" >&2; exit 1; }
 [ -f "$FW" ] || { echo "aar-prep: no platform for aapt -I at $FW" >&2; exit 1; }
@@ -30,14 +30,23 @@ for d in "$AARS"/*/; do
   if [ -n "$p" ] && [ "$p" != "$APP_PKG" ]; then pkgs+=("$p"); fi
 done
 api=$(aapt dump badging "$FW" 2>/dev/null | sed -n "s/^sdkVersion:'\([0-9]*\)'.*/\1/p")
-python3 "$HERE/res-sanitize.py" "$OUT/framework-attrs.txt" "${api:-29}" "${sanargs[@]}"
+DROPPED_STYLEABLE_ATTRS="$OUT/dropped-styleable-attrs.txt" python3 "$HERE/res-sanitize.py" "$OUT/framework-attrs.txt" "${api:-29}" "${sanargs[@]}"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 echo "aar-prep: $(ls "$JARS" | wc -l) jars, ${#resargs[@]} res args, $(echo "$extra" | tr ':' '\n' | wc -l) library packages"
+# aapt v1 knows no res/navigation/: the graphs go in as res/xml/ (the same binary XML that
+# NavInflater reads) from a copy of the app's res/; lib-r.py gives R a `navigation` class with their ids
+APPRES=$BASE/src/main/res
+if [ -d "$APPRES/navigation" ]; then
+  APPRES=$OUT/res-app; rm -rf "$APPRES"; cp -r "$BASE/src/main/res" "$APPRES"; mkdir -p "$APPRES/xml"
+  for f in "$APPRES"/navigation/*.xml; do sed 's#@navigation/#@xml/#g' "$f" > "$APPRES/xml/${f##*/}"; done
+  rm -r "$APPRES/navigation"
+fi
 # R.java for the app package only; each library package gets a small R whose nested classes
 # extend the app's (same ids, found by the JVM's static-field lookup through the superclass)
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${resargs[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" -S "$APPRES" "${resargs[@]}" \
   -I "$FW" -J "$GEN" -F "$OUT/resources.ap_"
+python3 "$HERE/styleable-restore.py" "$GEN/$(echo "$APP_PKG" | tr . /)/R.java" "$OUT/dropped-styleable-attrs.txt" "$PLATFORM"
 python3 "$HERE/lib-r.py" "$GEN" "$APP_PKG" "$extra" "$BASE/src/main/java"
 mkdir -p "$BASE/src/main/assets"
 cat > "$TR/com/android/tools/test_config.properties" <<PROPS

@@ -10,6 +10,8 @@ What it changes (AAPT2-only syntax and attributes newer than the -I platform):
   the same <attr> twice in one <declare-styleable> -> the second is dropped
   <attr name="android:x"/>, <item name="android:x">, android:x="..." for an x the platform lacks -> dropped
   a folder for an API level above the platform's (color-v31, ...) -> dropped
+The <declare-styleable> entries dropped for a missing framework attr are listed (styleable, attr a
+line) in $DROPPED_STYLEABLE_ATTRS, so that styleable-restore.py can put them back into R.
 """
 import os, re, shutil, sys
 known = set(open(sys.argv[1]).read().split())
@@ -63,12 +65,19 @@ def sanitize(src, dst):
       t = t.replace('"@id/', '"@+id/')
       return re.sub(r'\s+android:([A-Za-z0-9_]+)="[^"]*"', lambda m: '' if unknown(m.group(1)) else m.group(0), t)
   for f, t in text.items():
+      if os.sep + 'values' in f:
+          for m in re.finditer(r'<declare-styleable\s+name="([^"]+)"[^>]*>(.*?)</declare-styleable>', t, re.S):
+              for a in re.findall(r'<attr\b[^>]*?\bname="android:([A-Za-z0-9_]+)"', m.group(2)):
+                  if unknown(a): dropped.add((m.group(1), a))
       t2 = expand(t)
       t2 = fix_values(t2) if os.sep + 'values' in f else fix_xml(t2)
       if t2 != orig[f]:
           open(f, 'w', encoding='utf-8').write(t2)
 
+dropped = set()
 api = int(sys.argv[2])
 args = sys.argv[3:]
 for i in range(0, len(args), 2):
     sanitize(args[i], args[i + 1])
+with open(os.environ['DROPPED_STYLEABLE_ATTRS'], 'w') as out:
+    out.writelines(f'{st} {a}\n' for st, a in sorted(dropped))
