@@ -20,7 +20,7 @@ import com.umeng.commonsdk.UMConfigure
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
     private var isInit = false
     override fun onCreate() {
         // Runs in every process. Third-party SDKs that collect data wait for init(), which runs

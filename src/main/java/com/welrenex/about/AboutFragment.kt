@@ -10,7 +10,7 @@ import com.welrenex.databinding.FragmentAboutBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : Fragment() {
+class AboutFragment : Hilt_AboutFragment() {
     private val viewModel: AboutViewModel by viewModels()
     private var binding: FragmentAboutBinding? = null
     override fun onCreateView(

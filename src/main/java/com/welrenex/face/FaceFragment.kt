@@ -14,7 +14,7 @@ import com.alibaba.security.realidentity.RPVerify
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaceFragment : Fragment() {
+class FaceFragment : Hilt_FaceFragment() {
     private val viewModel: FaceViewModel by viewModels()
     private  var binding:FragmentFaceBinding?=null
 

@@ -10,7 +10,7 @@ import com.welrenex.databinding.FragmentFaceInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaceInfoFragment : Fragment(){
+class FaceInfoFragment : Hilt_FaceInfoFragment(){
     private val viewModel: FaceInfoViewModel by viewModels()
     private var binding:FragmentFaceInfoBinding?=null
 

@@ -14,7 +14,7 @@ import com.welrenex.databinding.FragmentHuaTiBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HuaTiFragment : BaseFragment() {
+class HuaTiFragment : Hilt_HuaTiFragment() {
 
     private val args by navArgs<HuaTiFragmentArgs>()
     private val viewModel by viewModels<HuaTiViewModel>()

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment() {
+class MineFragment : Hilt_MineFragment() {
     override fun getPageName(): String {
         return ""
     }

@@ -13,7 +13,7 @@ import com.welrenex.mine.vd.MineListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineListFragment : BaseFragment() {
+class MineListFragment : Hilt_MineListFragment() {
     override fun getPageName(): String {
         return ""
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 下单fragment
  */
 @AndroidEntryPoint
-class PlaceOrderFragment : BottomSheetDialogFragment() {
+class PlaceOrderFragment : Hilt_PlaceOrderFragment() {
     /**
      * binding stays null until onCreateDialog sets it.
      */

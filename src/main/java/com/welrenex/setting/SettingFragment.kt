@@ -11,7 +11,7 @@ import com.welrenex.setting.vd.SettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingFragment : Fragment() {
+class SettingFragment : Hilt_SettingFragment() {
 
     private var binding: FragmentSettingBinding? = null
 

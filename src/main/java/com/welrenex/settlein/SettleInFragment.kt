@@ -10,7 +10,7 @@ import com.welrenex.databinding.FragmentSettleInBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettleInFragment : Fragment() {
+class SettleInFragment : Hilt_SettleInFragment() {
 
     private var binding: FragmentSettleInBinding? = null
 

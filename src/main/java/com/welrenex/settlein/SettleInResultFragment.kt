@@ -11,7 +11,7 @@ import com.welrenex.databinding.FragmentSettleInResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettleInResultFragment : Fragment() {
+class SettleInResultFragment : Hilt_SettleInResultFragment() {
 
     private var binding: FragmentSettleInResultBinding? = null
 

@@ -16,7 +16,7 @@ import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.model.UserInfo
 
 @AndroidEntryPoint
-class UserEditFragment : Fragment(){
+class UserEditFragment : Hilt_UserEditFragment(){
     private var binding: FragmentUserEditBinding? = null
     private val viewModel:UserEditViewModel by viewModels()
 

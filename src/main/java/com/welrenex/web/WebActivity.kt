@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebActivity : BaseActivity() {
+class WebActivity : Hilt_WebActivity() {
     private var mBinding: ActivityWebBinding? = null
     private val viewModel: WebViewModel by viewModels()
 

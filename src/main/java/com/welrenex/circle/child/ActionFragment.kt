@@ -20,7 +20,7 @@ import com.google.common.eventbus.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActionFragment: BaseFragment(), ActionListViewModel.Listener {
+class ActionFragment: Hilt_ActionFragment(), ActionListViewModel.Listener {
     private var binding: FragmentActionListBinding? = null
     private val listViewModel by viewModels<ActionListViewModel>()
     private val orderListViewModel by viewModels<OrderListViewModel>()

@@ -27,7 +27,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class GivingGiftsDialog : BottomSheetDialogFragment() {
+class GivingGiftsDialog : Hilt_GivingGiftsDialog() {
 
     var mBinding: DialogGivingGiftsBinding? = null
     private val viewModel: GiftsViewModel by viewModels()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LocationDialog(
     val type: SelectType = SelectType.Dynamic,
     val call: (PoiItem) -> Unit
-) : BottomSheetDialogFragment() {
+) : Hilt_LocationDialog() {
 
     enum class SelectType {
         Action, Dynamic

@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 //开通会员弹框
 @AndroidEntryPoint
-class OpenVipDialog : BaseDialog() {
+class OpenVipDialog : Hilt_OpenVipDialog() {
     private var mBinding: DialogOpenVipBinding? = null
 
     /**

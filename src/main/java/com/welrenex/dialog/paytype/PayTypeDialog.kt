@@ -36,7 +36,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-open class PayTypeDialog : BaseFragmentDialog() {
+open class PayTypeDialog : Hilt_PayTypeDialog() {
 
     companion object {
         //上次选中支付类型

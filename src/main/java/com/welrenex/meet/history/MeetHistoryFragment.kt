@@ -11,7 +11,7 @@ import com.welrenex.databinding.FragmentMeetHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MeetHistoryFragment : Fragment() {
+class MeetHistoryFragment : Hilt_MeetHistoryFragment() {
 
     private val viewModel: MeetHistoryViewModel by viewModels()
     private val args: MeetHistoryFragmentArgs by navArgs()

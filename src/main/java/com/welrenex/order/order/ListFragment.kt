@@ -10,7 +10,7 @@ import com.welrenex.repository.bean.OrderStateEnum
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListFragment(val state: OrderStateEnum?) : BaseFragment() {
+class ListFragment(val state: OrderStateEnum?) : Hilt_ListFragment() {
     private val viewModel: OrderListViewModel by viewModels()
     private var binding: FragmentOrderListViewBinding? = null
 

@@ -11,7 +11,7 @@ import com.welrenex.user.vd.InputPhone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputPhoneFragment : Fragment() {
+class InputPhoneFragment : Hilt_InputPhoneFragment() {
     private val bean by viewModels<InputPhone>()
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

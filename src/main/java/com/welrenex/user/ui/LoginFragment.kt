@@ -7,4 +7,4 @@ import dagger.hilt.android.AndroidEntryPoint
  * 登陆
  */
 @AndroidEntryPoint
-class LoginFragment : Fragment()
+class LoginFragment : Hilt_LoginFragment()

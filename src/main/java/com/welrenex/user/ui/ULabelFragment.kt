@@ -26,7 +26,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class ULabelFragment : Fragment() {
+class ULabelFragment : Hilt_ULabelFragment() {
     private val bean by viewModels<UserLabel>()
     private val jobs = mutableListOf<Job>()
     var binding: FragmentUserLabelBinding? = null

@@ -10,7 +10,7 @@ import com.welrenex.databinding.FragmentUserEditSignBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserEditSignFragment : Fragment() {
+class UserEditSignFragment : Hilt_UserEditSignFragment() {
     private lateinit var mBinding: FragmentUserEditSignBinding
 
     override fun onCreateView(

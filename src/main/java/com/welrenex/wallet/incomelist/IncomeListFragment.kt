@@ -28,7 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * 收入明细
  */
 @AndroidEntryPoint
-class IncomeListFragment : Fragment() {
+class IncomeListFragment : Hilt_IncomeListFragment() {
     // 包含视图组件
     var mBinding: FragmentListViewTitleBinding? = null
 

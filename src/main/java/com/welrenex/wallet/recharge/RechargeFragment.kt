@@ -27,7 +27,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @AndroidEntryPoint
-class RechargeFragment : Fragment() {
+class RechargeFragment : Hilt_RechargeFragment() {
 
     internal val viewModel: RechargeViewModel by viewModels()
     private val args: RechargeFragmentArgs by navArgs()

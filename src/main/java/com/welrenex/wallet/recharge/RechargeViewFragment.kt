@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 充值页
  */
 @AndroidEntryPoint
-class RechargeViewFragment : DialogFragment() {
+class RechargeViewFragment : Hilt_RechargeViewFragment() {
     private val viewModel by viewModels<RechargeViewViewModel>()
     private val args by navArgs<RechargeViewFragmentArgs>()
 

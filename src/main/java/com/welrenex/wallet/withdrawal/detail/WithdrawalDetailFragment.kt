@@ -11,7 +11,7 @@ import com.welrenex.databinding.FragmentWithdrawalDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawalDetailFragment : BaseJourneyFragment() {
+class WithdrawalDetailFragment : Hilt_WithdrawalDetailFragment() {
 
     private val viewModel: WithdrawalDetailViewModel by viewModels()
     private var binding: FragmentWithdrawalDetailBinding? = null
