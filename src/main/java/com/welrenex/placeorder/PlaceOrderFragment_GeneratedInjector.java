@@ -1,0 +1,5 @@
+package com.welrenex.placeorder;
+
+public interface PlaceOrderFragment_GeneratedInjector {
+  void injectPlaceOrderFragment(PlaceOrderFragment placeOrderFragment);
+}

@@ -1,0 +1,5 @@
+package com.welrenex.report;
+
+public interface ReportFragment_GeneratedInjector {
+  void injectReportFragment(ReportFragment reportFragment);
+}

@@ -1,0 +1,5 @@
+package com.welrenex.report;
+
+public interface ReportMsgFragment_GeneratedInjector {
+  void injectReportMsgFragment(ReportMsgFragment reportMsgFragment);
+}
