@@ -16,6 +16,7 @@ import com.welrenex.dialog.ShareDialog
 import com.welrenex.dialog.ShareDialogArgs
 import com.welrenex.dialog.TipsEditUserDialog
 import com.welrenex.dynamic.show.ActionDetailsFragmentArgs
+import com.welrenex.module.UserLinkViewModel
 import com.welrenex.navigation.NavUtils
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.report.ReportFragmentArgs
@@ -34,6 +35,9 @@ import kotlinx.coroutines.launch
 import okhttp3.internal.format
 
 open class ActionViewModel @Inject constructor() : ViewModel() {
+    @Inject
+    @JvmField
+    var userLinkModel: UserLinkViewModel? = null
     var listViewModel: ActionListViewModel? = null
     var holder: BaseDataBindingHolder<ItemUserActionBinding>? = null
     var action: UserAction? = null
