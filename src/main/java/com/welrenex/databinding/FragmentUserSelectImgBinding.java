@@ -1,0 +1,70 @@
+package com.welrenex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welrenex.R;
+import com.welrenex.user.vd.UserSelectImgViewModel;
+
+public abstract class FragmentUserSelectImgBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView list;
+
+  @Bindable
+  protected UserSelectImgViewModel mModel;
+
+  protected FragmentUserSelectImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+  }
+
+  public abstract void setModel(@Nullable UserSelectImgViewModel model);
+
+  @Nullable
+  public UserSelectImgViewModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static FragmentUserSelectImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUserSelectImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserSelectImgBinding>inflateInternal(inflater, R.layout.fragment_user_select_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUserSelectImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUserSelectImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserSelectImgBinding>inflateInternal(inflater, R.layout.fragment_user_select_img, null, false, component);
+  }
+
+  public static FragmentUserSelectImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUserSelectImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUserSelectImgBinding)bind(component, view, R.layout.fragment_user_select_img);
+  }
+}
