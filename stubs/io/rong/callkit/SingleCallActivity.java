@@ -1,0 +1,136 @@
+/*
+ * Stand-in for RongCloud CallKit's one-to-one call screen (io.rong.callkit), which no registry here
+ * serves. It shows the app's rc_voip_activity_single_call layout for the current call of
+ * RongCallClient: an outgoing call waits for an answer, an incoming one rings until
+ * onReceiveBtnClick accepts it; once connected the elapsed time runs in rc_voip_call_remind_info;
+ * onHangupBtnClick ends the call and closes the screen. No camera, microphone or remote video
+ * exists here, so the video and remote-user hooks are never called by the stand-in.
+ */
+package io.rong.callkit;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Locale;
+
+import io.rong.calllib.IRongCallListener;
+import io.rong.calllib.RongCallClient;
+import io.rong.calllib.RongCallCommon;
+import io.rong.calllib.RongCallSession;
+
+public class SingleCallActivity extends AppCompatActivity implements IRongCallListener {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    private String targetId;
+    private RongCallSession session;
+    private TextView remindInfo;
+    private Runnable ticker;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String action = getIntent().getStringExtra("callAction");
+        session = RongCallClient.getInstance().getCallSession();
+        if (action == null || session == null) return;
+        int layout = getResources().getIdentifier("rc_voip_activity_single_call", "layout", getPackageName());
+        if (layout != 0) setContentView(layout);
+        remindInfo = findViewById(viewId("rc_voip_call_remind_info"));
+        boolean incoming = "ACTION_INCOMING_CALL".equals(action);
+        targetId = incoming ? session.getInviterUserId() : session.getTargetId();
+        RongCallClient.getInstance().setVoIPCallListener(this);
+        createPickupDetector();
+        if (incoming) onIncomingCallRinging();
+        else onCallOutgoing(session, null);
+    }
+
+    private int viewId(String name) {
+        return getResources().getIdentifier(name, "id", getPackageName());
+    }
+
+    private void remind(CharSequence text) {
+        if (remindInfo != null) remindInfo.setText(text);
+    }
+
+    protected void createPickupDetector() {
+    }
+
+    public void onCallOutgoing(RongCallSession callSession, SurfaceView localVideo) {
+        remind("正在等待对方接听…");
+    }
+
+    public void onIncomingCallRinging() {
+        remind("邀请你通话");
+    }
+
+    @Override
+    public void onCallConnected(RongCallSession callSession, SurfaceView localVideo) {
+        remind("");
+        if (callSession.getMediaType() == RongCallCommon.CallMediaType.VIDEO) showVideoCallInformation();
+        setupTime(remindInfo);
+    }
+
+    @Override
+    public void onCallDisconnected(RongCallSession callSession, RongCallCommon.CallDisconnectedReason reason) {
+        cancelTime();
+        finish();
+    }
+
+    public void onFirstRemoteVideoFrame(String userId, int height, int width) {
+    }
+
+    public void onRemoteUserJoined(String userId, RongCallCommon.CallMediaType mediaType, int userType, SurfaceView remoteVideo) {
+    }
+
+    public void showVideoCallInformation() {
+        View info = findViewById(viewId("rc_voip_call_information"));
+        if (info != null) info.setVisibility(View.VISIBLE);
+    }
+
+    public void hideVideoCallInformation() {
+        View info = findViewById(viewId("rc_voip_call_information"));
+        if (info != null) info.setVisibility(View.GONE);
+    }
+
+    /** Shows the time since this call connected, as mm:ss, in timeView once a second. */
+    public void setupTime(TextView timeView) {
+        cancelTime();
+        long start = System.currentTimeMillis();
+        ticker = new Runnable() {
+            @Override
+            public void run() {
+                long s = (System.currentTimeMillis() - start) / 1000;
+                if (timeView != null) timeView.setText(String.format(Locale.US, "%02d:%02d", s / 60, s % 60));
+                handler.postDelayed(this, 1000);
+            }
+        };
+        handler.post(ticker);
+    }
+
+    public void cancelTime() {
+        if (ticker != null) handler.removeCallbacks(ticker);
+    }
+
+    public void onReceiveBtnClick(View view) {
+        if (session != null) RongCallClient.getInstance().acceptCall(session.getCallId());
+    }
+
+    public void onHangupBtnClick(View view) {
+        if (session != null && RongCallClient.getInstance().getCallSession() == session) {
+            RongCallClient.getInstance().hangUpCall(session.getCallId());
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTime();
+        RongCallClient.getInstance().setVoIPCallListener(null);
+        super.onDestroy();
+    }
+}
