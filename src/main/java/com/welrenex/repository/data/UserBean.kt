@@ -11,6 +11,48 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import java.io.Serializable
+
+/**
+ * The user as the backend sends it (login, profile, homepage). Every field may be absent, so
+ * UserBean() is the logged-out user; vipTime is the VIP end in epoch ms, 0 or null when not VIP.
+ */
+data class UserBean(
+    val balance: String? = null,
+    val money: String? = null,
+    val userId: String? = null,
+    val userName: String? = null,
+    val avatar: String? = null,
+    val userPhoto: List<String>? = null,
+    val sex: String? = null,
+    val birthday: String? = null,
+    val age: String? = null,
+    val constellation: String? = null,
+    val height: String? = null,
+    val vocation: String? = null,
+    val position: String? = null,
+    val school: String? = null,
+    val province: String? = null,
+    val city: String? = null,
+    val district: String? = null,
+    val signature: String? = null,
+    val tagName: List<String>? = null,
+    val phonenumber: String? = null,
+    val isDone: String? = null,
+    val isRealName: String? = null,
+    val isSkill: String? = null,
+    val isMerchant: String? = null,
+    val isUpdateBir: String? = null,
+    val lookNum: String? = null,
+    val likeNum: String? = null,
+    val beLikeNum: String? = null,
+    val longitudeLatitude: String? = null,
+    val token: String? = null,
+    val ryToken: String? = null,
+    val loginTime: String? = null,
+    val lastLoginDate: String? = null,
+    val vipTime: Long? = null,
+) : Serializable
 
 /**
  * Strictly later than now; a null vipTime counts as 0, so it is never VIP.
@@ -48,6 +90,19 @@ fun UserBean.saveData() {
     // Posted even when saving failed.
     EventKey.userEvent.post(EventKey.Message(EventKey.USER_UPDATE_VIEW))
 }
+
+/** isVipLife(bean), saveData(bean) and clean(bean) are bean.isVipLife(), bean.saveData(), bean.clean(). */
+@JvmName("isVipLifeOf")
+fun isVipLife(bean: UserBean) = bean.isVipLife()
+
+/** bean.isVipLife read as a property. */
+val UserBean.isVipLife @JvmName("isVipLifeProp") get() = isVipLife()
+
+@JvmName("saveDataOf")
+fun saveData(bean: UserBean) = bean.saveData()
+
+@JvmName("cleanOf")
+fun clean(bean: UserBean) = bean.clean()
 
 /**
  * Missing, unreadable or wrong-typed data is logged and yields an empty UserBean, never null.

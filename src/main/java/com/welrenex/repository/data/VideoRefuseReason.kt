@@ -1,0 +1,5 @@
+package com.welrenex.repository.data
+
+data class VideoRefuseReason(
+    val causeTitle: String = "",
+)

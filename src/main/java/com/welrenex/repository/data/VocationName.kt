@@ -1,0 +1,9 @@
+package com.welrenex.repository.data
+
+/**
+ * A vocation, position or interest tag.
+ */
+data class VocationName(
+    val id: String = "",
+    val name: String = "",
+)
