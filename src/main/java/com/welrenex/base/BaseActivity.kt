@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.MutableLiveData
 import com.welrenex.gesture.GestureCallBack
-import com.welrenex.permission.cacheRational
+import com.welrenex.permission.CacheRational as cacheRational
 import com.blankj.utilcode.util.BarUtils
 import me.jessyan.autosize.AutoSize
 import pub.devrel.easypermissions.AppSettingsDialog

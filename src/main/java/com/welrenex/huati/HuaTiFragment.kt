@@ -9,6 +9,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.constraintlayout.motion.widget.TransitionAdapter
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
+import com.welrenex.base.BaseFragment
 import com.welrenex.circle.child.adapter.UserDynamic2Adapter
 import com.welrenex.databinding.FragmentHuaTiBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,8 +1,10 @@
 package com.welrenex.navigation
 
 /**
- * Receives results as a string-keyed map; kv wraps one pair into such a map.
+ * AppCallBackRun<HashMap<String, Any>> { map -> } builds a callback whose lambda receives the map.
  */
-interface AppCallBackRun {
-    fun call(hashMap: HashMap<String,Any>)
-}
+@Suppress("UNCHECKED_CAST")
+fun <T : HashMap<String, Any>> AppCallBackRun(call: (T?) -> Unit) = AppCallBackRun { call(it as T?) }
+
+/** kv(run, key, value) is run.kv(key, value). */
+fun kv(run: AppCallBackRun, key: String, value: Any) = run.kv(key, value)

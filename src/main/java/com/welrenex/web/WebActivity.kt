@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsCompat
+import com.welrenex.base.BaseActivity
 import com.welrenex.databinding.ActivityWebBinding
 import com.welrenex.web.vd.WebViewModel
 import com.blankj.utilcode.util.ActivityUtils

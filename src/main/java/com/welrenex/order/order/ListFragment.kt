@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.welrenex.base.BaseFragment
 import com.welrenex.databinding.FragmentOrderListViewBinding
 import com.welrenex.repository.bean.OrderStateEnum
 import dagger.hilt.android.AndroidEntryPoint

@@ -59,7 +59,7 @@ private fun sortedSkills(resp: HttpResp<List<SkillItem>>?) = resp?.data.orEmpty(
         it.skillItemModelList
     }
     .sortedWith(
-        UserDetailsViewModelComparator()
+        UserDetailsViewModel.SkillComparator()
     )
 
 private fun UserDetailsViewModel.showSkills(list: List<SkillItemModel>) {
