@@ -11,6 +11,7 @@ import com.welrenex.base.BaseActivity
 import com.welrenex.easyphotos.GlideEngine
 import com.welrenex.image.PreViewActivity
 import com.welrenex.repository.api.ApiAuthService
+import com.welrenex.repository.api.ApiHost
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.converter.HttpConverterFactory
 import com.blankj.utilcode.util.ActivityUtils
@@ -93,7 +94,7 @@ object ContextUtils {
                 // If fetching the token fails, the coroutine ends and callBack is never called.
                 return@launch
             }
-            val builder = UploadManager()
+            val builder = UploadManager(ApiHost.uploadConfig())
             builder.put(
                 path,
                 "${UUID.randomUUID()}.png", auth.getData<String>(),
@@ -131,7 +132,7 @@ object ContextUtils {
         val uri = mutableListOf<String>()
         path.forEach {
             if (!TextUtils.isEmpty(it)) {
-                UploadManager().syncPut(
+                UploadManager(ApiHost.uploadConfig()).syncPut(
                     it,
                     "${UUID.randomUUID()}.png", auth.getData<String>(), UploadOptions.defaultOptions()
                 ).run {

@@ -7,6 +7,7 @@ import androidx.work.Data
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.welrenex.repository.api.ApiAuthService
+import com.welrenex.repository.api.ApiHost
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.HttpResp
@@ -133,7 +134,7 @@ class UpFileWork(val context: Context, val params: WorkerParameters) : Worker(co
         // Random name that keeps the extension, e.g. "<uuid>.png". There is no dot when the file
         // has no extension.
         val key = UUID.randomUUID().toString() + if (TextUtils.isEmpty(fileExtension)) "" else ".$fileExtension"
-        UploadManager().put(File(file), key, tokenData.data, { k, _, _ ->
+        UploadManager(ApiHost.uploadConfig()).put(File(file), key, tokenData.data, { k, _, _ ->
             call.invoke(k)
         }, options)
         // Registered at 0.0 so the wait loop counts this upload before any progress arrives.

@@ -159,7 +159,7 @@ class ItemDynamicComment() : ViewModel() {
             // Only "0" flips to "1"; any other value, including null, sends "0".
             val status = if (commentBean?.likeStatus.equals("0")) "1" else "0"
             val result = runCatching {
-                ApiService.apiService<ApiDynamicService>().articleCommentLike(commentId, status).check()
+                ApiService.create<ApiDynamicService>().articleCommentLike(commentId, status).check()
             }.getOrNull() ?: return@launch
             if (result.state().isSuccess) {
                 // Copies the current property rather than the captured bean, so the new status

@@ -122,7 +122,7 @@ interface ApiAuthService {
     suspend fun setZadd(
         @Field("userId") userId: String = CacheUserData.mUserBean.userId.toString(),
         @Field("longitudeLatitude") longitudeLatitude: String = LocationUtils.location.longitude.toString() + "," + LocationUtils.location.latitude.toString(),
-        @Field("localAddress") city: String = LocationUtils.locationInfo?.city ?: "未知地域"
+        @Field("localAddress") city: String = LocationUtils.getLocationInfo()?.city ?: "未知地域"
     ): HttpResp<Any>
 
     /**

@@ -187,7 +187,7 @@ interface ApiDynamicService {
      * 活动话题
      */
     @POST("$spaceName/activity/getActivityTopicList")
-    suspend fun activityTopicList(): HttpResp<MutableList<Topic>>
+    suspend fun activityTopicList(): HttpResp<List<Topic>>
 
     /**
      * 附近活动列表
@@ -269,7 +269,7 @@ interface ApiDynamicService {
     @POST("$spaceName/activity/joinActivity")
     suspend fun joinActivity(
         @Field("activityId") activityId: String
-    ): HttpResp<Any>
+    ): HttpResp<Any?>
 
     /**
      * 为其他人代付
@@ -382,7 +382,7 @@ interface ApiDynamicService {
      * 获取广告列表
      */
     @POST("$spaceName/article/getAdvert")
-    suspend fun getAdvert(): HttpResp<MutableList<Advert>>
+    suspend fun getAdvert(): HttpResp<List<Advert>>
 
 
     /**

@@ -105,7 +105,7 @@ inline fun <reified B,T> httpReqApiAsync(crossinline req: suspend (B) -> HttpRes
             BaseIntercept.httpResq(d)
             result.put(d)
         } catch (e: Throwable) {
-            result.put(HttpResp(0, "app请求失败",false, null))
+            result.put(HttpResp(0, "app请求失败",false, null as T))
         }
     }
     // Returns null only on timeout. A failed request yields the code-0 response below instead, so

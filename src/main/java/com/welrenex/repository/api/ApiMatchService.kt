@@ -46,6 +46,7 @@ interface ApiMatchService {
                 OkHttpClient{
 
             var builder = OkHttpClient.Builder()
+            builder.addInterceptor(ApiHost.rewrite)
             // Attach the user token and device headers to every request
             builder.addInterceptor(Interceptor{
                 var  request =  it.request()

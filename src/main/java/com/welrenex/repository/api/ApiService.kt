@@ -33,6 +33,7 @@ interface ApiService {
 
         fun createHttpClient(connectTimeOut: Long, readTimeOut: Long, writeTimeOut: Long): OkHttpClient {
             val httpClientBuilder = OkHttpClient.Builder()
+            httpClientBuilder.addInterceptor(ApiHost.rewrite)
             // Adds the user token and device information to every request
             httpClientBuilder.addInterceptor { chain ->
                 val original = chain.request()

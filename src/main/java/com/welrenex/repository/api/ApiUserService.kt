@@ -424,6 +424,13 @@ interface ApiUserService {
     suspend fun findMyHomepage(): HttpResp<UserDetail>
 
     /**
+     * 查询他人主页的具体的信息
+     */
+    @FormUrlEncoded
+    @POST("$spaceName/userHome/findUserDetail")
+    suspend fun findUserDetail(@Field("userId") userId: String): HttpResp<UserDetail>
+
+    /**
      * 收到的赞
      */
     @POST("$spaceName/userHome/getLikeNum")

@@ -44,3 +44,14 @@ fun <T> HttpResp<T>?.check(): HttpResp<T>? {
     }
     return this
 }
+
+/** check(resp) and resp.check are resp.check(); state(resp) and resp.state are resp.state(). */
+@JvmName("checkOf")
+fun <T> check(resp: HttpResp<T>?) = resp.check()
+
+@JvmName("stateOf")
+fun state(resp: HttpResp<*>?) = resp.state()
+
+val <T> HttpResp<T>?.check get() = check()
+
+val <T> HttpResp<T>?.state get() = state()

@@ -4,7 +4,7 @@ import com.welrenex.repository.data.HttpResp
 
 object BaseIntercept {
 
-    fun <T> httpResq(httpResp: HttpResp<T>){
+    fun <T> httpResq(httpResp: HttpResp<T>?){
 
     }
 }
