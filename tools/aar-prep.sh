@@ -43,12 +43,12 @@ if [ -d "$APPRES/navigation" ]; then
 fi
 # R.java for the app package only; each library package gets a small R whose nested classes
 # extend the app's (same ids, found by the JVM's static-field lookup through the superclass)
+mkdir -p "$BASE/src/main/assets"
 aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" -S "$APPRES" "${resargs[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" -S "$APPRES" "${resargs[@]}" -A "$BASE/src/main/assets" \
   -I "$FW" -J "$GEN" -F "$OUT/resources.ap_"
 python3 "$HERE/styleable-restore.py" "$GEN/$(echo "$APP_PKG" | tr . /)/R.java" "$OUT/dropped-styleable-attrs.txt" "$PLATFORM"
 python3 "$HERE/lib-r.py" "$GEN" "$APP_PKG" "$extra" "$BASE/src/main/java"
-mkdir -p "$BASE/src/main/assets"
 cat > "$TR/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$OUT/resources.ap_
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml

@@ -9,7 +9,6 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.welrenex.R
-import com.welrenex.base.BaseDialog as BaseFragmentDialog
 import com.welrenex.databinding.DialogPayTypeBinding
 import com.welrenex.navigation.appPopBackStack
 import com.welrenex.navigation.kv

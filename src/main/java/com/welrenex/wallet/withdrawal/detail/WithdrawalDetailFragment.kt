@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
-import com.welrenex.base.BaseFragment as BaseJourneyFragment
 import com.welrenex.databinding.FragmentWithdrawalDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
