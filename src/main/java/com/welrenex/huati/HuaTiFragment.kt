@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.constraintlayout.motion.widget.TransitionAdapter
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welrenex.base.BaseFragment
 import com.welrenex.circle.child.adapter.UserDynamic2Adapter
 import com.welrenex.databinding.FragmentHuaTiBinding

@@ -45,12 +45,12 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToTipsSetupRealNameDialog(
     val name: String
   ) : NavDirections {
-    override fun getActionId(): Int = id.action_mainFragment_to_tipsSetupRealNameDialog
+    override val actionId: Int get() = id.action_mainFragment_to_tipsSetupRealNameDialog
 
     /**
      * The key "name" must match the destination's argument name, or the value is not found there.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("name", this.name)
       return result
@@ -60,9 +60,9 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToTipsOpenVipDialog(
     val name: String
   ) : NavDirections {
-    override fun getActionId(): Int = id.action_mainFragment_to_tipsOpenVipDialog
+    override val actionId: Int get() = id.action_mainFragment_to_tipsOpenVipDialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("name", this.name)
       return result
@@ -72,12 +72,12 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToShareAppDialog(
     val isCancelable: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = id.action_mainFragment_to_shareAppDialog
+    override val actionId: Int get() = id.action_mainFragment_to_shareAppDialog
 
     /**
      * Stored under "isCancelable", which the share dialog reads back by that exact key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isCancelable", this.isCancelable)
       return result

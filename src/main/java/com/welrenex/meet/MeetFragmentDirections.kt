@@ -14,12 +14,12 @@ class MeetFragmentDirections private constructor() {
     public val userId: Long,
     public val seeId: Long
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_meetFragment_to_meetHistoryFragment
+    public override val actionId: Int get() = R.id.action_meetFragment_to_meetHistoryFragment
 
     /**
      * The keys "userId" and "seeId" must match the argument names the destination reads.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("userId", this.userId)
       result.putLong("seeId", this.seeId)

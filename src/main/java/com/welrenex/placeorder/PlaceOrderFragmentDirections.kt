@@ -12,12 +12,12 @@ class PlaceOrderFragmentDirections private constructor() {
         val needGold: Int,
         val orderId: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_placeOrderFragment_to_goldCoinDialog
+        override val actionId: Int get() = R.id.action_placeOrderFragment_to_goldCoinDialog
 
         /**
          * Keys "needGold" and "orderId" must match the destination's argument names.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("needGold", this.needGold)
             result.putLong("orderId", this.orderId)

@@ -14,9 +14,9 @@ class SetPriceFragmentDirections private constructor() {
   private data class ActionSetPriceFragmentToChangePriceFragment(
     val bean: SkillItemModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_setPriceFragment_to_changePriceFragment
+    override val actionId: Int get() = R.id.action_setPriceFragment_to_changePriceFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that is both is stored as Parcelable under the key
       // "bean".

@@ -11,9 +11,9 @@ class SettleInFragmentDirections private constructor() {
      * requires. If the keys diverge, the target screen fails with a missing-argument error.
      */
     private data class ActionSettleInFragmentToSettleInResultFragment(val state: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.action_settleInFragment_to_settleInResultFragment
+        override val actionId: Int get() = R.id.action_settleInFragment_to_settleInResultFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("state", this.state)
             return result

@@ -14,10 +14,10 @@ class ReqInfoSkillFragmentDirections private constructor() {
   private data class ActionReqInfoSkillFragmentToReqResultFragment(
     val bean: SkillItemModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reqInfoSkillFragment_to_reqResultFragment
+    override val actionId: Int get() = R.id.action_reqInfoSkillFragment_to_reqResultFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "bean" key must match the argument name the destination reads back.
       if (Parcelable::class.java.isAssignableFrom(SkillItemModel::class.java)) {

@@ -25,9 +25,9 @@ class ReqSkillFragmentDirections private constructor() {
   private data class ActionReqSkillFragmentToReqResultFragment(
     public val bean: SkillItemModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reqSkillFragment_to_reqResultFragment
+    override val actionId: Int get() = R.id.action_reqSkillFragment_to_reqResultFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // The "bean" key must match the argument name the destination reads.
       val __result = Bundle()
       // Checked against the class at runtime; Parcelable wins if SkillItemModel implements both.
@@ -47,9 +47,9 @@ class ReqSkillFragmentDirections private constructor() {
   private data class ActionReqSkillFragmentToReqInfoSkillFragment(
     public val bean: SkillItemModel
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reqSkillFragment_to_reqInfoSkillFragment
+    override val actionId: Int get() = R.id.action_reqSkillFragment_to_reqInfoSkillFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val __result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(SkillItemModel::class.java)) {
         __result.putParcelable("bean", this.bean as Parcelable)

@@ -12,12 +12,12 @@ class UserDetailsFragmentDirections private constructor() {
     private data class ActionDetialsFragmentToSkillFragment(
         val userId: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_detialsFragment_to_skillFragment
+        override val actionId: Int get() = R.id.action_detialsFragment_to_skillFragment
 
         /**
          * The argument is stored under "userId", the key the target destination expects to read.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("userId", this.userId)
             return result
@@ -27,9 +27,9 @@ class UserDetailsFragmentDirections private constructor() {
     private data class ActionDetialsFragmentToGivingGiftsDialog(
         val userId: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_detialsFragment_to_givingGiftsDialog
+        override val actionId: Int get() = R.id.action_detialsFragment_to_givingGiftsDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putLong("userId", this.userId)
             return result

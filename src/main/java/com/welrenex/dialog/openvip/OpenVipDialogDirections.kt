@@ -11,9 +11,9 @@ class OpenVipDialogDirections private constructor() {
   private data class ActionOpenVipDialogToPayVipDialog(
     val bean: MemberInfo
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_openVipDialog_to_payVipDialog
+    public override val actionId: Int get() = R.id.action_openVipDialog_to_payVipDialog
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The key "bean" must match the argument name the target destination reads. Parcelable is
       // checked first, so a type that is both goes in as Parcelable.

@@ -1,6 +1,6 @@
 package com.welrenex.dialog.paytype
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welrenex.navigation.appNavigate
 import com.welrenex.navigation.appPopBackStack
 import com.welrenex.pay.PayTools

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welrenex.databinding.DynamicDetailsTitleBinding
 import com.welrenex.databinding.FragmentDynamicDetailBinding

@@ -19,8 +19,8 @@ interface ApiService {
          * its own OkHttpClient and Retrofit instance, so services never share connections.
          * Retrofit consults converter factories in the order they are added.
          */
-        inline fun<reified T> create(connectTimeOut: Long = 30, readTimeOut: Long = 30, writeTimeOut: Long  = 30): T {
-            val client = createHttpClient(connectTimeOut, readTimeOut, writeTimeOut)
+        inline fun<reified T> create(connectTimeout: Long = 30, readTimeout: Long = 30, writeTimeout: Long  = 30): T {
+            val client = createHttpClient(connectTimeout, readTimeout, writeTimeout)
             client.connectionPool.evictAll()
             return Retrofit.Builder()
                 .client(client)
@@ -31,7 +31,7 @@ interface ApiService {
                 .create(T::class.java)
         }
 
-        fun createHttpClient(connectTimeOut: Long, readTimeOut: Long, writeTimeOut: Long): OkHttpClient {
+        fun createHttpClient(connectTimeout: Long, readTimeout: Long, writeTimeout: Long): OkHttpClient {
             val httpClientBuilder = OkHttpClient.Builder()
             httpClientBuilder.addInterceptor(ApiHost.rewrite)
             // Adds the user token and device information to every request
@@ -59,9 +59,9 @@ interface ApiService {
                 chain.proceed(builder.build())
             }
             // All three timeouts are in seconds and default to 30 from create.
-            httpClientBuilder.readTimeout(readTimeOut, TimeUnit.SECONDS)
-            httpClientBuilder.connectTimeout(connectTimeOut, TimeUnit.SECONDS)
-            httpClientBuilder.writeTimeout(writeTimeOut, TimeUnit.SECONDS)
+            httpClientBuilder.readTimeout(readTimeout, TimeUnit.SECONDS)
+            httpClientBuilder.connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            httpClientBuilder.writeTimeout(writeTimeout, TimeUnit.SECONDS)
             return httpClientBuilder.build()
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.welrenex.databinding.FragmentListViewTitleBinding
 import com.welrenex.kt.loadMoreState
 import com.welrenex.repository.api.ApiService

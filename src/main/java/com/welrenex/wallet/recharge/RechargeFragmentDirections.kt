@@ -11,10 +11,10 @@ class RechargeFragmentDirections private constructor() {
   private data class ActionRechargeFragmentToPayTypeDialog(
     val bean: PayGoldMoney
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_rechargeFragment_to_payTypeDialog
+    override val actionId: Int get() = R.id.action_rechargeFragment_to_payTypeDialog
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, as in RechargeFragmentArgs.toBundle; a type
       // implementing neither fails only when the arguments are read.

@@ -34,10 +34,10 @@ class WithdrawalFragmentDirections private constructor() {
     private data class ActionWithdrawalFragmentToAliayPreviewFragment(
         val bean: BindAlipy
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_withdrawalFragment_to_aliayPreviewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable takes precedence over Serializable when the type implements both.
             if (Parcelable::class.java.isAssignableFrom(BindAlipy::class.java)) {

@@ -20,9 +20,9 @@ class ConversationUsersFragmentDirections private constructor() {
     private data class ActionConversationUsersFragmentToConfirmPayDialog(
             val money: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_conversationUsersFragment_to_confirmPayDialog
+        override val actionId: Int get() = R.id.action_conversationUsersFragment_to_confirmPayDialog
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The key "money" must match the argument name the confirmPayDialog destination reads.
             putInt("money", this@ActionConversationUsersFragmentToConfirmPayDialog.money)
         }
