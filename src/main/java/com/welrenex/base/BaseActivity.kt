@@ -34,7 +34,7 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         super.onAttachedToWindow()
         // The callback already installed on the window is passed to GestureCallBack.get and its
         // result becomes the window callback.
-        window.callback = GestureCallBack.get(window.callback)
+        window.callback = GestureCallBack(window.callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

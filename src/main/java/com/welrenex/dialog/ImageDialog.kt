@@ -71,7 +71,7 @@ class ImageDialog(val isCut: Boolean = false,val call: (url: String) -> Unit) : 
                 .createIntent(activity, UriUtils.file2Uri(file))
             // The result is routed through the activity rather than this dialog, because the
             // dialog is dismissed right after launching the camera.
-            activity.setBaseLifeCall(object : BaseActivity.LifeCall() {
+            activity.baseLifeCall = (object : BaseActivity.LifeCall() {
                 override fun onActivityResult(
                     act: BaseActivity,
                     requestCode: Int,
@@ -80,7 +80,7 @@ class ImageDialog(val isCut: Boolean = false,val call: (url: String) -> Unit) : 
                 ) {
                     // Cleared before anything else, so this handler fires once, whatever the
                     // result.
-                    act.setBaseLifeCall(null)
+                    act.baseLifeCall = null
                     // 100 must match the request code passed to startActivityForResult below.
                     if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
                         ContextUtils.onlyUpImage(file.absolutePath) {

@@ -49,7 +49,7 @@ class PrivacyDialog : BaseDialog() {
             // After that the App instance is initialised and the launcher activity is started
             // again.
             ok.setOnClickListener { view ->
-                appPopBackStack(view) { callbacks->
+                view.appPopBackStack { callbacks->
                     callbacks["ok"]?.call(null)
                 }
                 AppFileUtils.lock(AppFileUtils.LockName.Privacy)

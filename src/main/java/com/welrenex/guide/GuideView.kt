@@ -29,7 +29,7 @@ class GuideView  @JvmOverloads constructor(
         setLayerType(LAYER_TYPE_SOFTWARE,null)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // push and poll both work at the list head, so the newest layer shows first, one per draw.
         layers.poll()?.apply {
             mLayer = this

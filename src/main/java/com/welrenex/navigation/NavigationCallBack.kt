@@ -30,12 +30,12 @@ fun navCallClean(){
 /**
  * A null callback does nothing.
  */
-fun navCallBack(callBack:((Map<String, AppCallBackRun>)->Unit)? = null){
+fun navCallBack(callBack:((MutableMap<String, AppCallBackRun>)->Unit)? = null){
     callBack?.invoke(callBackMap)
 }
 
 private fun pNavigation(
-    callBack:((Map<String, AppCallBackRun>)->Unit)? = null,
+    callBack:((MutableMap<String, AppCallBackRun>)->Unit)? = null,
     nav: NavDirections,
     controller: () -> NavController
 ){
@@ -50,7 +50,7 @@ private fun pNavigation(
 }
 
 private fun pNavigation(
-    call:((Map<String, AppCallBackRun>)->Unit)? = null,
+    call:((MutableMap<String, AppCallBackRun>)->Unit)? = null,
     id: Int,
     bundle: Bundle?,
     controller: () -> NavController
@@ -65,7 +65,7 @@ private fun pNavigation(
 
 fun AppCompatDialogFragment.appNavigate(
     nav: NavDirections,
-    call:((Map<String, AppCallBackRun>)->Unit)? = null,
+    call:((MutableMap<String, AppCallBackRun>)->Unit)? = null,
 ){
     pNavigation(call,nav){this.findNavController()}
 }
@@ -73,7 +73,7 @@ fun AppCompatDialogFragment.appNavigate(
 fun AppCompatDialogFragment.appNavigate(
     id: Int,
     bundle: Bundle?,
-    call: ((Map<String, AppCallBackRun>) -> Unit)? = null
+    call: ((MutableMap<String, AppCallBackRun>) -> Unit)? = null
 ){
     pNavigation(call,id,bundle){this.findNavController()}
 }
@@ -82,14 +82,14 @@ fun AppCompatDialogFragment.appNavigate(
 
 fun View.appNavigate(
     id: Int,bundle: Bundle?,
-    call:((Map<String, AppCallBackRun>)->Unit)? = null
+    call:((MutableMap<String, AppCallBackRun>)->Unit)? = null
 ){
     pNavigation(call,id,bundle){this.findNavController()}
 }
 
 fun View.appNavigate(
     nav: NavDirections,
-    call:((Map<String, AppCallBackRun>)->Unit)? = null
+    call:((MutableMap<String, AppCallBackRun>)->Unit)? = null
 ){
     pNavigation(call,nav){this.findNavController()}
 }
@@ -97,7 +97,7 @@ fun View.appNavigate(
 /**
  * View作为第一个参数
  */
-fun View.appPopBackStack(call:((Map<String, AppCallBackRun>)->Unit)? = null): Boolean {
+fun View.appPopBackStack(call:((MutableMap<String, AppCallBackRun>)->Unit)? = null): Boolean {
     // A failed pop is logged and reported as false instead of being thrown.
     val stackRst = try {
         this.findNavController().popBackStack()
@@ -121,7 +121,7 @@ fun View.appPopBackStack(call:((Map<String, AppCallBackRun>)->Unit)? = null): Bo
 /**
  * controller作为第一个参数
  */
-fun NavController.appPopBackStack(call: ((Map<String, AppCallBackRun>) -> Unit)? = null): Boolean {
+fun NavController.appPopBackStack(call: ((MutableMap<String, AppCallBackRun>) -> Unit)? = null): Boolean {
     val stackRst = try {
         this.popBackStack()
     }catch (ex:Throwable){

@@ -71,7 +71,7 @@ class OpenNavActivity : Hilt_OpenNavActivity() {
 
 
     companion object {
-        fun deep(@IdRes graph: Int, @IdRes destination: Int, args: Bundle = Bundle.EMPTY, call: ((Map<String, AppCallBackRun>) -> Unit)? = null) {
+        fun deep(@IdRes graph: Int, @IdRes destination: Int, args: Bundle = Bundle.EMPTY, call: ((MutableMap<String, AppCallBackRun>) -> Unit)? = null) {
             val activity = ActivityUtils.getTopActivity() ?: return
             // The callback is registered before the activity starts.
             navCallBack(call)

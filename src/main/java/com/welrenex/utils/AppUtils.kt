@@ -52,7 +52,7 @@ object AppUtils {
                             BaseIntercept.httpResq(response)
                             queue.put(response)
                         } catch (e: Throwable) {
-                            queue.put(HttpResp<Any>(0, "app请求失败", false, null))
+                            queue.put(HttpResp<Any?>(0, "app请求失败", false, null))
                         }
                     }
                     // Wait up to one second for the heartbeat response

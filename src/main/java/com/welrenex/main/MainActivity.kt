@@ -1,0 +1,48 @@
+package com.welrenex.main
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import com.welrenex.R
+import com.welrenex.databinding.ActivityMainBinding
+import com.welrenex.guide.GuideView
+import com.google.common.eventbus.EventBus
+import com.google.common.eventbus.Subscribe
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The launcher: hosts nav_main, whose start is MainFragment, and draws the first-run guide layers
+ * over it.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+    companion object {
+        /**
+         * Commands for the main screen: EventKey.REFRESH, MESSAGE_SHOW, MAIN_MENU_SHOW,
+         * MAIN_MENU_HINT and MainFragment.PagerSelect. MainFragment handles them.
+         */
+        val event = EventBus()
+    }
+
+    private var binding: ActivityMainBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityMainBinding.inflate(layoutInflater)
+        this.binding = binding
+        setContentView(binding.root)
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        // After a configuration change the host restores its own graph.
+        if (savedInstanceState == null) navHost.navController.setGraph(R.navigation.nav_main)
+        GuideView.event.register(this)
+    }
+
+    @Subscribe
+    fun onGuideLayer(layer: GuideView.DrawLayer) {
+        runOnUiThread { binding?.guide?.upLayer(layer) }
+    }
+
+    override fun onDestroy() {
+        GuideView.event.unregister(this)
+        super.onDestroy()
+    }
+}
