@@ -39,7 +39,7 @@ class Share2Dialog: BaseDialog() {
                 mBinding = DialogShare2Binding.inflate(LayoutInflater.from(this?.context))
                 initListener()
                 mBinding?.run {
-                    // The NavController on the root lets appPopBackStack(view) in the listeners
+                    // The NavController on the root lets view.appPopBackStack() in the listeners
                     // find it.
                     Navigation.setViewNavController(root, findNavController())
                     setContentView(root)
@@ -53,20 +53,20 @@ class Share2Dialog: BaseDialog() {
 
     private fun initListener() {
         mBinding?.run {
-            close.setOnClickListener { view -> appPopBackStack(view) }
+            close.setOnClickListener { view -> view.appPopBackStack() }
             // Each platform button pops the dialog first and then shares the same link, with
             // ShareUtils' icon and text.
-            shareQq.setOnClickListener { view -> appPopBackStack(view);share(QQ.NAME) }
-            shareWb.setOnClickListener { view -> appPopBackStack(view);share(SinaWeibo.NAME) }
-            shareWx.setOnClickListener { view -> appPopBackStack(view);share(Wechat.NAME) }
-            shareWxp.setOnClickListener { view -> appPopBackStack(view);share(WechatMoments.NAME) }
+            shareQq.setOnClickListener { view -> view.appPopBackStack();share(QQ.NAME) }
+            shareWb.setOnClickListener { view -> view.appPopBackStack();share(SinaWeibo.NAME) }
+            shareWx.setOnClickListener { view -> view.appPopBackStack();share(Wechat.NAME) }
+            shareWxp.setOnClickListener { view -> view.appPopBackStack();share(WechatMoments.NAME) }
             // The link is copied only when it is non-empty, and the dialog is closed either way.
             shareCopy.setOnClickListener { view ->
                 ToastUtils.showShort("复制成功")
                 if (!TextUtils.isEmpty(shareLink)){
                     ClipboardUtils.copyText(shareLink)
                 }
-                appPopBackStack(view)
+                view.appPopBackStack()
             }
         }
     }

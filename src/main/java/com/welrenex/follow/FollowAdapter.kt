@@ -33,8 +33,8 @@ class FollowAdapter(val viewLifecycleOwner: LifecycleOwner, val type: Int?) :
             }
 
             // The bound model gets a copy, so the list item itself keeps its original fields.
-            // setLike gets true only for type 0.
-            val viewModel = FollowItemViewModel(item.copy(attentionUserId = attentionUserId, type = type)).apply { setLike(this@FollowAdapter.type == 0)  }
+            // isLike gets true only for type 0.
+            val viewModel = FollowItemViewModel(item.copy(attentionUserId = attentionUserId, status = type)).apply { isLike = this@FollowAdapter.type == 0  }
 
             it.model = viewModel
         }

@@ -23,7 +23,7 @@ class FollowFragment : Hilt_FollowFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The type must be set before initView, because the adapter is built from viewModel.type.
-        viewModel.setType(args.type)
+        viewModel.type = args.type
         binding = FragmentFollowBinding.inflate(inflater)
         // The binding is bound before its lifecycle owner is set, and both happen before initView.
         viewModel.bind(binding!!)

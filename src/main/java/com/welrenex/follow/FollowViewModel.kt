@@ -10,6 +10,7 @@ import com.welrenex.navigation.appPopBackStack
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.repository.converter.HttpConverterFactory
+import com.welrenex.repository.data.UserLike
 import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
@@ -100,7 +101,7 @@ class FollowViewModel @Inject constructor() : ViewModel() {
                               if(pager == 2) {
                                    adapter.setNewInstance(null)
                               }
-                              adapter.loadMoreState(null)
+                              adapter.loadMoreState<UserLike>(null)
                               mBinding?.swipe?.isRefreshing = false
                          }
                     }

@@ -105,13 +105,13 @@ class UserLinkViewModel @Inject constructor() {
                 api.findUserRelation((id ?: partyUserId).toString()).check().apply {
                     BaseIntercept.httpResq(this)
                     withContext(Dispatchers.Main) {
-                        postState(if (this@apply.data?.attention == true) {
-                            if (this@apply.data?.beAttention == true) {
+                        postState(if (this@apply?.data?.attention == true) {
+                            if (this@apply?.data?.beAttention == true) {
                                 3
                             } else {
                                 2
                             }
-                        } else if (this@apply.data?.beAttention == true) {
+                        } else if (this@apply?.data?.beAttention == true) {
                             1
                         } else {
                             0

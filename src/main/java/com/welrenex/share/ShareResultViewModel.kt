@@ -57,7 +57,7 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
     }
 
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun binding(binding: FragmentShareResultBinding) {
@@ -108,7 +108,7 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                         2 -> RankingAdapter()//排行榜
                         else -> null
                     }
-                    adapter?.setNewInstance(remoteExchange?.data)
+                    adapter?.setNewInstance(remoteExchange?.data?.toMutableList())
                     // Int?.toString() on a null size yields the text "null", so a response without
                     // data sets invNum to "null", not "0".
                     invNum.postValue(remoteExchange?.data?.size.toString())
@@ -162,7 +162,7 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                         val msgs = res?.data as? List<String>;
                         if (msgs?.isNotEmpty() == true) {
                             val context = it.context
-                            it.adapter = MsgLoopAdapter(msgs, context);
+                            it.setAdapter(MsgLoopAdapter(msgs, context));
                         }
                     }
                 }

@@ -7,6 +7,7 @@ import android.os.Vibrator
 import android.view.LayoutInflater
 import android.view.View
 import cn.bingoogolapple.qrcode.core.QRCodeView
+import cn.bingoogolapple.qrcode.core.decodeQRCode
 import com.welrenex.addfriend.event.QCodeEvent
 import com.welrenex.base.BaseActivity
 import com.welrenex.databinding.ActQrcodeBinding
@@ -65,7 +66,7 @@ class QCodeActivity : BaseActivity(), QRCodeView.Delegate {
         finish()
     }
 
-    override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
+    fun onCameraAmbientBrightnessChanged(isDark: Boolean) {
 
     }
 

@@ -98,7 +98,7 @@ class AddFriendViewModel @Inject constructor() : ViewModel() {
         // A null top activity ends the call, and a top activity of another type makes the cast
         // throw.
         val activity = ActivityUtils.getTopActivity() as BaseActivity? ?: return
-        activity.permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, rationale = "需要打开相机") {
+        activity.permission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, rational = "需要打开相机") {
             // Navigation happens only inside the callback that permission runs.
             view.appNavigate(
                 AddFriendFragmentDirections.actionAddFriendFragmentToQCodeActivity()

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Runs in viewModelScope, so the request ends with the view model. Both outcomes report userId
  * back to view on the main thread.
  */
-fun UserDetailsViewModel.lyl(view: View) = viewModelScope.launch {
+fun UserDetailsViewModel.requestLyl(view: View) = viewModelScope.launch {
     val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
     // Evicts idle pooled connections before the first request is made.
     httpClient.connectionPool.evictAll()
@@ -31,12 +31,12 @@ fun UserDetailsViewModel.lyl(view: View) = viewModelScope.launch {
         retrofit.buildChatNum(userId.toString()).check().also {
             BaseIntercept.httpResq(it)
             withContext(Dispatchers.Main) {
-                view.showChatNumMenu(it, this@lyl.userId)
+                lylResult(it, view)
             }
         }
     }.onFailure {
         withContext(Dispatchers.Main) {
-            view.showChatNumError(this@lyl.userId)
+            lylFailure(view)
         }
     }
 }

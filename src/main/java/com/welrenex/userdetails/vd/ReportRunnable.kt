@@ -34,17 +34,17 @@ internal class ReportRunnable(private val viewModel:UserDetailsViewModel):Runnab
                     .addConverterFactory(HttpConverterFactory.create())
                     .build();
                 val create = retrofit.create(ApiUserService::class.java)
-                // Any Throwable from the request, check() or httpResq() goes to reportFailure().
+                // Any Throwable from the request, check() or httpResq() goes to showBlacklistFailure().
                 // Both outcomes are handled on the main thread.
                 try {
                     val result = (create.buildBlacklist(id, "0")).check()
                     BaseIntercept.httpResq(result)
                     withContext(Dispatchers.Main){
-                        result.reportResult()
+                        result.showBlacklistResult()
                     }
                 }catch (e : Throwable){
                     withContext(Dispatchers.Main){
-                        reportFailure()
+                        showBlacklistFailure()
                     }
                 }
             }

@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Loads the blacklist state for userId and then opens a drop-down menu under view. The menu holds
  * a report entry and a block or unblock entry.
  */
-fun UserDetailsViewModel.report(view: View) = viewModelScope.launch {
+fun UserDetailsViewModel.requestReport(view: View) = viewModelScope.launch {
     val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
     httpClient.connectionPool.evictAll()
     val retrofit = Retrofit.Builder().client(httpClient)
@@ -50,7 +50,7 @@ fun UserDetailsViewModel.report(view: View) = viewModelScope.launch {
                 // Data "1" selects the unblock label. Any other value, or a null response, selects
                 // the block label. Both labels run blacklistAction.
                 val isBlackMenu = if (it?.data == "1") "取消拉黑" else "拉黑"
-                map[isBlackMenu] = blacklistAction
+                map[isBlackMenu] = ReportRunnable(this@requestReport)
                 val morePopWindow = MorePopWindow(view.context, map)
                 morePopWindow.showAsDropDown(view)
             }
@@ -70,7 +70,7 @@ fun UserDetailsViewModel.report(view: View) = viewModelScope.launch {
             val isBlackMenu = if (null == "1") "取消拉黑" else "拉黑"
             // The failure path builds the same menu, and the condition above is never true, so the
             // block label is used.
-            map[isBlackMenu] = blacklistAction
+            map[isBlackMenu] = ReportRunnable(this@requestReport)
             val morePopWindow = MorePopWindow(view.context, map)
             morePopWindow.showAsDropDown(view)
         }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
  * Applies the same success check as showBlacklistResult to a null response.
  */
 fun showBlacklistFailure() {
-    if ((null as HttpResp?).state().isSuccess) {
+    if ((null as HttpResp<*>?).state().isSuccess) {
         ToastUtils.showShort("拉黑成功")
     }
 }

@@ -7,6 +7,6 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * Shows the block-success toast only when state() reports success.
  */
-fun HttpResp?.showBlacklistResult() {
+fun HttpResp<*>?.showBlacklistResult() {
     if (state().isSuccess) ToastUtils.showShort("拉黑成功")
 }

@@ -9,7 +9,7 @@ internal object ShowInfoLocationCallback: (LatLonPoint) -> Unit{
      * Logs LocationUtils.locationInfo when it is set. Otherwise nothing happens.
      */
     override fun invoke(point: LatLonPoint) {
-        LocationUtils.locationInfo?.let {
+        LocationUtils.getLocationInfo()?.let {
             LogUtils.d(it)
         }
     }

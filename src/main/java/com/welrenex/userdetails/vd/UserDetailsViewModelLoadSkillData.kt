@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-suspend fun UserDetailsViewModel.loadSkillData() =
+suspend fun UserDetailsViewModel.fetchSkill() =
     ApiService.createHttpClient(30, 30, 30).let {
         // Dropping pooled connections first makes this request open a fresh connection instead of
         // reusing an idle one.
@@ -89,6 +89,6 @@ private fun UserDetailsViewModel.showSkills(list: List<SkillItemModel>) {
                 }
         }
         // Visibility depends only on the first sorted skill.
-        isShowSkill().postValue(list.first().checkStatus == "1")
+        isShowSkill.postValue(list.first().checkStatus == "1")
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for QRCodeView.decodeQRCode(picturePath) of BGAQRCode, which the served 1.1.9 artifact
+ * lacks (later versions are not served here). The served QRCodeDecoder decodes the picture; the text,
+ * or null when the picture holds no code, goes to the view's delegate on the main thread.
+ */
+package cn.bingoogolapple.qrcode.core
+
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
+
+fun QRCodeView.decodeQRCode(picturePath: String) {
+    val result = QRCodeDecoder.syncDecodeQRCode(picturePath)
+    post { mDelegate?.onScanQRCodeSuccess(result) }
+}
