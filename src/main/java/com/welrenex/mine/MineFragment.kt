@@ -11,6 +11,7 @@ import com.welrenex.databinding.FragmentMineBinding
 import com.welrenex.mine.adapter.MineAdapter
 import com.welrenex.mine.vd.MineViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.common.eventbus.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -64,6 +65,16 @@ class MineFragment : Hilt_MineFragment() {
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             tab.text = adapter.getItemTitle(position)
         }.attach()
+    }
+
+    @Subscribe
+    fun onUserEvent(msg: EventKey.Message) {
+        when (msg.cmd) {
+            // The cached user was saved or cleared: show what it holds now
+            EventKey.USER_UPDATE_VIEW, EventKey.USER_LOGIN_OUT -> binding?.invalidateAll()
+            // A login or a profile change on the server: fetch the profile again
+            EventKey.USER_LOGIN, EventKey.USER_UPDATE_INFO -> loadData()
+        }
     }
 
     override fun onDestroyView() {

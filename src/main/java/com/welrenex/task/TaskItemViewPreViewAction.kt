@@ -3,7 +3,7 @@ package com.welrenex.task
 /**
  * No-op click handler so the preview can render without wiring real actions.
  */
-private object TaskItemViewPreViewAction : () -> Unit {
+internal object TaskItemViewPreViewAction : () -> Unit {
     override fun invoke() {
 
     }

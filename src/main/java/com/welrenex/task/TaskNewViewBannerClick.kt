@@ -1,6 +1,6 @@
 package com.welrenex.task
 
-private object TaskNewViewBannerClick : () -> Unit {
+internal object TaskNewViewBannerClick : () -> Unit {
     override fun invoke() {
         // Banner clicks are forwarded as the "banner" event for TaskFragment to handle.
         TaskFragment.event.post("banner")

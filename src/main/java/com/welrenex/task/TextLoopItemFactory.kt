@@ -3,7 +3,7 @@ package com.welrenex.task
 import android.content.Context
 import android.widget.TextView
 
-private object TextLoopItemFactory : (Context) -> TextView {
+internal object TextLoopItemFactory : (Context) -> TextView {
     override fun invoke(context: Context): TextView {
         // Each looping text row is kept to one line.
         return TextView(context).apply { maxLines = 1 }

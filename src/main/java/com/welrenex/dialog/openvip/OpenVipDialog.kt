@@ -43,7 +43,7 @@ class OpenVipDialog : Hilt_OpenVipDialog() {
 
     //创建dialog,通过这里设置dialog的样式
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        MeetFragment.setVipClick(true)
+        MeetFragment.isVipClick = true
         val dialog = super.onCreateDialog(savedInstanceState)
         //依据布局文件，生成对应的ViewBinding对象
         val binding = DialogOpenVipBinding.inflate(LayoutInflater.from(dialog.context))

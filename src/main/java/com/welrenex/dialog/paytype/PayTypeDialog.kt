@@ -104,7 +104,7 @@ open class PayTypeDialog : Hilt_PayTypeDialog() {
                 PayTools.getInstance()
                         .setPayType(PayType.Alipay)
                         .setPayCallback(PayCall(SoftReference(this)))
-                        .pay(RechangeOrder(orderData = it))
+                        .pay(RechangeOrder(alipyStr = it))
             }
         }
 

@@ -10,8 +10,8 @@ class MineActionAdapter : UserActionAdapter(ArrayList()) {
      */
     override fun model(): ActionViewModel {
         return super.model().also {
-            it.showCommint = false
-            it.showLook = false
+            it.isShowCommint = false
+            it.isShowLook = false
         }
     }
 

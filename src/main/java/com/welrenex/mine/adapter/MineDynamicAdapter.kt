@@ -34,6 +34,6 @@ class MineDynamicAdapter : BaseQuickAdapter<UserDynamic, BaseDataBindingHolder<I
             it.model = model
         }
         // A null from get_oneImgWH falls back to 1F.
-        holder.dataBinding?.imgShow?.setOneImageWH(item.get_oneImgWH() ?: 1F)
+        holder.dataBinding?.imgShow?.oneImageWH = item._oneImgWH ?: 1F
     }
 }

@@ -29,20 +29,20 @@ class MineDynamicViewModel : UserDynamicViewModel() {
      * Returns an empty string when there is no dynamic or no creation time.
      */
     fun getTime(): String {
-        return getDynamic()?.createTime ?: ""
+        return dynamic?.createTime ?: ""
     }
 
     fun isTop(): Boolean {
-        return getDynamic()?.type == "1"
+        return dynamic?.type == "1"
     }
 
     fun getMsg(): String {
-        return getDynamic()?.content.toString()
+        return dynamic?.content.toString()
     }
 
     override fun more(view: View) {
         // A type that is not numeric reaches the dialog as null.
-        DynamicMoreFunDialog(getDynamic()?.type?.toIntOrNull()) {
+        DynamicMoreFunDialog(dynamic?.type?.toIntOrNull()) {
             // The position is read when an option is chosen, from mHolder first and otherwise
             // mHolder2. If neither holder is bound, the choice is ignored entirely, including top
             // and permission changes.
@@ -68,7 +68,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
     private fun perDynamic(permissionSetting: Int) {
         GlobalScope.launch {
             // Without an article id, no request is sent and nothing changes.
-            val articleId: Long = getDynamic()?.articleId ?: return@launch
+            val articleId: Long = dynamic?.articleId ?: return@launch
             val result = runCatching {
                 val okHttpClient = ApiService.createHttpClient(connectTimeout = 30L, readTimeout = 30L, writeTimeout = 30L)
                 okHttpClient.connectionPool.evictAll()
@@ -87,7 +87,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
                 // Model and binding updates run on the main thread so both holder layouts redraw
                 // with the new value.
                 withContext(Dispatchers.Main) {
-                    getDynamic()?.permissionSetting = permissionSetting.toString()
+                    dynamic?.permissionSetting = permissionSetting.toString()
                     mHolder?.dataBinding?.invalidateAll()
                     mHolder2?.dataBinding?.invalidateAll()
                 }
@@ -97,7 +97,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
 
     private fun topDynamic(type: Int) {
         GlobalScope.launch {
-            val articleId: Long = getDynamic()?.articleId ?: return@launch
+            val articleId: Long = dynamic?.articleId ?: return@launch
             val result = runCatching {
                 val okHttpClient = ApiService.createHttpClient(connectTimeout = 30L, readTimeout = 30L, writeTimeout = 30L)
                 okHttpClient.connectionPool.evictAll()
@@ -113,7 +113,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
             if (result.getOrNull().state().isSuccess) {
                 withContext(Dispatchers.Main) {
                     // Writing "1" or "0" keeps isTop() in step with the server without a reload.
-                    getDynamic()?.type = type.toString()
+                    dynamic?.type = type.toString()
                     mHolder?.dataBinding?.invalidateAll()
                     mHolder2?.dataBinding?.invalidateAll()
                 }
@@ -123,7 +123,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
 
     private fun delDynamic(postion: Int) {
         GlobalScope.launch {
-            val articleId: Long = getDynamic()?.articleId ?: return@launch
+            val articleId: Long = dynamic?.articleId ?: return@launch
             val result = runCatching {
                 val okHttpClient = ApiService.createHttpClient(connectTimeout = 30L, readTimeout = 30L, writeTimeout = 30L)
                 okHttpClient.connectionPool.evictAll()
@@ -134,7 +134,7 @@ class MineDynamicViewModel : UserDynamicViewModel() {
                         .addConverterFactory(HttpConverterFactory.create())
                         .build()
                         .create(ApiDynamicService::class.java)
-                api.articleOperation(articleId = articleId, operationType = 3).check()
+                api.articleOperation(articleId = articleId, type = 3).check()
             }
             if (result.getOrNull().state().isSuccess) {
                 withContext(Dispatchers.Main) {

@@ -93,10 +93,10 @@ class MineListViewModel @Inject constructor(
                     val mListAdapter = mBinding?.listView?.adapter as MineDynamicAdapter?
                     if(mListAdapter != null){
                         if (isRefresh) {
-                            mListAdapter.setNewInstance(httpResp.data)
+                            mListAdapter.setNewInstance(httpResp?.data?.toMutableList())
                         } else {
                             mListAdapter.addData(
-                                httpResp.data?.toMutableList() ?: listOf()
+                                httpResp?.data?.toMutableList() ?: listOf()
                             )
                         }
                         mListAdapter.loadMoreState(httpResp)
@@ -114,7 +114,7 @@ class MineListViewModel @Inject constructor(
                         } else {
                             mListAdapter.addData(mutableListOf())
                         }
-                        mListAdapter.loadMoreState(null)
+                        mListAdapter.loadMoreState<Any>(null)
                         mBinding?.swipeView?.isRefreshing = false
                     }
                 }
@@ -148,10 +148,10 @@ class MineListViewModel @Inject constructor(
                     val mListAdapter = mBinding?.listView?.adapter as MineActionAdapter?
                     if(mListAdapter != null){
                         if (isRefresh) {
-                            mListAdapter.setNewInstance(httpResp.data)
+                            mListAdapter.setNewInstance(httpResp?.data?.toMutableList())
                         } else {
                             mListAdapter.addData(
-                                httpResp.data?.toMutableList() ?: listOf()
+                                httpResp?.data?.toMutableList() ?: listOf()
                             )
                         }
                         mListAdapter.loadMoreState(httpResp)
@@ -167,7 +167,7 @@ class MineListViewModel @Inject constructor(
                         } else {
                             mListAdapter.addData(mutableListOf())
                         }
-                        mListAdapter.loadMoreState(null)
+                        mListAdapter.loadMoreState<Any>(null)
                         mBinding?.swipeView?.isRefreshing = false
                     }
                 }

@@ -142,7 +142,7 @@ class MineViewModel @Inject constructor(
     }
 
     fun see(v: View) {
-        MeetFragment.setVipClick(false)
+        MeetFragment.isVipClick = false
         OpenNavActivity.open(R.navigation.nav_meet)
     }
 

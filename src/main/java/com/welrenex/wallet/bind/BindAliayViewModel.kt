@@ -55,7 +55,7 @@ class BindAliayViewModel @Inject constructor(private val savedStateHandle: Saved
                         view.appPopBackStack()
                     } else {
                         // A missing server msg falls back to the generic failure text.
-                        snackbarWarn(view, checkBack?.msg ?: "绑定失败")
+                        view.snackbarWarn(checkBack?.msg ?: "绑定失败")
                     }
                 }
             }
@@ -65,11 +65,11 @@ class BindAliayViewModel @Inject constructor(private val savedStateHandle: Saved
                 // request threw: handle it as an empty response
                 ec != null -> {
                     withContext(Dispatchers.Main) {
-                        if ((null).state().isSuccess) {
+                        if (state(null).isSuccess) {
                             ToastUtils.showShort("绑定成功")
                             view.appPopBackStack()
                         } else {
-                            snackbarWarn(view, "绑定失败")
+                            view.snackbarWarn("绑定失败")
                         }
                     }
                 }

@@ -54,7 +54,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
             it.swipe.setOnRefreshListener {
                 loadData(true)
             }
-            viewModel.setName("星币明细")
+            viewModel.name = "星币明细"
         }
     }
 
@@ -108,7 +108,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
                         } else {
                             adapter.addData(list)
                         }
-                        adapter.loadMoreState(null)
+                        adapter.loadMoreState<Any>(null)
 
                         mBinding?.swipe?.isRefreshing = false
                     }

@@ -16,6 +16,7 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.vd.TitleListViewModel
 import com.welrenex.wallet.goldlist.GoldAdapter
+import com.welrenex.wallet.goldlist.ItemGoldRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -112,7 +113,7 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
                 val adp = binding.list.adapter as GoldAdapter
                 // A null response or null data gives an empty list. A refresh then clears the
                 // list, and a load-more appends nothing.
-                val list = resq?.data?.map {
+                val list: MutableList<ItemGoldRecordViewModel> = resq?.data?.map {
                     ItemIncomeRecordViewModel(it)
                 }?.toMutableList() ?: mutableListOf()
                 if (isReresh) {
@@ -120,7 +121,7 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
                 } else {
                     adp.addData(list)
                 }
-                loadMoreState(adp, resq)
+                adp.loadMoreState(resq)
                 // This runs for both success and failure, so the refresh spinner always stops.
                 mBinding?.swipe?.isRefreshing = false
             }

@@ -54,7 +54,7 @@ class RechargeFragment : Hilt_RechargeFragment() {
         // onCreateView stores one.
         val binding = binding ?: return
         binding.list.adapter = RechargeAdapter {
-            appNavigate(binding.root,RechargeFragmentDirections.actionRechargeFragmentToPayTypeDialog(it)) {
+            binding.root.appNavigate(RechargeFragmentDirections.actionRechargeFragmentToPayTypeDialog(it)) {
                 // The dialog reports back through this callback; only a map whose "code" entry is
                 // exactly true starts a wallet refresh.
                 it["call"] = AppCallBackRun<HashMap<String, Any>> {

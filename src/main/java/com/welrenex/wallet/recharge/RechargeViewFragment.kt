@@ -54,7 +54,7 @@ class RechargeViewFragment : Hilt_RechargeViewFragment() {
         // Returning after the pay flow was opened: notify the "recharge" callback
         if (viewModel.payBtn) {
             binding?.root?.apply {
-                appPopBackStack(this) {
+                appPopBackStack {
                     it["recharge"]?.call(null)
                 }
             }

@@ -69,14 +69,14 @@ class WithdrawalViewModel @Inject constructor(
     fun withdraw(view: View) {
         // A null result from interceptMsg ends the flow, so each check must pass before the next
         // one runs.
-        interceptMsg(view, mAlipay != null, "请绑定支付宝") ?: return
-        interceptMsg(view, mShiming != null, "请认证身份信息") ?: return
+        view.interceptMsg(mAlipay != null, "请绑定支付宝") ?: return
+        view.interceptMsg(mShiming != null, "请认证身份信息") ?: return
         // Empty or non-numeric input returns here with no message.
         val amount = (input.value?.toFloatOrNull() ?: return)
         val income = (mWallet?.income?.toFloatOrNull() ?: return)
         // The amount must be strictly below income, so income "100" rejects 100 but accepts 99.99.
         // The limit comes from income, while the hint shows money.
-        interceptMsg(view, amount < income, "超过可提现金额") ?: return
+        view.interceptMsg(amount < income, "超过可提现金额") ?: return
         confirmWithDraw(view)
     }
 
