@@ -76,7 +76,7 @@ class LogOffViewModel @Inject constructor() : ViewModel() {
                                 }
                             } catch (_: Throwable) {
                                 withContext(Dispatchers.Main) {
-                                    if ((null as HttpResp?).state().isSuccess) {
+                                    if ((null as HttpResp<Any>?).state().isSuccess) {
                                         CacheUserData.mUserBean.clean()
                                         EventKey.userEvent.post(EventKey.Message(EventKey.USER_LOGIN_OUT))
                                         ActivityUtils.getTopActivity().finish()

@@ -45,7 +45,7 @@ object NavUtils {
             controller.graph.addDestination(DialogFragmentNavigator.Destination(
                 controller.navigatorProvider
             ).apply {
-                className = classDialog.name
+                setClassName(classDialog.name)
                 id = dialogId
                 label = classDialog.simpleName
                 args?.configArg(this)

@@ -20,22 +20,22 @@ fun Activity.permission(vararg perms: String, rational: String = "", reqCode: In
         // Only a BaseActivity gets a listener; on other activities the request shows but call
         // never runs.
         if (this is BaseActivity) {
-            setBaseLifeCall(object : BaseActivity.LifeCall {
-                override fun onPermissionsGranted(act: BaseActivity, requestCode: Int, perms: MutableList<String>) {
+            baseLifeCall = object : BaseActivity.LifeCall() {
+                override fun onPermissionsGranted(act: BaseActivity, requestCode: Int, perms: List<String>) {
                     // The listener is removed first so it fires at most once.
-                    act.setBaseLifeCall(null)
+                    act.baseLifeCall = null
                     call.invoke()
                 }
 
                 // Permissions may have changed outside the dialog, so they are checked again; if
                 // still missing, call is dropped.
                 override fun onActivityResult(act: BaseActivity, requestCode: Int, resultCode: Int, data: Intent?) {
-                    act.setBaseLifeCall(null)
+                    act.baseLifeCall = null
                     if (EasyPermissions.hasPermissions(act as Context, *perms)) {
                         call.invoke()
                     }
                 }
-            })
+            }
 
         }
 

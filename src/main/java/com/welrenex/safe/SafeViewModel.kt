@@ -12,14 +12,14 @@ class SafeViewModel @Inject constructor() : ViewModel() {
      * than a stored reference.
      */
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun changePhone(view: View) {
-        appNavigate(view, SafeFragmentDirections.actionSafeFragmentToChangeSendCodeFragment())
+        view.appNavigate(SafeFragmentDirections.actionSafeFragmentToChangeSendCodeFragment())
     }
 
     fun logoff(view: View) {
-        appNavigate(view, SafeFragmentDirections.actionSafeFragmentToLogOffFragment())
+        view.appNavigate(SafeFragmentDirections.actionSafeFragmentToLogOffFragment())
     }
 }

@@ -97,12 +97,12 @@ object ContextUtils {
             val builder = UploadManager(ApiHost.uploadConfig())
             builder.put(
                 path,
-                "${UUID.randomUUID()}.png", auth.getData<String>(),
+                "${UUID.randomUUID()}.png", auth.data,
                 { key, info, res ->
                     if (info.response != null)
                         callBack("https://images.example/${info.response.getString("key")}")
                 },
-                UploadOptions.defaultOptions()
+                null
             )
 
         }
@@ -134,7 +134,7 @@ object ContextUtils {
             if (!TextUtils.isEmpty(it)) {
                 UploadManager(ApiHost.uploadConfig()).syncPut(
                     it,
-                    "${UUID.randomUUID()}.png", auth.getData<String>(), UploadOptions.defaultOptions()
+                    "${UUID.randomUUID()}.png", auth.data, null
                 ).run {
                     if (response != null)
                         uri.add("https://images.example/${response.getString("key")}")

@@ -83,7 +83,7 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
      * sent.
      */
     private fun reportComment(view: View) {
-        (mBinding?.listView?.adapter as ReportAdapter?)?.checkData?.let { checkData ->
+        (mBinding?.listView?.adapter as ReportAdapter?)?.getCheckData()?.let { checkData ->
             GlobalScope.launch {
                 // Every call builds a new client and Retrofit service, then evicts idle
                 // connections from that client's pool, so no connection is reused between reports.
@@ -129,7 +129,7 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
     }
 
     private fun reportDynamic(view: View) {
-        (mBinding?.listView?.adapter as ReportAdapter?)?.checkData?.let { checkData ->
+        (mBinding?.listView?.adapter as ReportAdapter?)?.getCheckData()?.let { checkData ->
             GlobalScope.launch {
                 val service = ApiService.createHttpClient(30, 30, 30)
                     .also { it.connectionPool.evictAll() }
@@ -172,11 +172,11 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
         val adapter = mBinding?.listView?.adapter as ReportAdapter? ?: return
         // Trimmed, so content of only spaces counts as empty and is rejected below.
         val content = mBinding?.etContent?.text.toString().trim()
-        val checkData = adapter.checkData ?: return
+        val checkData = adapter.getCheckData() ?: return
         val photoAdapter = mBinding?.photoList?.adapter as PhotoAdapter
         // interceptMsg returns null when the condition fails, and that null ends this method.
-        interceptMsg(view, photoAdapter.image.isNotEmpty(), "请上传举报图片") ?: return
-        interceptMsg(view, !TextUtils.isEmpty(content), "请填写举报内容") ?: return
+        view.interceptMsg(photoAdapter.image.isNotEmpty(), "请上传举报图片") ?: return
+        view.interceptMsg(!TextUtils.isEmpty(content), "请填写举报内容") ?: return
         // The coroutine is in GlobalScope rather than viewModelScope, so it keeps running, and can
         // still pop the back stack, after this ViewModel is cleared.
         GlobalScope.launch {
@@ -194,10 +194,10 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
             // report is never sent.
             runCatching {
                 // upload the photos first; the result is sent along with the report
-                val images = ContextUtils.onlyUpImageAsync(*(photoAdapter.image.toTypedArray()))
+                val images = ContextUtils.onlyUpImageAsync(photoAdapter.image.toTypedArray())
                 service.reportUser("${mArgs?.id}",
                     checkData.reportBean.articleReportId,
-                    checkData.name,
+                    checkData.getName(),
                     content,
                     images).check()
                     .also { BaseIntercept.httpResq(it) }

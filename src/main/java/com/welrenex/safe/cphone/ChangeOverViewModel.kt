@@ -11,6 +11,6 @@ class ChangeOverViewModel @Inject constructor() : ViewModel() {
      * Pops the back stack, although resuming this screen finishes the activity.
      */
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 }

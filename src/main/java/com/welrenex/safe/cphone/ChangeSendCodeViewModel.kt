@@ -8,6 +8,7 @@ import com.welrenex.kt.snackbarWarn
 import com.welrenex.repository.api.ApiAuthService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.converter.HttpConverterFactory
+import com.welrenex.repository.data.HttpResp
 import com.welrenex.repository.data.check
 import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
@@ -64,7 +65,7 @@ class ChangeSendCodeViewModel @Inject constructor() : ViewModel() {
             // The request threw, so the result is evaluated without a response
             if (ret.exceptionOrNull() != null) {
                 withContext(Dispatchers.Main) {
-                    if (null.state().exceptionOrNull() == null) {
+                    if ((null as HttpResp<Any>?).state().exceptionOrNull() == null) {
                         view.run { appNavigate(ChangeSendCodeFragmentDirections.actionChangeSendCodeFragmentToVerifyCodeFragment()) }
                     } else {
                         view.snackbarWarn("发送失败")

@@ -76,7 +76,7 @@ constructor(): ViewModel() {
                 withContext(Dispatchers.Main){
                     // On any thrown error, the branch depends only on what state() reports for a
                     // null response.
-                    if((null as HttpResp?).state().isSuccess){
+                    if((null as HttpResp<Any>?).state().isSuccess){
                         view.appNavigate(VerifyCodeFragmentDirections.actionVerifyCodeFragmentToChangePhoneFragment())
                     }else{
                         view.snackbarWarn("验证失败")
@@ -107,7 +107,7 @@ constructor(): ViewModel() {
                 }
             }.onFailure {
                 withContext(Dispatchers.Main){
-                    if((null as HttpResp?).state().isSuccess){
+                    if((null as HttpResp<Any>?).state().isSuccess){
                         view.snackbarSucc("发送成功")
                     }
                 }

@@ -44,7 +44,7 @@ class TouchImageView @JvmOverloads constructor(
     return true;
   }
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     if (isShow) {
       super.onDraw(canvas)
     } else {

@@ -32,8 +32,8 @@ class TouchShowImageView @JvmOverloads constructor(
     } else if (mEvent == null && events != null && events.size == 2 && events[0] != null && events[1] != null) {
       // The two pointers become opposite corners of r.
       val r = RectF(events[0]!!.x, events[0]!!.y, events[1]!!.x, events[1]!!.y)
-      mEventHeight = diagonal(r)
-      mEventPoint = midpoint(r)
+      mEventHeight = r.diagonal()
+      mEventPoint = r.midpoint()
       mEvent = events;
     }
     if (events == null) {
@@ -42,7 +42,7 @@ class TouchShowImageView @JvmOverloads constructor(
     this.invalidate();
   }
 
-  override fun onDraw(canvas: Canvas?) {
+  override fun onDraw(canvas: Canvas) {
     // The paint keeps its default fill style, so the posted rect is filled solid red.
     if (mTouchRect != null && canvas != null) {
       canvas.drawRect(mTouchRect?.ract!!, mPaint);
