@@ -116,11 +116,11 @@ class MessageAdapter : ConversationListAdapter() {
                         .build()
                         .create(ApiDynamicService::class.java)
                     val result =
-                        apiService.findGroups(*ids.toTypedArray()).check()
+                        apiService.findGroups(ids.toTypedArray()).check()
                     BaseIntercept.httpResq(result)
                     withContext(Dispatchers.Main) {
 
-                        result.data?.apply {
+                        result?.data?.apply {
                             // Removal happens only when the counts differ. For example, 3 ids sent
                             // and 2 returned removes the one id missing from the data.
                             if (size != ids.size) {

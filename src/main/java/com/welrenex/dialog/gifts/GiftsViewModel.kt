@@ -39,14 +39,14 @@ class GiftsViewModel @Inject constructor(
     }
 
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun openVip(view: View) {
         OpenNavActivity.open(
             R.navigation.nav_vip
         )
-        appPopBackStack(view)
+        view.appPopBackStack()
         ReportUtils.report("open_vip", "page" to "Gifts")
     }
 
@@ -85,7 +85,7 @@ class GiftsViewModel @Inject constructor(
                     // On success the dialog closes, a random line from the list is sent to the
                     // recipient as a text message, and the private chat opens.
                     if (state(giftResp).isSuccess) {
-                        appPopBackStack(view)
+                        view.appPopBackStack()
                         val list = listOf(
                             "你上辈子一定是碳酸饮料吧，不然我怎么一看到你就开心的冒泡。",
                             "人海茫茫，路途遥遥，汹涌人潮里，遇见你真好。",
@@ -121,7 +121,7 @@ class GiftsViewModel @Inject constructor(
                 withContext(Dispatchers.Main) {
                     // Any thrown error is judged by state(null), not by a response.
                     if (state(null).isSuccess) {
-                        appPopBackStack(view)
+                        view.appPopBackStack()
                         val list = listOf(
                             "你上辈子一定是碳酸饮料吧，不然我怎么一看到你就开心的冒泡。",
                             "人海茫茫，路途遥遥，汹涌人潮里，遇见你真好。",

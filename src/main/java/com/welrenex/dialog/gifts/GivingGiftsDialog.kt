@@ -37,7 +37,7 @@ class GivingGiftsDialog : Hilt_GivingGiftsDialog() {
     override fun getTheme(): Int = R.style.bottom_dialog
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        MeetFragment.setVipClick(true)
+        MeetFragment.isVipClick = true
         val dialog = super.onCreateDialog(savedInstanceState)
         val binding = DialogGivingGiftsBinding.inflate(LayoutInflater.from(dialog.context))
         mBinding = binding

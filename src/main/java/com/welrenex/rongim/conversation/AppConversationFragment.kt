@@ -255,7 +255,7 @@ class AppConversationFragment : Hilt_AppConversationFragment() {
             mList.adapter?.notifyDataSetChanged()
         } else {
             // If the binding has no model, this update is skipped, but setView below still runs.
-            mHeaderBeanBinding!!.model?.setBean(dynamic)
+            mHeaderBeanBinding!!.model?.bean = dynamic
             mHeaderBeanBinding!!.invalidateAll()
         }
         // Runs on both paths, so the input lock follows every update of the dynamic.

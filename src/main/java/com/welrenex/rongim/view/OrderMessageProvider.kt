@@ -69,7 +69,7 @@ class OrderMessageProvider : BaseMessageItemProvider<OrderMessage>() {
         OpenNavActivity.deep(
             R.navigation.nav_order,
             R.id.orderDetailFragment,
-            bundle = OrderDetailFragmentArgs(orderId).toBundle()
+            args = OrderDetailFragmentArgs(orderId).toBundle()
         )
         return true
     }
