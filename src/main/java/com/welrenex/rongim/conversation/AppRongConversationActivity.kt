@@ -79,10 +79,11 @@ class AppRongConversationActivity : Hilt_AppRongConversationActivity() {
         mFragment = supportFragmentManager.findFragmentById(R.id.conversation) as AppConversationFragment?
         viewModel.setFragment(mFragment)
         viewModel.setActionViewModel(actionListViewModel)
-        mFragment?.setActionViewModel(actionListViewModel)
+        mFragment?.actionViewModel = actionListViewModel
 
         // Runs after the fragment and the action view model have been handed over, so loading can
         // reach them.
+        viewModel.title.value = mTitle
         viewModel.loadData()
         // Both registrations are undone in onDestroy, and they route bus events to the @Subscribe
         // methods.
@@ -106,8 +107,8 @@ class AppRongConversationActivity : Hilt_AppRongConversationActivity() {
                 try {
                     val apiService = ApiService.createHttpClient(
                         connectTimeout = 30,
-                        readTimeOut = 30,
-                        writeTimeOut = 30
+                        readTimeout = 30,
+                        writeTimeout = 30
                     ).let { client ->
                         client.connectionPool.evictAll()
                         Retrofit.Builder().client(
@@ -128,7 +129,7 @@ class AppRongConversationActivity : Hilt_AppRongConversationActivity() {
                             activityId?.apply {
                                 actionViewModel.setItemListener(object :
                                     ActionListViewModel.ItemListener {
-                                    override fun onLoadAction(action: UserAction?) {
+                                    override fun onLoadAction(action: UserAction) {
                                         if (action != null) {
                                             mFragment?.addHeader(action)
                                         }
