@@ -129,7 +129,7 @@ class AppRongConversationActivity : Hilt_AppRongConversationActivity() {
                             activityId?.apply {
                                 actionViewModel.setItemListener(object :
                                     ActionListViewModel.ItemListener {
-                                    override fun onLoadAction(action: UserAction) {
+                                    override fun onLoadAction(action: UserAction?) {
                                         if (action != null) {
                                             mFragment?.addHeader(action)
                                         }
