@@ -61,8 +61,8 @@ class CircleFragment : Hilt_CircleFragment() {
             // Reusing the existing adapter keeps the pages from being recreated when initView
             // reruns.
             adapter = binding.viewpager.adapter ?: CirclePagerAdapter(
-                childFragmentManager = childFragmentManager,
-                lifecycle = lifecycle
+                fragment = childFragmentManager,
+                life = lifecycle
             )
         }
         val strategy = TabLayoutMediator.TabConfigurationStrategy { tab, position ->
@@ -153,7 +153,7 @@ class CircleFragment : Hilt_CircleFragment() {
             // When interceptMsg returns null, the click ends here, with no navigation and no
             // second report.
             it.interceptMsg(
-                CacheUserData.mUserBean.isMerchant() == "1",
+                CacheUserData.mUserBean.isMerchant == "1",
                 msg = "您不是活动达人，无法发布活动"
             ) ?: return@setOnClickListener
             val action = MainFragmentDirections.actionMainFragmentToNavSendAction()

@@ -18,9 +18,9 @@ class HuaTiDynamicViewModel : UserDynamicViewModel() {
             OpenNavActivity.open(
                 R.navigation.nav_report,
                 ReportFragmentArgs(
-                    dynamicId = it,
+                    id = it,
                     type = ReportType.DYNAMIC,
-                    replyName = dynamic?.userName.toString()
+                    userName = dynamic?.userName.toString()
                 ).toBundle()
             )
         }

@@ -125,7 +125,7 @@ class HuaTiViewModel @Inject constructor() : ViewModel() {
                         else recyclerAdapter.addData(emptyList)
 
                             mBinding?.swipe?.isRefreshing = false
-                        recyclerAdapter.loadMoreState(null)
+                        recyclerAdapter.loadMoreState<MultiItemEntity>(null)
                         //多少个头像
                         if(TextUtils.isEmpty(user_icon_0.value)){
                             user_icon_0.postValue("")

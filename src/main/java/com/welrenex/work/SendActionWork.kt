@@ -35,7 +35,7 @@ class SendActionWork(val context: Context, val params: WorkerParameters)
 
         val notifyId = createNotify()
 
-        val result: ArrayBlockingQueue<HttpResp<Any?>> = ArrayBlockingQueue(1)
+        val result: ArrayBlockingQueue<HttpResp<*>> = ArrayBlockingQueue(1)
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
             client.connectionPool.evictAll()
@@ -52,7 +52,7 @@ class SendActionWork(val context: Context, val params: WorkerParameters)
                     beginTime = params.inputData.getString("beginTime") ?: "",
                     content = msg,
                     endTime = params.inputData.getString("endTime") ?: "",
-                    fileLinks = files.joinToString(","),
+                    images = files.joinToString(","),
                     longitudeLatitude = params.inputData.getString("longitudeLatitude") ?: "",
                     needMan = params.inputData.getString("needMan") ?: "",
                     needWoman = params.inputData.getString("needWoman") ?: "",
@@ -60,7 +60,7 @@ class SendActionWork(val context: Context, val params: WorkerParameters)
                     topicId = params.inputData.getString("topicId") ?: "",
                     type = params.inputData.getString("type") ?: "",
                     title = title,
-                    poi = params.inputData.getString("poi") ?: ""
+                    poiId = params.inputData.getString("poi") ?: ""
                 ).check()
                 BaseIntercept.httpResq(response)
                 result.put(response)

@@ -79,7 +79,7 @@ class SendDynamicWork(
                 postWorkDone.put(resp)
             } catch (e: Throwable) {
                 // 请求失败时放入失败结果，避免等待超时
-                postWorkDone.put(HttpResp<Nothing>(0, "app请求失败", false, null))
+                postWorkDone.put(HttpResp<Nothing?>(0, "app请求失败", false, null))
             }
         }
         // Blocks at most 10 seconds; if nothing has arrived by then, poll returns null and that

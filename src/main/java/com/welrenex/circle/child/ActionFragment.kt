@@ -37,7 +37,7 @@ class ActionFragment: Hilt_ActionFragment(), ActionListViewModel.Listener {
         }
         initView()
 
-        listViewModel.listener = this
+        listViewModel.setListener(this)
         return binding!!.root
     }
 
@@ -66,7 +66,7 @@ class ActionFragment: Hilt_ActionFragment(), ActionListViewModel.Listener {
         val userAdapter = (binding.listView.adapter?:
                 UserActionAdapter(arrayListOf())) as UserActionAdapter
         binding.listView.adapter = userAdapter
-        userAdapter.setListViewModel(listViewModel)
+        userAdapter.listViewModel = listViewModel
         userAdapter.loadMoreModule.setOnLoadMoreListener {
             loadData(false)
         }
@@ -94,7 +94,7 @@ class ActionFragment: Hilt_ActionFragment(), ActionListViewModel.Listener {
             // While the list is computing layout the new data is dropped, but the spinner and
             // load-more state are still reset below.
             if (!it.isComputingLayout)
-                userAdapter.setDiffNewData(list)
+                userAdapter.setDiffNewData(list.toMutableList())
         }
         binding?.swipeView?.isRefreshing = false
         userAdapter.loadMoreModule.loadMoreComplete()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.welrenex.base.rundb.bean.UserDynamic
 import com.welrenex.circle.child.adapter.UserDynamicAdapter
 import com.welrenex.circle.child.vd.DynamicSaveViewModel
 import com.welrenex.databinding.FragmentListView2Binding
@@ -95,7 +96,7 @@ class LikeFragment : Hilt_LikeFragment() {
                             // replaced rather than appended. A refresh sets page to 1, sends 1 and
                             // leaves 2.
                             if (page == 2) {
-                                adapter?.setNewInstance(it)
+                                adapter?.setNewInstance(it.toMutableList())
                             } else {
                                 adapter?.addData(
                                     it
@@ -114,7 +115,7 @@ class LikeFragment : Hilt_LikeFragment() {
                         this@LikeFragment.binding?.swipeView?.isRefreshing = false
                         val adapter = this@LikeFragment.binding?.listView?.adapter as UserDynamicAdapter?
                         //加载更多状态
-                        adapter?.loadMoreState(
+                        adapter?.loadMoreState<UserDynamic>(
                             null
                         )
                     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LocationDialog(
     val type: SelectType = SelectType.Dynamic,
-    val call: (PoiItem) -> Unit
+    val call: (PoiItem?) -> Unit
 ) : Hilt_LocationDialog() {
 
     enum class SelectType {
@@ -39,7 +39,7 @@ class LocationDialog(
         (dialog as BottomSheetDialog?)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         // setType runs before binding(...), so whatever binding sets up already sees this type.
-        mViewModel.setType(type)
+        mViewModel.type = type
         binding = DialogLocationBinding.inflate(inflater)
         // Tied to the view lifecycle, so bound LiveData stops updating when the view is destroyed,
         // even if the fragment lives on.

@@ -36,7 +36,7 @@ class ImageShowAdapter(
         setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as ImageData
             // An item with an empty src is the add slot, so tapping it asks for a new image.
-            if (TextUtils.isEmpty(item.src)) {
+            if (TextUtils.isEmpty(item.getSrc())) {
                 addImage.invoke()
             }
         }

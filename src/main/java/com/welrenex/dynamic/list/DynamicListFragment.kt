@@ -27,7 +27,7 @@ class DynamicListFragment : BaseFragment() {
         val binding = FragmentListViewTitleBinding.inflate(inflater)
         mBinding = binding
         binding.model = titleViewModel
-        titleViewModel.setName("全部动态")
+        titleViewModel.name = "全部动态"
         // Must run before initView and loadData(true) so viewModel already holds the binding,
         // saveViewModel and args.userId.
         binding.apply { viewModel.binding(this, saveViewModel, args.userId) }
@@ -43,10 +43,10 @@ class DynamicListFragment : BaseFragment() {
         // in onPause.
         binding.list.adapter = object :
             UserDynamicAdapter(saveViewModel.recovery()) {
-            override fun getViewModel(): DynamicViewModel = DynamicViewModel()
+            override val viewModel: DynamicViewModel get() = DynamicViewModel()
         }.apply {
             // Paging passes false; pull-to-refresh and the first load pass true.
-            loadMoreModule.setOnLoadMoreListener { viewModel.loadData(false) }
+            loadMoreModule.setOnLoadMoreListener { this@DynamicListFragment.viewModel.loadData(false) }
         }
     }
 

@@ -2,6 +2,7 @@ package com.welrenex.dynamic.list
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.welrenex.base.rundb.bean.UserDynamic
 import com.welrenex.circle.child.adapter.UserDynamicAdapter
 import com.welrenex.circle.child.vd.DynamicSaveViewModel
 import com.welrenex.databinding.FragmentListViewTitleBinding
@@ -64,12 +65,12 @@ class DynamicListViewModel @Inject constructor(private val savedState: SavedStat
                     val adapter = mBinding?.list?.adapter as UserDynamicAdapter?
                     adapter?.apply {
                         if (refresh) {
-                            setNewInstance(data?.data)
+                            setNewInstance(data?.data?.toMutableList())
                         } else {
                             addData(data?.data ?: arrayListOf())
                         }
                         mBinding?.swipe?.isRefreshing = false
-                        loadMoreState(this, data)
+                        loadMoreState(data)
                     }
                 }
             }.onFailure {
@@ -84,7 +85,7 @@ class DynamicListViewModel @Inject constructor(private val savedState: SavedStat
                             addData(arrayListOf())
                         }
                         mBinding?.swipe?.isRefreshing = false
-                        loadMoreState(this, null)
+                        loadMoreState<UserDynamic>(null)
                     }
                 }
             }

@@ -43,11 +43,11 @@ class SendActionFragment : Hilt_SendActionFragment() {
             val listAdapter = mBinding?.imageSelect?.adapter as ImageShowAdapter
             val adapter = mBinding?.list?.adapter as ImageAdapter
             val selectList =
-                adapter.data.filter { it.isSelect && !it.src.isNullOrEmpty() }.sortedBy {
+                adapter.data.filter { it.isSelect() && !it.getSrc().isNullOrEmpty() }.sortedBy {
                     it.postion
                 }.toMutableList()
             viewModel.images.clear()
-            viewModel.images.addAll(selectList.map { it.src })
+            viewModel.images.addAll(selectList.map { it.getSrc() })
             if (selectList.size in 1..5) {
                 // The empty entry is appended only when one to five images are selected, so a
                 // sixth selection leaves no extra slot; it is added after viewModel.images is
@@ -60,14 +60,14 @@ class SendActionFragment : Hilt_SendActionFragment() {
         binding.imageSelect.adapter = ImageShowAdapter({
             val adapter = mBinding?.list?.adapter as ImageAdapter
             adapter.data.forEach { data ->
-                if (data.src == it.src) {
+                if (data.getSrc() == it.getSrc()) {
                     data.postion = null
                 }
             }
             adapter.arrList()
             viewModel.images.clear()
             viewModel.images.addAll(
-                adapter.data.filter { !it.src.isNullOrEmpty() && it.isSelect }.map { it.src })
+                adapter.data.filter { !it.getSrc().isNullOrEmpty() && it.isSelect() }.map { it.getSrc() })
             adapter.notifyDataSetChanged()
             viewModel.changeBtn()
         }) {
@@ -155,9 +155,9 @@ class SendActionFragment : Hilt_SendActionFragment() {
 
     private fun loadData() {
         permission(
-            arrayOf(
+            *arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-            ), "请求相册读取权限"
+            ), rational = "请求相册读取权限"
         ) {
             albumModel?.query(context) {
                 // Querying stops as soon as the first result arrives.

@@ -42,9 +42,8 @@ class SendDynamicFragment : Hilt_SendDynamicFragment() {
 
     private fun loadData() {
         permission(
-            this,
-            arrayOf(READ_EXTERNAL_STORAGE),
-            "请求相册读取权限"
+            *arrayOf(READ_EXTERNAL_STORAGE),
+            rational = "请求相册读取权限"
         ) {
             albumModel?.query(context) {
                 albumModel?.stopQuery()
@@ -76,15 +75,15 @@ class SendDynamicFragment : Hilt_SendDynamicFragment() {
         binding.list.adapter = ImageAdapter(6) {
             val imageAdapter = mBinding?.imageSelect?.adapter as ImageShowAdapter
             val list = (mBinding?.list?.adapter as ImageAdapter).data.filter {
-                val isSelect = it.isSelect
-                val hasSrc =  !TextUtils.isEmpty(it.src)
+                val isSelect = it.isSelect()
+                val hasSrc =  !TextUtils.isEmpty(it.getSrc())
                 hasSrc && isSelect
             }.sortedBy {
                 it.postion
             }.toMutableList()
             viewModel.images.run {
                 clear()
-                addAll(list.map { it.src })
+                addAll(list.map { it.getSrc() })
             }
             // keep an empty slot for adding more images, up to six in total
             if (list.size in 1..5) list.add(ImageAdapter.ImageData(null))
@@ -95,7 +94,7 @@ class SendDynamicFragment : Hilt_SendDynamicFragment() {
             val adapter = mBinding?.list?.adapter as ImageAdapter
             // Every entry with the removed image's src loses its postion, not just the first
             // match.
-            adapter.data.filter { imageData -> imageData.src == it.src }.forEach { imageData ->
+            adapter.data.filter { imageData -> imageData.getSrc() == it.getSrc() }.forEach { imageData ->
                imageData.postion = null
             }
             adapter.arrList()
@@ -103,7 +102,7 @@ class SendDynamicFragment : Hilt_SendDynamicFragment() {
                 clear()
                 // Rebuilt from the list adapter after arrList, so images matches the current
                 // selection state.
-                addAll(adapter.data.filter { imageData -> !TextUtils.isEmpty(imageData.src) && imageData.isSelect }.map { imageData -> imageData.src })
+                addAll(adapter.data.filter { imageData -> !TextUtils.isEmpty(imageData.getSrc()) && imageData.isSelect() }.map { imageData -> imageData.getSrc() })
             }
             adapter.notifyDataSetChanged()
             viewModel.changeBtn()
@@ -161,7 +160,7 @@ class SendDynamicFragment : Hilt_SendDynamicFragment() {
                         touchMove?.y = space.toFloat()
                         // Reassigning layoutParams requests a new layout; changing the height
                         // field alone would not be applied.
-                        touchMore?.layoutParams.run {
+                        touchMore?.layoutParams?.run {
                             height = GlobalVar.inputHeight
                             touchMore?.layoutParams = this
                         }
@@ -177,7 +176,7 @@ class SendDynamicFragment : Hilt_SendDynamicFragment() {
                                     imeInset.bottom + barInset.top
                                 }
                                 touchMove?.y = space.toFloat()
-                                touchMore?.layoutParams.run {
+                                touchMore?.layoutParams?.run {
                                     height = GlobalVar.inputHeight
                                     touchMore?.layoutParams = this
                                 }

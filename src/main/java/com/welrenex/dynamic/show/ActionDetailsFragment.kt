@@ -41,7 +41,7 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
             // 避免重复加载
             binding = FragmentActionDetailBinding.inflate(inflater)
             binding?.data = viewModel
-            viewModel.setListViewModel(listViewModel)
+            viewModel.listViewModel = listViewModel
             binding?.lifecycleOwner = this
             // Reports the loaded action back through onLoadAction, which redraws the screen for
             // this activityId.
@@ -77,7 +77,7 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
     }
 
     override fun onLoadAction(action: UserAction?) {
-        viewModel.setAction(action)
+        viewModel.action = action
         // Rebuilds the adapter and notes with the new action's theme colours and users.
         initView()
         // Makes data binding re-evaluate every expression against the newly set action.
@@ -86,10 +86,10 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
 
     private fun initView() {
         val binding = this.binding ?: return
-        binding.themeBg.setBackgroundColor(viewModel.getThemeFrameColor())
-        binding.themeBottomCir.setCardBackgroundColor(viewModel.getThemeFrameColor())
+        binding.themeBg.setBackgroundColor(viewModel.themeFrameColor)
+        binding.themeBottomCir.setCardBackgroundColor(viewModel.themeFrameColor)
 
-        val tintList = ColorStateList.valueOf(viewModel.getThemeColor())
+        val tintList = ColorStateList.valueOf(viewModel.themeColor)
         binding.actionTitle1.backgroundTintList = tintList
         binding.actionTitle2.backgroundTintList = tintList
         binding.actionTitle3.backgroundTintList = tintList
@@ -147,7 +147,7 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
                     topMargin = SizeUtils.dp2px(5f)
                 }
                 setImageResource(R.drawable.dot_white)
-                imageTintList = ColorStateList.valueOf(viewModel.getThemeColor())
+                imageTintList = ColorStateList.valueOf(viewModel.themeColor)
 
             }.let { linearLayout.addView(it) }
 

@@ -48,7 +48,7 @@ class ActionDetailViewModel @Inject constructor(
 
     fun getJoinTitle(): String {
         // With 3 joined users and needNum 5 this gives "已上车 (3/5)"; a null user list counts as 1.
-        return "已上车 (${getAction()?.activityUserInfo?.size ?: 1}/${getAction()?.needNum})"
+        return "已上车 (${action?.activityUserInfo?.size ?: 1}/${action?.needNum})"
     }
 
     override fun configBean(dynamic: UserAction?) {
@@ -62,7 +62,7 @@ class ActionDetailViewModel @Inject constructor(
     fun comment(view: View) {
         // Returns silently, with the button still enabled, when there is no activity id, no input
         // or no user name.
-        val actionId = getAction()?.activityId ?: return
+        val actionId = action?.activityId ?: return
         if (TextUtils.isEmpty(input.value)) {
             return
         }
@@ -83,15 +83,15 @@ class ActionDetailViewModel @Inject constructor(
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
                     .build().create(ApiDynamicService::class.java).activityCommentSubmit(
-                        actionId = actionId,
-                        commentUserId = CacheUserData.mUserBean.userId ?: "",
-                        commentUserName = CacheUserData.mUserBean.userName ?: "",
-                        commentUserImage = CacheUserData.mUserBean.avatar ?: "",
+                        activityId = actionId,
+                        userId = CacheUserData.mUserBean.userId ?: "",
+                        userName = CacheUserData.mUserBean.userName ?: "",
+                        avatar = CacheUserData.mUserBean.avatar ?: "",
                         content = input.value ?: "",
-                        communication = if (commentBinding == null) "1" else "0",
-                        triggerCommentId = commentBinding?.dataBinding?.bean?.commentBean?.userId
+                        type = if (commentBinding == null) "1" else "0",
+                        parentId = commentBinding?.dataBinding?.bean?.commentBean?.userId
                             ?: 0L,
-                        triggerCommentUserName = commentBinding?.dataBinding?.bean?.commentBean?.userName
+                        parentName = commentBinding?.dataBinding?.bean?.commentBean?.userName
                             ?: ""
                     ).check()
             }.getOrNull()
@@ -131,7 +131,7 @@ class ActionDetailViewModel @Inject constructor(
      * 加载评论数据
      */
     fun loadComment(adapter: ActionCommentAdapter) {
-        val actionId = getAction()?.activityId ?: return
+        val actionId = action?.activityId ?: return
         this.adapter = adapter
         GlobalScope.launch {
             // The request sends the current pager value and then increments it, so fetching page 1
@@ -144,7 +144,7 @@ class ActionDetailViewModel @Inject constructor(
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
                     .build().create(ApiDynamicService::class.java).activityFindComment(
-                        actionId = actionId,
+                        articleId = actionId,
                         page = pager++
                     ).check()
             }.getOrNull()
@@ -170,7 +170,7 @@ class ActionDetailViewModel @Inject constructor(
                 // back: it replaces the list instead of appending to it.
                 response.data?.let { addData ->
                     if (pager == 2) {
-                        adapter.setNewInstance(response.data)
+                        adapter.setNewInstance(response.data?.toMutableList())
                     } else {
                         adapter.addData(addData)
                     }

@@ -38,7 +38,7 @@ class SendDynamicViewModel @Inject constructor(private val savedState: SavedStat
     val showRange = MutableLiveData<String?>("全部可见")
     val isNiMing = MutableLiveData(false)
     val tags = MutableLiveData<Topic>()
-    val images: List<String> = ArrayList()
+    val images: MutableList<String> = ArrayList()
     private var mManager: FragmentManager? = null
     private var mBinding: FragmentSendDynamicBinding? = null
 

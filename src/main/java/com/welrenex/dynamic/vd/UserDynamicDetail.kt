@@ -95,7 +95,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
      * LiveData in sync.
      */
     init {
-        userDynamicViewModel.setDataCallListener {
+        userDynamicViewModel.dataCallListener = {
             dataCall(it)
         }
     }
@@ -320,7 +320,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
                 comments.data?.let {
                     // pager was already advanced, so 2 means the first page was loaded
                     if (pager == 2) {
-                        adapter.setNewInstance(comments.data)
+                        adapter.setNewInstance(comments.data?.toMutableList())
                     } else {
                         adapter.addData(it)
                     }

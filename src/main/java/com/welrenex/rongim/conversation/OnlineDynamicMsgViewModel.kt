@@ -132,7 +132,7 @@ class OnlineDynamicMsgViewModel(var bean: UserAction) {
                 }
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
-                    if ((null as HttpResp?).state().isSuccess) {
+                    if ((null as HttpResp<Any?>?).state().isSuccess) {
                         bean = bean.copy(isSign = "1")
                         upActionData()
                     } else {

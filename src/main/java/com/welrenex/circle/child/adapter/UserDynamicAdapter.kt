@@ -28,7 +28,7 @@ open class UserDynamicAdapter(data: MutableList<UserDynamic>) :
             it.data = model
         }
         // A null _oneImgWH falls back to 1f, so the image view always receives a value.
-        holder.dataBinding?.imageShow?.setOneImageWH(item._oneImgWH?:1f)
+        holder.dataBinding?.imageShow?.oneImageWH = item._oneImgWH?:1f
     }
 
     open val viewModel: UserDynamicViewModel

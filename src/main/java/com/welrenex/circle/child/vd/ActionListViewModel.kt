@@ -46,7 +46,7 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
         // The listener gets rows from the database flow, not from the network. Loads only write to
         // the table, and this flow pushes each change.
         job = userDao.select().onEach {
-            listener?.onLoadActionList(it)
+            listener?.onLoadActionList(it.orEmpty())
         }.launchIn(CoroutineScope(Dispatchers.Main))
     }
 
@@ -99,7 +99,7 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
                             4
                         ).check()
                     BaseIntercept.httpResq(result)
-                    val list = result?.data as? List<UserAction>
+                    val list = result?.data as? MutableList<UserAction>
                     // A null, empty or mistyped result means the end of the list and leaves the
                     // table unchanged. The page counter has already advanced.
                     if (list == null || list.isEmpty()) {
@@ -174,7 +174,7 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
     fun isSetId() = mUserActionId == null
 
     interface ItemListener {
-        fun onLoadAction(data: UserAction)
+        fun onLoadAction(data: UserAction?)
     }
 
     private fun setMItemListener(listener: ItemListener?) {

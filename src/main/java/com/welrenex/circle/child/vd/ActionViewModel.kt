@@ -176,16 +176,12 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
         DynamicMorePopWindow(
                 view.context
                 , item
-                , object : DynamicMorePopWindow.CallBack {
+                , object : DynamicMorePopWindow.CallBack() {
             override fun del(v: View) {
                 // Deletion runs only after the user confirms in this dialog.
                 MessageDialog("", "是否删除活动", ActivityUtils.getTopActivity() as AppCompatActivity)
                         .apply {
-                            setMCall(object : MessageDialog.CallBack {
-                                override fun onCall() {
-                                    delAction(view)
-                                }
-                            })
+                            mCall = ActionViewModelMoreDelCallBack(this@ActionViewModel, view)
                             show()
                         }
             }
@@ -193,10 +189,10 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
         ).showAsDropDown(view)
     }
 
-    private fun delAction(view: View) {
+    fun delAction(view: View) {
         action?.activityId?.let {
             GlobalScope.launch {
-                  delActionRequest(it,view)
+                  ActionViewModelDelActionJob(it, view).run()
             }
         }
     }
@@ -226,7 +222,7 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
             it + 5
         }.run {
             if (this < 8) {
-                NavUtils.openDialog(view, TipsEditUserDialog::class.java)
+                NavUtils.openDialog(view, TipsEditUserDialog::class.java, null)
                 true
             } else {
                 false
@@ -248,7 +244,7 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
             return
         }
         GlobalScope.launch {
-            clickLookHttpReqApi(activity = null,scope = this@ActionViewModel,actionViewModel = this@ActionViewModel,view = view)
+            clickLookRequest(this@ActionViewModel, view)
         }
     }
 
@@ -257,7 +253,7 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
         // refreshed every time.
         if (listViewModel?.isSetId() == false) {
             action?.activityId?.let {
-                listViewModel?.setItemListener(activity = null, actionId = it)
+                listViewModel?.setItemListener(listener = null, userActionId = it)
             }
         }
         listViewModel?.upNowItem()
@@ -286,7 +282,7 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
     fun loadData() {
         action?.userId?.toLong()?.let {
             GlobalScope.launch {
-                loadDataRequest(activity = null,userId = it,actionViewModel = this@ActionViewModel)
+                checkOnline(it)
             }
         }
     }
@@ -311,7 +307,7 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
             R.navigation.nav_conversation_users,
             R.id.confirmPayDialog,
             ConfirmPayDialogArgs(activity.price ?: 0).toBundle(),
-            baoMingCallback(activity, this, view)
+            BaoMingRegistrar(activity, this, view)
         )
     }
 

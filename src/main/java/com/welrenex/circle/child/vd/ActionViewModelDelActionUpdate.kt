@@ -10,12 +10,12 @@ class ActionViewModelDelActionUpdate(private val del: HttpResp<String>?, private
   fun update() {
     // Only code 200 succeeds; a null del fails this test.
     if(del?.code==200){
-      appPopBackStack(view)
+      view.appPopBackStack()
       ToastUtils.showShort("删除成功")
     }else{
       // A null del or msg shows nothing; an empty msg gets the default text.
       del?.msg?.apply {
-        snackbarErr(view,if(isEmpty()){"删除失败"}else{this})
+        view.snackbarErr(if(isEmpty()){"删除失败"}else{this})
       }
 
     }

@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Adds the "recharge" callback, which joins bean's activity and reports the outcome on the main
  * thread.
  */
-private class BaoMingRechargeRegistrar(
+internal class BaoMingRechargeRegistrar(
     private val bean: UserAction,
     private val model: ActionViewModel,
     private val view: View
@@ -49,7 +49,7 @@ private class BaoMingRechargeRegistrar(
                         // Snackbars and model updates must run on the main thread, so both the
                         // success and failure paths switch to Dispatchers.Main.
                         withContext(Dispatchers.Main) {
-                            baoMingRechargeResult(hasMap, model, view)
+                            showRechargeResult(hasMap, model, view)
                         }
                     } catch (e: Throwable) {
                         withContext(Dispatchers.Main) {
@@ -58,7 +58,7 @@ private class BaoMingRechargeRegistrar(
                             if (state(null).exceptionOrNull() == null) {
                                 model.joinSuccess()
                             } else {
-                                snackbarWarn(view, "参与失败")
+                                view.snackbarWarn("参与失败")
                             }
                         }
                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * 报名
  */
-private class BaoMingRegistrar(
+internal class BaoMingRegistrar(
     private val bean: UserAction,
     private val model: ActionViewModel,
     private val view: View,
@@ -24,7 +24,7 @@ private class BaoMingRegistrar(
                 // The hashMap argument is never read; the request runs in a coroutine so call
                 // returns at once.
                 GlobalScope.launch {
-                    baoMingPayRequest(bean, model, bean, view)
+                    model.joinActivity(bean, view)
                 }
             }
         }

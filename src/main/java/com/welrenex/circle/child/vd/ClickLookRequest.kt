@@ -41,7 +41,7 @@ suspend fun clickLookRequest(
                 model.upData()
             } else {
                 // Uses the fixed text when the response or its msg is null.
-                snackbarWarn(view, hasMap?.msg ?: "围观失败")
+                view.snackbarWarn(hasMap?.msg ?: "围观失败")
             }
         }
     } catch (e: Throwable) {
@@ -50,7 +50,7 @@ suspend fun clickLookRequest(
                 model.goChat(view)
                 model.upData()
             } else {
-                snackbarWarn(view, "围观失败")
+                view.snackbarWarn("围观失败")
             }
         }
     }

@@ -93,9 +93,9 @@ class DynamicListViewModel @Inject constructor(
                     }
                     // A refresh replaces every stored row; a later page is added to them.
                     if (isRefresh) {
-                        userDao.refreshAll(data)
+                        userDao.refreshAll(data.toMutableList())
                     } else {
-                        userDao.insert(data = data)
+                        userDao.insert(data.toMutableList())
                     }
                 } catch (e: Throwable) {
                     // Any failure, including the request or the database write, still ends the

@@ -23,7 +23,7 @@ fun handleJoinResult(resp: HttpResp<Any?>?, view: View, bean: UserAction, model:
                 R.navigation.nav_place_order,
                 R.id.rechargeViewFragment,
                 RechargeViewFragmentArgs(bean.price ?: 0).toBundle(),
-                rechargeCallback(bean, model, view)
+                BaoMingRechargeRegistrar(bean, model, view)
         )
     } else {
         view.snackbarWarn(

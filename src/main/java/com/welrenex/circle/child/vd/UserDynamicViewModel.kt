@@ -101,8 +101,8 @@ open class UserDynamicViewModel {
     /**
      * When dynamic is null, these getters return the text "null".
      */
-    val icon :String get() = dynamic?.let { lockIcon(it) }.toString() //头像
-    val name :String get() = dynamic?.let { lockName(it) }.toString() //名字
+    val icon :String get() = dynamic?.lockIcon().toString() //头像
+    val name :String get() = dynamic?.lockName().toString() //名字
     val recommendTime :String get() =dynamic?.recommendTime.toString()
     /**
      * Falls back to 0 when sex is missing or not numeric.
@@ -132,13 +132,13 @@ open class UserDynamicViewModel {
             if (it is BaseActivity){
                 // The callback removes itself on its first resume, so returning from the detail
                 // page refreshes this item exactly once.
-                it.setBaseLifeCall( object : BaseActivity.LifeCall {
+                it.baseLifeCall = object : BaseActivity.LifeCall() {
                     override fun onResume(act: BaseActivity) {
-                        act.setBaseLifeCall(null)
+                        act.baseLifeCall = null
                         //我属于子view  需要动态刷新
                         refreshData()
                     }
-                })
+                }
             }
         }
         OpenNavActivity.open(R.navigation.nav_dynamic,
@@ -223,7 +223,7 @@ open class UserDynamicViewModel {
 
     open fun more(view:View){
         val showItem = DynamicMorePopWindow.ShowItem(true,false,false)
-        val back = object : DynamicMorePopWindow.CallBack {
+        val back = object : DynamicMorePopWindow.CallBack() {
             override fun report(v: View) {
                 // Qualified with the outer class because a bare report(view) inside this CallBack
                 // would call the callback's own report and recurse. It passes the outer view, the

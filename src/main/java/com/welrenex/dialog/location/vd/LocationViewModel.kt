@@ -50,7 +50,7 @@ class LocationViewModel @Inject constructor(
     fun loadPoi(isRefresh: Boolean) {
         GlobalScope.launch {
             // The request uses the current page, and pageNum then moves one ahead.
-            LocationUtils.nowPoi(pageNum++, keyword = input.value ?: "") { list ->
+            LocationUtils.nowPoi(pageNum++, search = input.value ?: "") { list ->
                 mBinding?.locationList?.post {
                     val adapter = mBinding?.locationList?.adapter as LocationAdapter?
                     if (isRefresh) {

@@ -50,7 +50,7 @@ class TimeMoneyDialog constructor(var cache: TimeMoney, val call: (time: TimeMon
                 val endTime = viewModel.endTime
                 // A null result returns early, so neither the callback nor the saved defaults run
                 // unless end is after start.
-                interceptMsg(view, startTime < endTime, "结束时间必需大于开始时间") ?: return
+                view.interceptMsg(startTime < endTime, "结束时间必需大于开始时间") ?: return
 
                 call(
                     TimeMoney(

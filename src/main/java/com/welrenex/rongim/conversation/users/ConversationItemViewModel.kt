@@ -33,16 +33,16 @@ class ConversationItemViewModel(val user: Member) {
   }
 
   fun getHddr() = if (user.groupOwner == "1") "活动达人" else ""
-  fun getYbm() = if (user.isSign() == "1" && user.groupOwner != "1") "已报名" else ""
-  fun getW() = if (user.isMe() == "1" && user.isSign() != "1") "我" else ""
+  fun getYbm() = if (user.isSign == "1" && user.groupOwner != "1") "已报名" else ""
+  fun getW() = if (user.isMe == "1" && user.isSign != "1") "我" else ""
   fun getTagShow(): Boolean {
     return !TextUtils.isEmpty((getW() + getHddr() + getYbm()).trim())
   }
 
   // Only members who have neither signed up nor own the group get a pay button
   fun getPayName() =
-    if (user.isSign() != "1" && user.groupOwner != "1") {
-      if (user.isMe() == "1") "支付" else "帮Ta付"
+    if (user.isSign != "1" && user.groupOwner != "1") {
+      if (user.isMe == "1") "支付" else "帮Ta付"
     } else ""
 
   companion object {

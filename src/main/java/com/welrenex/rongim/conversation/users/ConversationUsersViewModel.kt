@@ -74,7 +74,7 @@ class ConversationUsersViewModel @Inject constructor(private val savedState: Sav
                     }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
-                        if (null.state().isSuccess) {
+                        if (null.state<Any>().isSuccess) {
                             view.appPopBackStack()
                         }
                     }
@@ -116,7 +116,7 @@ class ConversationUsersViewModel @Inject constructor(private val savedState: Sav
                             }
                         }.onFailure {
                             withContext(Dispatchers.Main) {
-                                if (null.state().exceptionOrNull() == null) {
+                                if (null.state<Any>().exceptionOrNull() == null) {
                                     loadData()
                                 } else {
                                     mBinding?.root?.let { it1 -> it1.snackbarWarn("参与失败") }
@@ -139,7 +139,7 @@ class ConversationUsersViewModel @Inject constructor(private val savedState: Sav
                             }
                         }.onFailure {
                             withContext(Dispatchers.Main) {
-                                if (null.state().exceptionOrNull() == null) {
+                                if (null.state<Any>().exceptionOrNull() == null) {
                                     loadData()
                                 } else {
                                     mBinding?.root?.let { it1 -> it1.snackbarWarn("替他支付失败") }
