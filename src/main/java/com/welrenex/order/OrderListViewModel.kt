@@ -12,6 +12,6 @@ class OrderListViewModel @Inject constructor(
      * Takes the clicked View so the layout can bind this as a click handler.
      */
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 }

@@ -108,8 +108,7 @@ class PlaceOrderViewModel @Inject constructor(private val savedStateHandle: Save
                     if (state(result).isSuccess) {
                         payView(result?.data)
                     } else {
-                        snackbarWarn(
-                            view,
+                        view.snackbarWarn(
                             result?.msg ?: "下单失败"
                         )
                     }
@@ -122,7 +121,7 @@ class PlaceOrderViewModel @Inject constructor(private val savedStateHandle: Save
                     if (state(null).isSuccess) {
                         payView(null)
                     } else {
-                        snackbarWarn(view, "下单失败")
+                        view.snackbarWarn("下单失败")
                     }
                 }
             }

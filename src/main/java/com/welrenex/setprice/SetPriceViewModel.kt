@@ -72,9 +72,9 @@ class SetPriceViewModel @Inject constructor(
                             if (skillItem.skillItemModelList.isNullOrEmpty()) return@skillItem
                             // Each group adds a title row and then its items. A group with 2
                             // skills adds 3 rows.
-                            addData(SkillAdapter.SkillTitle(skillItem = skillItem.skillItemModel))
+                            addData(SkillAdapter.SkillTitle(title = skillItem.skillItemModel))
                             skillItem.skillItemModelList.forEach {
-                                addData(SkillAdapter.SkillContext(skill = it))
+                                addData(SkillAdapter.SkillContext(name = it))
                             }
                         }
                     }

@@ -29,12 +29,12 @@ class SettleInResultFragment : Hilt_SettleInResultFragment() {
     ): View? {
         binding = FragmentSettleInResultBinding.inflate(inflater)
         // state is assigned before the model is bound and before icon is read below.
-        viewModel.state = args.state
+        viewModel.setState(args.state)
         binding?.model = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
         // The icon is set once here rather than through binding, so later changes to state do not
         // update it.
-        binding?.icon?.setImageResource(viewModel.icon)
+        binding?.icon?.setImageResource(viewModel.getIcon())
         return binding?.root
     }
 

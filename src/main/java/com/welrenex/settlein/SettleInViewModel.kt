@@ -100,8 +100,8 @@ class SettleInViewModel @Inject constructor(private val savedStateHandle: SavedS
     fun upImage(view: View) {
         // Only the first chosen photo is kept. postValue is safe to call from any thread.
         ContextUtils.easyPhoto(
-            activity = ActivityUtils.getTopActivity(),
-            handler = {
+            context = ActivityUtils.getTopActivity(),
+            callBack = {
                 pic.postValue(it.first().path)
             }
         )
@@ -139,7 +139,7 @@ class SettleInViewModel @Inject constructor(private val savedStateHandle: SavedS
                     businessLicense = it,
                     merchantAddress = location.value ?: "",
                     name = name.value ?: "",
-                    startTime = "",
+                    operateType = "",
                     phoneNumber = phone.value ?: ""
                 ).check()
 

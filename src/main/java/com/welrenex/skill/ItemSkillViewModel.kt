@@ -34,12 +34,12 @@ open class ItemSkillViewModel {
         if (!TextUtils.isEmpty(bean.checkStatus)) {
             val action =
                 ReqSkillFragmentDirections.actionReqSkillFragmentToReqResultFragment(bean)
-            appNavigate(view, action)
+            view.appNavigate(action)
         } else {
             if (bean.needType == "1") {
                 val action =
                     ReqSkillFragmentDirections.actionReqSkillFragmentToReqInfoSkillFragment(bean)
-                appNavigate(view, action)
+                view.appNavigate(action)
             } else {
                 httpReq({
                     val service = Retrofit.Builder()
@@ -53,7 +53,7 @@ open class ItemSkillViewModel {
                         .addConverterFactory(HttpConverterFactory.create())
                         .build()
                         .create(ApiUserService::class.java)
-                    service.subMitSkillCheck("", bean.id)
+                    service.subMitSkillCheck("", bean.id.toLong())
                 }, {
                     if (state(it).isSuccess) {
                         // Marks the copy with checkStatus "0" so the result screen has the new
@@ -63,10 +63,10 @@ open class ItemSkillViewModel {
                             ReqSkillFragmentDirections.actionReqSkillFragmentToReqResultFragment(
                                 data
                             )
-                        appNavigate(view, action)
+                        view.appNavigate(action)
                     } else {
                         // Falls back to a fixed message when the response or its msg is null.
-                        snackbarWarn(view, it?.msg ?: "提交失败")
+                        view.snackbarWarn(it?.msg ?: "提交失败")
                     }
                 })
             }

@@ -52,7 +52,7 @@ class ReqInfoSkillViewModel @Inject constructor(
         view.isEnabled = false
         val bean = mBean ?: return
         // A null result from interceptMsg means no image was picked and stops the submit.
-        interceptMsg(view, !TextUtils.isEmpty(selectImg.value), "请上传审核图片")
+        view.interceptMsg(!TextUtils.isEmpty(selectImg.value), "请上传审核图片")
             ?: return
         httpReq({
             val imgs = ContextUtils.onlyUpImageAsync(
@@ -69,7 +69,7 @@ class ReqInfoSkillViewModel @Inject constructor(
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(HttpConverterFactory.create())
                 .build()
-            client.create(ApiUserService::class.java).subMitSkillCheck(imgs, bean.id)
+            client.create(ApiUserService::class.java).subMitSkillCheck(imgs, bean.id.toLong())
         }) { resp ->
             if (resp.state().isSuccess) {
                 // Forwards a copy whose first constructor value is "0", leaving mBean unchanged.

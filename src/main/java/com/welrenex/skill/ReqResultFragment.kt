@@ -20,7 +20,7 @@ class ReqResultFragment : Hilt_ReqResultFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReqResultBinding.inflate(inflater)
-        viewModel.setBean(args.bean)
+        viewModel.bean = args.bean
         binding!!.model = viewModel
         binding!!.icon.setImageResource(viewModel.icon)
         // Ties LiveData-driven bindings to the view's lifecycle, not the fragment's.

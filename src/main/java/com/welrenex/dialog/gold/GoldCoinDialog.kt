@@ -48,7 +48,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
         mBinding = DialogGoldCoinBinding.inflate(LayoutInflater.from(dlg.context))
         // The required amount goes to the view model before the binding is attached, so bound
         // views see it on their first layout pass.
-        viewModel.setNeedColdInt(args.needGold)
+        viewModel.needColdInt = args.needGold
         mBinding?.model = viewModel
         mBinding?.lifecycleOwner = this
         mBinding?.root?.let {
@@ -74,7 +74,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
             }
             binding.goldPay.setOnClickListener { v ->
                 if (viewModel.btnName.value == "去充值") {
-                    appNavigate(v, GoldCoinDialogDirections.actionGoldCoinDialogToRechargeViewFragment(args.needGold)) {
+                    v.appNavigate(GoldCoinDialogDirections.actionGoldCoinDialogToRechargeViewFragment(args.needGold)) {
                         // When the recharge screen calls back under "recharge", the balance is
                         // fetched again so the gold amount and the button label refresh.
                         it["recharge"] = AppCallBackRun {
@@ -111,7 +111,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
                         }
                     }
                 } else {
-                    appPopBackStack(v) { call ->
+                    v.appPopBackStack { call ->
                         GlobalScope.launch {
                             val client = ApiService.createHttpClient(30L, 30L, 30L)
                             client.connectionPool.evictAll()

@@ -54,7 +54,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
      * isUser() is compared as text, and only "1" marks the current user as the orderer. With no
      * order loaded this is false, so the other party's wording and actions apply.
      */
-    fun isMeOder(): Boolean = (mOrder?.isUser() == "1")
+    fun isMeOder(): Boolean = (mOrder?.isUser == "1")
 
     /**
      * This is recomputed on every read from the current status, so it follows each reload of
@@ -307,9 +307,9 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                     val mMoney = mOrder?.money?.toFloatOrNull()?.toInt() ?: return
                     val mOrderId = mOrder?.orderId?.toLongOrNull() ?: return
                     OpenNavActivity.deep(
-                        navigation = R.navigation.nav_place_order,
-                        viewId = R.id.goldCoinDialog,
-                        arguments = GoldCoinDialogArgs(
+                        graph = R.navigation.nav_place_order,
+                        destination = R.id.goldCoinDialog,
+                        args = GoldCoinDialogArgs(
                             mMoney,
                             mOrderId
                         ).toBundle()
@@ -472,7 +472,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
         view.appNavigate(
             R.id.action_orderDetailFragment_to_nav_personal,
             UserDetailsFragmentArgs(
-                mFriendUserId = userId
+                userId = userId
             ).toBundle()
         )
     }
@@ -507,7 +507,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                 // mOrder is assigned before invalidateAll(), so the getters read the new data when
                 // they are re-evaluated.
                 withContext(Dispatchers.Main) {
-                    mOrder = detail.data
+                    mOrder = detail?.data
                     mBinding?.invalidateAll()
                 }
             } catch (e: Throwable) {

@@ -76,9 +76,9 @@ class OrderEvaluateViewModel @Inject constructor() : ViewModel() {
         GlobalScope.launch {
             val apiUserService =
                 ApiService.createHttpClient(
-                    connectionTime = 30,
-                    writeTime = 30,
-                    readTime = 30
+                    connectTimeout = 30,
+                    writeTimeout = 30,
+                    readTimeout = 30
                 ).run {
                     // Closes the idle connections in the new client's pool before the Retrofit
                     // instance is built, so this request does not reuse them.
@@ -128,9 +128,9 @@ class OrderEvaluateViewModel @Inject constructor() : ViewModel() {
         GlobalScope.launch {
             val apiUserService =
                 ApiService.createHttpClient(
-                    connectionTime = 30,
-                    writeTime = 30,
-                    readTime = 30
+                    connectTimeout = 30,
+                    writeTimeout = 30,
+                    readTimeout = 30
                 ).run {
                     connectionPool.evictAll()
                     this

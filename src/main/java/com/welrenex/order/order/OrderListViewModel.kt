@@ -9,6 +9,7 @@ import com.welrenex.repository.api.ApiHomeService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.bean.OrderStateEnum
 import com.welrenex.repository.converter.HttpConverterFactory
+import com.welrenex.repository.data.Order
 import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
@@ -67,7 +68,7 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
                                 .toMutableList())
                             else addData(map { OrderViewModel(it) })
                         }
-                        loadMoreState(this, resq)
+                        loadMoreState(resq)
                         mBinding?.swipeView?.isRefreshing = false
                     }
                 }
@@ -76,7 +77,7 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
                 // loadMoreState gets null.
                 withContext(Dispatchers.Main) {
                     (mBinding?.listView?.adapter as OrderListAdapter?)?.run {
-                        loadMoreState(this, null)
+                        loadMoreState<Order>(null)
                         mBinding?.swipeView?.isRefreshing = false
                     }
                 }

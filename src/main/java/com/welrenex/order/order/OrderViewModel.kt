@@ -151,7 +151,7 @@ class OrderViewModel(
     }
 
     // The status is advanced on the main thread whether the request succeeds or fails
-    private fun httpReqApi(orderId: Long, nextState: OrderStateEnum, call: suspend ApiHomeService.() -> HttpResp) {
+    private fun httpReqApi(orderId: Long, nextState: OrderStateEnum, call: suspend ApiHomeService.() -> HttpResp<*>) {
         // A new client and Retrofit service are built for every call. Any exception from the call,
         // from check() or from httpResq lands in the catch below.
         GlobalScope.launch {
@@ -256,8 +256,7 @@ class OrderViewModel(
             //去评论
             OrderStateEnum.ToBeEvaluated -> {
                 if (isMeOder) {
-                    appNavigate(
-                        view,
+                    view.appNavigate(
                         OrderListFragmentDirections.actionOrderListFragmentToOrderEvaluateFragment(order ?: return)
                     )
                 }
@@ -274,8 +273,7 @@ class OrderViewModel(
      * A missing or non-numeric orderId skips navigation.
      */
     fun detail(view: View) {
-        appNavigate(
-            view,
+        view.appNavigate(
             OrderListFragmentDirections.actionOrderListFragmentToOrderDetailFragment(
                 order?.orderId?.toLongOrNull() ?: return
             )
@@ -286,10 +284,9 @@ class OrderViewModel(
      * A missing or non-numeric oppositeId skips navigation.
      */
     fun userDetail(view: View) {
-        appNavigate(
-            view,
-            nav = R.id.action_orderListFragment_to_nav_personal,
-            args = UserDetailsFragmentArgs(order?.oppositeId?.toLongOrNull() ?: return).toBundle()
+        view.appNavigate(
+            R.id.action_orderListFragment_to_nav_personal,
+            UserDetailsFragmentArgs(order?.oppositeId?.toLongOrNull() ?: return).toBundle()
         )
     }
 }

@@ -49,11 +49,11 @@ class ChangePriceViewModel @Inject constructor(
     internal val inputBinding = mutableListOf<ItemChangePriceInputBinding>()
 
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun clean(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun sub(view: View) {
@@ -109,9 +109,9 @@ class ChangePriceViewModel @Inject constructor(
                 withContext(Dispatchers.Main) {
                     if (state(httpResp).isSuccess) {
                         ToastUtils.showShort("提交成功")
-                        appPopBackStack(view)
+                        view.appPopBackStack()
                     } else {
-                        snackbarWarn(view = view, message = httpResp?.msg ?: "提交失败")
+                        view.snackbarWarn(msg = httpResp?.msg ?: "提交失败")
                     }
                 }
 
@@ -120,9 +120,9 @@ class ChangePriceViewModel @Inject constructor(
                     // No response exists here, so the outcome comes from state(null).
                     if (state(null).isSuccess) {
                         ToastUtils.showShort("提交成功")
-                        appPopBackStack(view)
+                        view.appPopBackStack()
                     } else {
-                        snackbarWarn(view = view, message = "提交失败")
+                        view.snackbarWarn(msg = "提交失败")
                     }
                 }
             }
@@ -145,7 +145,7 @@ class ChangePriceViewModel @Inject constructor(
         itemBinding.model?.config?.skillTime?.forEach { skillTime ->
             val inputBinding = ItemChangePriceInputBinding.inflate(LayoutInflater.from(context))
             this.inputBinding.add(inputBinding)
-            inputBinding.model = ItemChangePriceInput(item = skillTime, mLifecycleOwner)
+            inputBinding.model = ItemChangePriceInput(bean = skillTime, mLifecycleOwner)
             inputBinding.lifecycleOwner = mLifecycleOwner
             binding?.space?.addView(inputBinding.root)
         }
@@ -172,7 +172,7 @@ class ChangePriceViewModel @Inject constructor(
                         val selectBinding =
                             ItemChangePriceSelectBinding.inflate(LayoutInflater.from(context))
                         selectBinding.model =
-                            ItemChangePriceSelect(title = item.name.toString(), item)
+                            ItemChangePriceSelect(name = item.name.toString(), item)
                         selectBinding.lifecycleOwner = mLifecycleOwner
                         binding?.space?.addView(selectBinding.root)
                         this@ChangePriceViewModel.selectBinding.add(selectBinding)
@@ -190,7 +190,7 @@ class ChangePriceViewModel @Inject constructor(
                         this@ChangePriceViewModel.inputBinding.add(inputBinding)
                         // If construction throws, the row is still added, but with a null model.
                         inputBinding.model = try {
-                            ItemChangePriceInput(item = skillTime, mLifecycleOwner)
+                            ItemChangePriceInput(bean = skillTime, mLifecycleOwner)
                         } catch (throwable: Throwable) {
                             throwable.printStackTrace()
                             null
@@ -213,7 +213,7 @@ class ChangePriceViewModel @Inject constructor(
                             ItemChangePriceInputBinding.inflate(LayoutInflater.from(context))
                         this@ChangePriceViewModel.inputBinding.add(inputBinding)
                         inputBinding.model = try {
-                            ItemChangePriceInput(item = skillTime, mLifecycleOwner)
+                            ItemChangePriceInput(bean = skillTime, mLifecycleOwner)
                         } catch (throwable: Throwable) {
                             throwable.printStackTrace()
                             null
