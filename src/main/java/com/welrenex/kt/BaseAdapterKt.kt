@@ -6,7 +6,7 @@ import com.welrenex.repository.data.state
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 
-fun <T> BaseQuickAdapter<*, *>.loadMoreState(http: HttpResp<List<T>>?) {
+fun <T> BaseQuickAdapter<*, *>.loadMoreState(http: HttpResp<out List<T>?>?) {
     if (this is LoadMoreModule) {
         // A null response counts as a failed page load.
         if (http != null) {
