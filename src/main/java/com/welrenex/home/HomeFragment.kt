@@ -131,7 +131,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     match?.data?.list?.forEachIndexed { index, user ->
                         if (index < 9) {
                             binding?.icons?.addView(
-                                IconCircularCharView(context).apply {
+                                IconCircularCharView(requireContext()).apply {
                                     mUser = user
                                     // Even positions get a tag in 0..99 and odd positions one in
                                     // 110..209, so neighbours never share a range. Index 3 gets
@@ -212,13 +212,13 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun initView() {
-        binding?.zyLoop?.listener = object : CircleListView.CircleListener {
+        binding?.zyLoop?.setListener(object : CircleListView.CircleListener {
             override fun itemSelect(index: Int) {
                 // An out-of-range index yields a null skill instead of throwing.
                 mSkillBean = imgs.getOrNull(index)?.obj as SkilBean?
                 matchOne()
             }
-        }
+        })
     }
 
     fun matchOne() {
@@ -266,18 +266,18 @@ class HomeFragment : Hilt_HomeFragment() {
                                         // Returns 0 only when this drawable is drawn at exactly
                                         // the loop's draw size, truncated to Int. Otherwise, or
                                         // once the view is gone, it returns 1.
-                                        return if (binding == null || rect.width() != binding?.zyLoop?.getDrawSize()?.toInt()) 1 else 0
+                                        return if (binding == null || rect.width() != binding?.zyLoop?.drawSize?.toInt()) 1 else 0
                                     }
                                 }
                             }
-                            adapter = object : CircleListView.Adapter {
+                            setAdapter(object : CircleListView.Adapter {
                                 // Throws past imgs.size. This relies on the loop asking only for
                                 // positions below getCount().
                                 override fun getDrawable(position: Int) = imgs[position]
                                 override fun getCount(): Int {
                                     return imgs.size
                                 }
-                            }
+                            })
                             if (imgs.size > 0) {
                                 // Selects the last item without animation, the same entry that
                                 // becomes mSkillBean below, so the wheel and the skill agree.
@@ -300,16 +300,16 @@ class HomeFragment : Hilt_HomeFragment() {
                             imgs.forEach {
                                 it.mConfig = object : MoreBitMapDrawable.Config {
                                     override fun showIndex(rect: Rect): Int {
-                                        return if (binding == null || rect.width() != binding?.zyLoop?.getDrawSize()?.toInt()) 1 else 0
+                                        return if (binding == null || rect.width() != binding?.zyLoop?.drawSize?.toInt()) 1 else 0
                                     }
                                 }
                             }
-                            adapter = object : CircleListView.Adapter {
+                            setAdapter(object : CircleListView.Adapter {
                                 override fun getDrawable(position: Int) = imgs[position]
                                 override fun getCount(): Int {
                                     return imgs.size
                                 }
-                            }
+                            })
                             if (imgs.size > 0) {
                                 setCurrentIndex(imgs.size - 1, false) {}
                             }

@@ -46,7 +46,7 @@ class MatchingFragment : Hilt_MatchingFragment() {
       repeatMode = Player.REPEAT_MODE_ONE
       prepare()
     }
-    match.mPlayAudio = {
+    match.mPlayAudio = Runnable {
       player?.playWhenReady = true
     }
 

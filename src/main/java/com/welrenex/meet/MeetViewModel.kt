@@ -76,7 +76,7 @@ class MeetViewModel @Inject constructor(): ViewModel() {
             Type_0 -> MeetSeeMeItemViewModel.findType
             else ->1
         })
-        dialog.setMCall(object :MeetSortDialog.CallBack{
+        dialog.mCall = object :MeetSortDialog.CallBack{
             override fun select(type: Int) {
                 // Stores the chosen type on the matching list's findType and posts an event tagged
                 // with that list's key. An unknown btnName gives an empty key and changes no
@@ -100,7 +100,7 @@ class MeetViewModel @Inject constructor(): ViewModel() {
                 EventUtils.event.post(data)
             }
 
-        })
+        }
         dialog.showAsDropDown(view)
     }
 

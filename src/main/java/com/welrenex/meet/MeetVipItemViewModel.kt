@@ -105,7 +105,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
         view.appNavigate(
             MeetFragmentDirections.actionMeetFragmentToNavPersonal().actionId,
             UserDetailsFragmentArgs(
-                meetUser.userId
+                meetUser.userId.toLong()
             ).toBundle()
         )
     }
@@ -116,8 +116,8 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
     fun toUserInfo(view: View) {
         view.appNavigate(
             MeetFragmentDirections.actionMeetFragmentToMeetHistoryFragment(
-                meetUser.userId,
-                meetUser.seeId
+                meetUser.userId.toLong(),
+                meetUser.seeId.toLong()
             )
         )
     }
@@ -169,7 +169,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
                 withContext(Dispatchers.Main) {
                     // Failures take the same success/error branch with a null response, so the
                     // outcome depends on what state() reports for null.
-                    val resp: HttpResp? = null
+                    val resp: HttpResp<Any>? = null
                     if (resp.state().isSuccess) {
                         if (meetUser.isHiding == "1") {
                             meetUser.isHiding = "0"
@@ -218,7 +218,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
             }.onFailure {
                 // 失败：没有响应，按空响应处理
                 withContext(Dispatchers.Main) {
-                    val resp: HttpResp? = null
+                    val resp: HttpResp<Any>? = null
                     if (resp.state().isSuccess) {
                         holder?.absoluteAdapterPosition?.let { adapter?.removeAt(it) }
                     } else {
@@ -260,7 +260,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
             }.onFailure {
                 // 失败：没有响应，按空响应处理
                 withContext(Dispatchers.Main) {
-                    val resp: HttpResp? = null
+                    val resp: HttpResp<Any>? = null
                     if (resp.state().isSuccess) {
                         holder?.absoluteAdapterPosition?.let { adapter?.removeAt(it) }
                     } else {

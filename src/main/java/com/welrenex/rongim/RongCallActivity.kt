@@ -87,7 +87,7 @@ class RongCallActivity : AppSingleCallActivity() {
                 .build()
             val mApiUserService = mRetrofit.create(ApiUserService::class.java)
             runCatching {
-                val http: HttpResp<UserDetail> = mApiUserService.findUserDetail(mTargetId).check()
+                val http: HttpResp<UserDetail>? = mApiUserService.findUserDetail(mTargetId).check()
                 BaseIntercept.httpResq(http)
                 withContext(Dispatchers.Main) { setUserInfo(http) }
             }.onFailure {
@@ -178,7 +178,7 @@ class RongCallActivity : AppSingleCallActivity() {
     override fun setupTime(timeView: TextView?) {
         super.setupTime(timeView)
         super.cancelTime()
-        upTimeRunable?.let { handler.removeCallbacks(upTimeRunable) }
+        upTimeRunable?.let { handler.removeCallbacks(it) }
         upTimeRunable = UpdateTimeRCRunnable(SoftReference(this))
         handler.post(upTimeRunable!!)
     }
@@ -245,7 +245,7 @@ class RongCallActivity : AppSingleCallActivity() {
 
     override fun cancelTime() {
         super.cancelTime()
-        upTimeRunable?.let { handler.removeCallbacks(upTimeRunable) }
+        upTimeRunable?.let { handler.removeCallbacks(it) }
     }
 
     override fun onDestroy() {

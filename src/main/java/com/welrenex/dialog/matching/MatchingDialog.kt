@@ -61,7 +61,7 @@ class MatchingDialog : BaseDialog() {
                     if (check != null) {
                         // Call state is cleared before the match screen opens, and the chosen type
                         // goes to it as a navigation argument.
-                        RongCallActivity.setMCallBean(null)
+                        RongCallActivity.mCallBean = null
                         RongCallActivity.cleanInfo()
                         OpenNavActivity.open(R.navigation.nav_match_stars,MatchingFragmentArgs(check).toBundle())
                     } else {

@@ -54,11 +54,11 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
     }
 
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun openVip(view: View) {
-        appNavigate(view,MatchingFragmentDirections.actionMatchingFragmentToNavVip())
+        view.appNavigate(MatchingFragmentDirections.actionMatchingFragmentToNavVip())
     }
 
     fun binding(binding: FragmentMatchingLoadingBinding, type: Int) {
@@ -81,7 +81,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
         timeIndex.value = 30
         GlobalScope.launch {
             // timeIndex was set to 30 just before the launch, so the second argument is 30 here.
-            val service = ApiService.createHttpClient(30, timeIndex.value!!, 30).run {
+            val service = ApiService.createHttpClient(30, timeIndex.value!!.toLong(), 30).run {
                 // Drops pooled connections so this request does not reuse one left from an earlier
                 // attempt.
                 connectionPool.evictAll()
@@ -157,7 +157,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
                 // 602 twice in a row closes the page, the first time opens the recharge page
                 if (matchCode == resp.code) {
                     withContext(Dispatchers.Main) {
-                        mBinding?.root?.let { root -> appPopBackStack(root) }
+                        mBinding?.root?.let { root -> root.appPopBackStack() }
                     }
                 } else {
                     withContext(Dispatchers.Main) {
@@ -171,7 +171,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
                 if (isVipLife(CacheUserData.mUserBean)) {
                     withContext(Dispatchers.Main) {
                         ToastUtils.showShort(resp?.msg.toString())
-                        mBinding?.root?.let { root -> appPopBackStack(root) }
+                        mBinding?.root?.let { root -> root.appPopBackStack() }
                     }
                 } else {
                     // postValue because this branch runs on the worker thread, not the main
@@ -222,7 +222,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
     private fun openTextMatch(data: MatchUser) {
         RongCallActivity.saveFrom = RongCallActivity.INTENT_KEY_FORM_MATCH
         // Leaves the matching page first so the chat opens in its place.
-        mBinding?.root?.let { root -> appPopBackStack(root) }
+        mBinding?.root?.let { root -> root.appPopBackStack() }
         AppRongIM.openPrivate(data.userId.toString(), "")
     }
 
@@ -238,8 +238,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
         val history = RongCallActivity.mCallBean
         if (history != null) {
             mBinding?.root?.let { root ->
-                appNavigate(
-                    root,
+                root.appNavigate(
                     MatchingFragmentDirections.actionMatchingFragmentToMatchResultDialog(
                         TimeUtils.hms(history.time / 1000),
                         history.userBean
@@ -255,7 +254,7 @@ class Match @Inject constructor(private val savedState: SavedStateHandle) : View
                                     if (code == 1) {
                                         loadData()
                                     } else if (code == 0) {
-                                        mBinding?.root?.let { root -> appPopBackStack(root) }
+                                        mBinding?.root?.let { root -> root.appPopBackStack() }
                                     }
                                 }
                             }

@@ -118,7 +118,7 @@ class MeetHistoryViewModel : ViewModel() {
                     // changes.
                     withContext(Dispatchers.Main) {
                         (mBinding?.list?.adapter as MeetHistoryAdapter?)?.let { adapter ->
-                            adapter.setNewInstance(resp?.data)
+                            adapter.setNewInstance(resp?.data?.toMutableList())
                             // A list of 3 entries sets the label to "3次"; until then it keeps its
                             // initial "2次".
                             showNumber.postValue("${resp?.data?.size}次")

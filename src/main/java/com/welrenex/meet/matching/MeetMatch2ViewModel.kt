@@ -101,7 +101,7 @@ class MeetMatch2ViewModel(val meetUser: MeatchHistory) {
             }.getOrElse {
                 // Any thrown failure goes through the same state check with a null response.
                 withContext(Dispatchers.Main) {
-                    val data: HttpResp? = null
+                    val data: HttpResp<Any>? = null
                     if (data.state().isSuccess) {
                         adapter?.removeAt(position)
                     } else {

@@ -47,7 +47,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
 
   private fun initView() {
     val binding = binding ?: return
-    EventUtils.getEvent().register(this)
+    EventUtils.event.register(this)
     binding.swipeView.isRefreshing = true
     binding.swipeView.setOnRefreshListener {
       page = 1
@@ -91,7 +91,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
       try {
         // page++ sends the current page and advances the counter before the response arrives, so
         // the result handler sees the next page number. Members get 20 rows per page, others 4.
-        val resq: HttpResp<List<MeatchHistory>?> = apiService.matchToList(
+        val resq: HttpResp<List<MeatchHistory>>? = apiService.matchToList(
           userId,
           type,
           orderBy = orderBy,
@@ -104,7 +104,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
             null -> return@withContext
 
             is MeetMatch2Adapter -> {
-              val data = resq.data ?: return@withContext
+              val data = resq?.data ?: return@withContext
               // page was already advanced by the request, so 2 means the first page came back
               if (page == 2) {
                 adapter.setNewInstance(data.map { MeetMatch2ViewModel(it) }.toMutableList())
@@ -117,7 +117,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
             is MeetMatchAdapter -> {
               // This adapter is not paged; each response replaces the whole list, and null clears
               // it.
-              adapter.setNewInstance(resq.data)
+              adapter.setNewInstance(resq?.data?.toMutableList())
             }
           }
           binding?.swipeView?.isRefreshing = false
@@ -153,12 +153,12 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
         .build()
         .create(ApiUserService::class.java)
       try {
-        val resq: HttpResp<Any?> = apiService.findUserNum(userId).check()
+        val resq: HttpResp<Any>? = apiService.findUserNum(userId).check()
         BaseIntercept.httpResq(resq)
         withContext(Dispatchers.Main) {
           // This runs only after initView installs MeetMatchAdapter. A missing key makes getInt
           // throw, and the catch below drops the error, so no counts are shown.
-          resq.data?.let {
+          resq?.data?.let {
             val json = JSONObject(it.toString())
             json.getInt("visitorNum")
             val registerDay = json.getInt("registerDay")
@@ -178,7 +178,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
     super.onDestroy()
     // This pairs with the register call in initView; without it the bus would keep delivering
     // events to a destroyed fragment.
-    EventUtils.getEvent().unregister(this)
+    EventUtils.event.unregister(this)
   }
 
   @Subscribe

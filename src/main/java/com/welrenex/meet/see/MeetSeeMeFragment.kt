@@ -106,7 +106,7 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                 // The request sends the current page and then increments it, so later checks see
                 // the next page number. The limit is 20 for the VIP list and 4 for the preview
                 // list.
-                service.seekToMeList(userId = userID, orderBy = orderBy, page = page++, limit = if (binding.listView.adapter is MeetVipItemAdapter) 20 else 4).check().let {
+                service.seekToMeList(userId = userID, orderBy = orderBy, page = page++, pageSize = if (binding.listView.adapter is MeetVipItemAdapter) 20 else 4).check().let {
                     BaseIntercept.httpResq(it)
                     // Views are only touched on the main thread.
                     withContext(Dispatchers.Main) {
@@ -123,7 +123,7 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                                 if (page == 2) {
                                     // The preview list only takes the first page. Responses for
                                     // later pages leave it unchanged.
-                                    adapter.setNewInstance(if (data.size > 5) data.subList(0, 4) else data)
+                                    adapter.setNewInstance((if (data.size > 5) data.subList(0, 4) else data).toMutableList())
                                 }
                             }
                             adapter?.notifyDataSetChanged()

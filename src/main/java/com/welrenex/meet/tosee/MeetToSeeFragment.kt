@@ -93,7 +93,7 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
                 // returns. The VIP adapter requests 20 rows per page, the other adapter 4.
                 val result = apiService.meSeekToList(
                     userId, hide,
-                    null, orderBy,
+                    "desc", orderBy,
                     page++,
                     when (binding.listView.adapter) {
                         is MeetVipItemAdapter -> 20
@@ -124,7 +124,7 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
                             }
                             is MeetToSeeAdapter -> {
                                 if (page == 2)
-                                    adapter.setNewInstance(data)
+                                    adapter.setNewInstance(data.toMutableList())
                                 else adapter.addData(data)
                                 adapter.loadMoreState(result)
                             }

@@ -85,7 +85,7 @@ class OpenDense1Dialog(context: Context) : Dialog(context, R.style.bottom_dialog
                         withContext(Dispatchers.Main) {
                             dismiss()
 
-                            val response: HttpResp? = null
+                            val response: HttpResp<Any>? = null
                             if (response.state().isSuccess) {
                                 UserCmdMessage(
                                     UserCmdMessage.CMD_OPEN_DENSE, "0", ""

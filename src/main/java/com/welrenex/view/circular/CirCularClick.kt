@@ -5,5 +5,5 @@ interface CirCularClick {
      * select picks an item by index, and getCurrent returns that index.
      */
     fun select(index: Int)
-    fun getCurrent(): Int
+    val current: Int
 }

@@ -63,7 +63,7 @@ class CircleListView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
         fun getDrawable(position: Int): MoreBitMapDrawable?
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val max = getMaxSize() ?: return
         var current = 0
