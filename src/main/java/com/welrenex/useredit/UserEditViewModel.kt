@@ -106,7 +106,7 @@ class UserEditViewModel @Inject constructor() : ViewModel() {
                         .addConverterFactory(GsonConverterFactory.create()).apply {
                             // Retrofit asks converter factories in the order added, so Gson is
                             // consulted before this one.
-                            addConverterFactory(HttpConverterFactory.create<UserBean?>())
+                            addConverterFactory(HttpConverterFactory.create())
                         }.build().create(ApiUserService::class.java)
                     val bean =
                         appImgApi.updateUserInfo(null,null,null,null,null,null,null,null,null,null,img).check()

@@ -94,10 +94,10 @@ object LocationUtils {
             call(location)
         }
         activity.permission(
-            arrayOf(
+            *arrayOf(
                 "android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION"
-            ), "需要定位请求"
+            ), rational = "需要定位请求"
         ) {
             locationClient.startLocation()
         }

@@ -61,7 +61,7 @@ class UpFileWork(val context: Context, val params: WorkerParameters) : Worker(co
                 }.onFailure {
                     // A code-0 placeholder lets poll return at once instead of waiting out the
                     // timeout, and it fails the 200 check below.
-                    blockingQueue.put(HttpResp(0, "app请求失败", false, null))
+                    blockingQueue.put(HttpResp(0, "app请求失败", false, ""))
                 }
             }
 

@@ -64,7 +64,7 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
         binding?.dialogSub?.setOnClickListener(this)
 
         // These observers are bound to the activity's lifecycle, not to the dialog's view.
-        cityViewModel.getShengLiveData().observe(act) {
+        cityViewModel.shengLiveData.observe(act) {
             if(it.isNullOrEmpty()){
                 binding?.citySheng?.adapter = emptyList()
             }else{
@@ -79,7 +79,7 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
             binding?.cityShi?.adapter = emptyList()
             binding?.cityQu?.adapter = emptyList()
         }
-        cityViewModel.getShiLiveData().observe(act) {
+        cityViewModel.shiLiveData.observe(act) {
             if(it.isNullOrEmpty()){
                 binding?.cityShi?.adapter = emptyList()
             }else{
@@ -92,7 +92,7 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
             // delivered.
             binding?.cityQu?.adapter = emptyList()
         }
-        cityViewModel.getQuLiveData().observe(act) {
+        cityViewModel.quLiveData.observe(act) {
             if(it.isNullOrEmpty()){
                 binding?.cityQu?.adapter = emptyList()
             }else{

@@ -42,10 +42,10 @@ class UserSelectImgFragment : Hilt_UserSelectImgFragment() {
         // Albums load only after storage read permission is granted. With no top activity, nothing
         // loads.
         ActivityUtils.getTopActivity()?.permission(
-            arrayOf(
+            *arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
             ),
-            "请求相册读取权限"
+            rational = "请求相册读取权限"
         ) {
             // Use the already loaded albums, otherwise query them first
             if ((albumModel?.albumItems?.size ?: 0) > 0) {
@@ -86,14 +86,14 @@ class UserSelectImgFragment : Hilt_UserSelectImgFragment() {
         // The callback rebuilds the selection from the items marked selected, ordered by postion.
         val adapter = ImageAdapter(3) {
             val selected = (mBinding?.list?.adapter as ImageAdapter).data.filter {
-                it.isSelect
+                it.isSelect()
             }.sortedBy {
                 it.postion
             }.toMutableList()
             // The cache is cleared and refilled, so it always equals the current selection and
             // never accumulates.
             CacheUserData.sendDyImg.clear()
-            CacheUserData.sendDyImg.addAll(selected.map { it.src })
+            CacheUserData.sendDyImg.addAll(selected.map { it.getSrc() })
             // postValue allows these updates from any thread. With two photos selected, the button
             // ends in "2/3".
             viewModel.btn.postValue("完成 ${CacheUserData.sendDyImg.size}/3")

@@ -121,7 +121,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                 // error toast.
                 val name = nameService.randomName()
                 val serverHeadImages = ContextUtils.onlyUpImageAsync(
-                    CacheUserData.headImage ?: ""
+                    arrayOf(CacheUserData.headImage ?: "")
                 )
                 val userClient = ApiService.createHttpClient(
                     30, 30, 30
@@ -175,7 +175,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                         // 上传动态
                         GlobalScope.launch {
                             val serverDyImage = ContextUtils.onlyUpImageAsync(
-                                *CacheUserData.sendDyImg.toTypedArray()
+                                CacheUserData.sendDyImg.toTypedArray()
                             )
                             try {
                                 // A dynamic is submitted only when the image upload returned a
@@ -194,7 +194,7 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                                             .build().create(ApiDynamicService::class.java)
                                         // Longitude comes first, so (116.4, 39.9) becomes
                                         // "116.4,39.9".
-                                        val location = LocationUtils.getLocation().longitude.toString() + "," + LocationUtils.getLocation().latitude.toString()
+                                        val location = LocationUtils.location.longitude.toString() + "," + LocationUtils.location.latitude.toString()
                                         dyService.dynamicSubmit("","",serverDyImage,location,DynamicShowRange.XING_QIU.id,"10",DynamicType.DEFAULT.id,"0","1")
                                     }
                                 } catch (_: Throwable){}

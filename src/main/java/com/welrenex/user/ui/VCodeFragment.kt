@@ -29,7 +29,7 @@ class VCodeFragment : Hilt_VCodeFragment() {
         binding = FragmentVerifyCodeBinding.inflate(inflater)
         binding?.also {
             it.bean = bean
-            bean.lifeOwner = viewLifecycleOwner
+            bean.setLifeOwner(viewLifecycleOwner)
             it.lifecycleOwner = this
         }
 

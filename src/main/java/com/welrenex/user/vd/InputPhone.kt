@@ -28,7 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class InputPhone @Inject constructor(private val savedState: SavedStateHandle) : ViewModel() {
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     /**
@@ -90,16 +90,15 @@ class InputPhone @Inject constructor(private val savedState: SavedStateHandle) :
                         // The number is kept in CacheUserData for the next screen before
                         // navigating.
                         CacheUserData.userPhone = p
-                        appNavigate(
-                            view,
+                        view.appNavigate(
                             InputPhoneFragmentDirections.actionInputPhoneFragmentToVCodeFragment()
                         )
                         InputPhone.saveCache(p)
                     } else {
                         // The server's message is shown when present; otherwise a fixed failure
                         // text is used.
-                        val msg = resp.msg ?: "发送验证码失败"
-                        snackbarWarn(view, msg)
+                        val msg = resp?.msg ?: "发送验证码失败"
+                        view.snackbarWarn(msg)
                         return@withContext
                     }
                 }
@@ -107,15 +106,14 @@ class InputPhone @Inject constructor(private val savedState: SavedStateHandle) :
                 // Exceptions from the request or from check() end up here, also on the main
                 // thread.
                 withContext(Dispatchers.Main) {
-                    if (null.state().isSuccess) {
+                    if (null.state<Any?>().isSuccess) {
                         CacheUserData.userPhone = p
-                        appNavigate(
-                            view,
+                        view.appNavigate(
                             InputPhoneFragmentDirections.actionInputPhoneFragmentToVCodeFragment()
                         )
                         InputPhone.saveCache(p)
                     } else {
-                        snackbarWarn(view, "发送验证码失败")
+                        view.snackbarWarn("发送验证码失败")
                         return@withContext
                     }
                 }

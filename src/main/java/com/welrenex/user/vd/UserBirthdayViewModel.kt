@@ -28,11 +28,11 @@ class UserBirthdayViewModel @Inject constructor(private val savedState: SavedSta
                 day.value?.toIntOrNull()?:0)
         // Only years are compared, so the range is 18 to 60 inclusive and any birthday in year
         // nowY-18 passes. A null result ends next().
-        interceptMsg(view,(nowY-calendar.get(Calendar.YEAR))>=18,"注册年龄不小于18周岁") ?: return
-        interceptMsg(view,(nowY-calendar.get(Calendar.YEAR))<=60,"注册年龄不超过60周岁") ?: return
+        view.interceptMsg((nowY-calendar.get(Calendar.YEAR))>=18,"注册年龄不小于18周岁") ?: return
+        view.interceptMsg((nowY-calendar.get(Calendar.YEAR))<=60,"注册年龄不超过60周岁") ?: return
         val yMd = TimeUtils.YMD.format(calendar.time)
         CacheUserData.birthday = yMd
         LogUtils.d(CacheUserData.birthday)
-        appNavigate(view,UserBirthdayFragmentDirections.actionUserBirthdayFragmentToUserUpImgFragment())
+        view.appNavigate(UserBirthdayFragmentDirections.actionUserBirthdayFragmentToUserUpImgFragment())
     }
 }

@@ -76,7 +76,7 @@ class UserInfo @Inject constructor(private val savedState: SavedStateHandle) : V
     fun clickSex(psex: Int) {
         // value is set before caching, so toString stores the new choice, e.g. 2 becomes "2".
         sex.value = psex
-        CacheUserData.setSex(sex.value.toString())
+        CacheUserData.sex = sex.value.toString()
     }
 
     fun clickBirthday(view: View) {
@@ -84,7 +84,7 @@ class UserInfo @Inject constructor(private val savedState: SavedStateHandle) : V
         val tactivity = ActivityUtils.getTopActivity() ?: return
         DateSelectDialog(tactivity) { date ->
             birthday.value = com.blankj.utilcode.util.TimeUtils.date2String(date, TimeUtils.YMD)
-            CacheUserData.setBirthday(birthday.value)
+            CacheUserData.birthday = birthday.value
         }
     }
 

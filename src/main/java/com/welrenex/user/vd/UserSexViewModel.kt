@@ -22,7 +22,7 @@ class UserSexViewModel @Inject constructor(private val savedState: SavedStateHan
     }
 
     fun next(view: View) {
-        CacheUserData.setSex(sex.value.toString())
+        CacheUserData.sex = sex.value.toString()
         view.appNavigate(UserSexFragmentDirections.actionUserSexFragmentToUserBirthdayFragment())
     }
 

@@ -127,13 +127,13 @@ class UserSplash @Inject constructor(
                                     when (check.data?.sysUser?.isDone) {
                                         "0" -> {
                                             CacheUserData.userPhone = check.data?.sysUser?.phonenumber
-                                            appNavigate(view, UserSplashFragmentDirections.actionUserSplashFragmentToUserSexFragment())
+                                            view.appNavigate(UserSplashFragmentDirections.actionUserSplashFragmentToUserSexFragment())
                                         }
                                         null -> {
                                         }
                                         else -> {
                                             AppUtils.loginEnd()
-                                            appNavigate(view, UserSplashFragmentDirections.actionUserSplashFragmentPop())
+                                            view.appNavigate(UserSplashFragmentDirections.actionUserSplashFragmentPop())
                                         }
                                     }
                                 }
@@ -172,7 +172,7 @@ class UserSplash @Inject constructor(
 
     fun onClickOtherPhoneLogin(view: View) {
         view.interceptMsg(check.value == true, "请阅读并勾选下方使用协议") ?: return
-        appNavigate(view, UserSplashFragmentDirections.actionUserSplashFragmentToInputPhoneFragment())
+        view.appNavigate(UserSplashFragmentDirections.actionUserSplashFragmentToInputPhoneFragment())
         ReportUtils.report("login_type:phone")
     }
 }

@@ -20,7 +20,7 @@ class UserUpImgViewModel @Inject constructor(
         // Assigned before the check, so an empty pic also clears the cached head image.
         CacheUserData.headImage = pic.value;
         view.interceptMsg(!TextUtils.isEmpty(CacheUserData.headImage), "请选择头像") ?: return;
-        appNavigate(view, UserUpImgFragmentDirections.actionUserUpImgFragmentToULabelFragment())
+        view.appNavigate(UserUpImgFragmentDirections.actionUserUpImgFragmentToULabelFragment())
     }
 
     fun selectImg(view: View) {
@@ -30,7 +30,7 @@ class UserUpImgViewModel @Inject constructor(
             if (TextUtils.isEmpty(it)) return@getCutPicture;
             pic.postValue(it)
             CacheUserData.headImage = it;
-            appNavigate(view, UserUpImgFragmentDirections.actionUserUpImgFragmentToULabelFragment())
+            view.appNavigate(UserUpImgFragmentDirections.actionUserUpImgFragmentToULabelFragment())
         }
     }
 }

@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class VerifyCode @Inject constructor(private val savedState: SavedStateHandle) : ViewModel() {
 
-    val phone = MutableLiveData(CacheUserData.getUserPhone())
+    val phone = MutableLiveData(CacheUserData.userPhone)
     val code = MutableLiveData("")
     val codeSuc = MutableLiveData(true)
     val codeTime = MutableLiveData(180)
@@ -99,7 +99,7 @@ class VerifyCode @Inject constructor(private val savedState: SavedStateHandle) :
     fun next(view: View) {
         val veCode = code.value ?: return
         // The number comes from the cache, not from phone.
-        val phoneNum = CacheUserData.getUserPhone() ?: return
+        val phoneNum = CacheUserData.userPhone ?: return
         if (veCode.length == 4) {
             // Disabled so the code cannot be submitted twice; both the success and failure paths
             // re-enable it on the main thread.

@@ -70,7 +70,7 @@ class UserEditHeightViewModel @Inject constructor() : ViewModel() {
                 } catch (e: Throwable) {
                     // On failure the same handling runs with no response
                     withContext(Dispatchers.Main) {
-                        if (null.state().isSuccess) {
+                        if (null.state<Any?>().isSuccess) {
                             UserBeanUtils.upInfo(null)
                             if (TextUtils.isEmpty(CacheUserData.mUserBean.vocation)) {
                                 view.appNavigate(UserEditHeightFragmentDirections.actionUserEditHeightFragmentToUserEditOccupationFragment())

@@ -59,14 +59,14 @@ class UserEditLocationViewModel @Inject constructor() : ViewModel() {
                 apiService.updateUserInfo(
                     province = arrayList.getOrNull(0),
                     city = arrayList.getOrNull(1),
-                    country = arrayList.getOrNull(2)
+                    district = arrayList.getOrNull(2)
                 ).check().apply { BaseIntercept.httpResq(this) }
             }.getOrElse { null }
             // Success handling touches views and navigation, so it runs on the main thread.
             withContext(Dispatchers.Main) {
                 if (bean.state().isSuccess) {
                     UserBeanUtils.upInfo(bean?.data)
-                    appPopBackStack(view)
+                    view.appPopBackStack()
                 }
             }
         }
@@ -74,7 +74,7 @@ class UserEditLocationViewModel @Inject constructor() : ViewModel() {
 
     /* 返回 */
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun binding(binding: FragmentUserEditLocationBinding) {

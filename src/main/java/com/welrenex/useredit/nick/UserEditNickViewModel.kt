@@ -54,7 +54,7 @@ class UserEditNickViewModel @Inject constructor(
 
 
                 // A null nick is sent as an empty string.
-                val httpResp = apiServer.updateUserInfo(userName = nick.value ?: "")
+                val httpResp = apiServer.updateUserInfo(name = nick.value ?: "")
                 val resp = httpResp.check()
 
                 // Runs for every checked response, success or not, before the UI branch.

@@ -82,7 +82,7 @@ class UserEditOccupationViewModel @Inject constructor() : ViewModel() {
                 val resp = check(
                     service.updateUserInfo(
                         vocation = position?.name.orEmpty(),
-                        itemName = vocation?.name.orEmpty()
+                        position = vocation?.name.orEmpty()
                     )
                 )
                 BaseIntercept.httpResq(resp)

@@ -48,7 +48,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
 
     fun clickOver(view: View) {
         // A null result ends the click here, so nothing is sent while no school name is selected.
-        interceptMsg(view, !TextUtils.isEmpty(selectBean?.schoolName), "请选择学校") ?: return
+        view.interceptMsg(!TextUtils.isEmpty(selectBean?.schoolName), "请选择学校") ?: return
         GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
             httpClient.connectionPool.evictAll()
@@ -76,7 +76,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
 
             runCatching {
                 val resp = apiUserService.updateUserInfo(
-                    schoolName = selectBean?.schoolName ?: "",
+                    school = selectBean?.schoolName ?: "",
                 ).check()
                 BaseIntercept.httpResq(resp)
                 withContext(Dispatchers.Main) {
@@ -95,7 +95,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
         value ?: return
         // When the query equals the selected name, no request is made and loading more is ended.
         if (selectBean?.schoolName == value) {
-            (mBinding?.list?.adapter as TextAdapter?)?.loadMoreModule.loadMoreEnd(true)
+            (mBinding?.list?.adapter as TextAdapter?)?.loadMoreModule?.loadMoreEnd(true)
             return
         }
         GlobalScope.launch {
@@ -108,7 +108,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
                     .create(ApiUserService::class.java)
 
             // Runs on the main thread with the checked response, or with null after a failure
-            fun onResp(resp: HttpResp<out List<SchoolBean>>?) {
+            fun onResp(resp: HttpResp<List<SchoolBean>>?) {
                 (mBinding?.list?.adapter as TextAdapter?)?.let { adapter ->
                     if (isRefresh) {
                         adapter.setNewInstance(resp?.data?.toMutableList())
@@ -128,7 +128,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
             // onResp(null) instead.
             runCatching {
                 val resp = apiUserService.findSchoolName(
-                    key = value,
+                    schoolName = value,
                     page = if (isRefresh) {
                         // A refresh always requests page 1 and primes mPage to 2, so the next
                         // load-more asks for page 2 and leaves mPage at 3.

@@ -31,7 +31,7 @@ class UserEditSignViewModel @Inject constructor() : ViewModel() {
     val sign = MutableLiveData(CacheUserData.mUserBean.signature ?: "")
 
     fun back(view: View) {
-        appPopBackStack(view)
+        view.appPopBackStack()
     }
 
     fun clickOver(view: View) {
@@ -50,7 +50,7 @@ class UserEditSignViewModel @Inject constructor() : ViewModel() {
                 .create(ApiUserService::class.java)
             runCatching {
                 // A null field value is sent as an empty string.
-                val resp = apiService.updateUserInfo(sign = sign.value ?: "").check()
+                val resp = apiService.updateUserInfo(signature = sign.value ?: "").check()
                 BaseIntercept.httpResq(resp)
                 // The cache update and navigation run on the main thread; the request itself runs
                 // on GlobalScope's default dispatcher.
@@ -59,14 +59,14 @@ class UserEditSignViewModel @Inject constructor() : ViewModel() {
                         UserBeanUtils.upInfo(resp?.data)
                         // The screen closes only on a successful state; otherwise it stays open
                         // with the edited text.
-                        appPopBackStack(view)
+                        view.appPopBackStack()
                     }
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     if ((null as HttpResp<UserBean>?).state().isSuccess){
                         UserBeanUtils.upInfo(null)
-                        appPopBackStack(view)
+                        view.appPopBackStack()
                     }
                 }
 
