@@ -10,7 +10,10 @@ import com.welrenex.repository.data.saveData
 import com.welrenex.user.CacheUserData
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.Utils
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import java.io.File
+import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -65,4 +68,16 @@ fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
         Thread.sleep(10)
     }
+}
+
+/**
+ * WorkManager as the app's workers need it (the startup provider that initialises it on a device
+ * does not run under Robolectric): set up once, running work at once on the calling thread.
+ */
+fun workManager(): WorkManager {
+    val app = RuntimeEnvironment.getApplication()
+    runCatching { WorkManager.getInstance(app) }.getOrNull()?.let { return it }
+    val now = Executor { it.run() }
+    WorkManager.initialize(app, Configuration.Builder().setExecutor(now).setTaskExecutor(now).build())
+    return WorkManager.getInstance(app)
 }
