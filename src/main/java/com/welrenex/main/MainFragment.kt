@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.welrenex.base.EventKey
@@ -19,6 +21,7 @@ import com.welrenex.user.CacheUserData
 import com.welrenex.utils.AppFileUtils
 import com.google.common.eventbus.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * Start of nav_main: the four pages (0 home, 1 circle, 2 message, 3 mine) under the bottom bar.
@@ -68,6 +71,7 @@ class MainFragment : Hilt_MainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         MainActivity.event.register(this)
+        EventKey.userEvent.register(this)
         // Posted, so that the first navigation runs after the host's own start transaction.
         view.post {
             if (!AppFileUtils.hasLock(AppFileUtils.LockName.Privacy)) {
@@ -83,6 +87,7 @@ class MainFragment : Hilt_MainFragment() {
 
     override fun onDestroyView() {
         MainActivity.event.unregister(this)
+        EventKey.userEvent.unregister(this)
         binding = null
         super.onDestroyView()
     }
@@ -98,6 +103,14 @@ class MainFragment : Hilt_MainFragment() {
     @Subscribe
     fun onPagerSelect(event: PagerSelect) {
         activity?.runOnUiThread { select(event.index) }
+    }
+
+    /** Logged out from settings, log off or a phone change: sign in again once this screen shows. */
+    @Subscribe
+    fun onUserEvent(msg: EventKey.Message) {
+        if (msg.cmd != EventKey.USER_LOGIN_OUT) return
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch { owner.withResumed { openLogin() } }
     }
 
     @Subscribe
