@@ -7,6 +7,9 @@ package cn.jpush.android.api
 import android.content.Context
 
 object JPushInterface {
+    const val ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED"
+    const val EXTRA_EXTRA = "cn.jpush.android.EXTRA"
+
     fun setDebugMode(debug: Boolean) {}
 
     fun init(context: Context) {}
