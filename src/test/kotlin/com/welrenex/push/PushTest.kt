@@ -63,7 +63,7 @@ class PushTest {
 
     @Test
     fun postIdOpensThePost() {
-        backend.signIn()
+        backend.signIn("13900000002")
         val post = runBlocking { ApiService.create<ApiDynamicService>().articleNear("31.188", "121.437", 1) }.data.first()
         screens.main()
         val host = open("""{"articleid":"${post.articleId}"}""")
