@@ -1,5 +1,6 @@
 package com.welrenex.push
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import cn.jpush.android.api.JPushInterface
@@ -17,6 +18,7 @@ import com.welrenex.waitUntil
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,6 +33,11 @@ class PushTest {
     @get:Rule
     val backend = TestBackend()
     private val screens = Screens()
+
+    /** Location was allowed before, so the pages behind the notification ask for nothing. */
+    @Before
+    fun located() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
 
     @After
     fun tearDown() = screens.close()
