@@ -152,7 +152,9 @@ final class AccountRoutes {
             int reward = st.seed.get("inviteReward").getAsInt();
             List<State.User> invited = st.users.values().stream().filter(u -> u.invitedBy != null).collect(Collectors.toList());
             List<Object> out = new ArrayList<>();
-            if ("0".equals(q.s("type", "0"))) {
+            // The page's tabs: 0 earnings and 1 invited users (both one row per user I invited),
+            // 2 the ranking of inviters.
+            if (!"2".equals(q.s("type", "0"))) {
                 for (State.User u : invited)
                     if (u.invitedBy == me.id)
                         out.add(m("totalNum", "1", "userName", u.name, "avatar", u.avatar, "time", State.time(u.invitedAt), "totalMoney", String.valueOf(reward)));

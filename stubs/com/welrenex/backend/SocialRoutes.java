@@ -132,17 +132,18 @@ final class SocialRoutes {
             return m("avatar", u.avatar, "matching", score + "%", "showA", u.city.isEmpty() ? "" : "来自" + u.city,
                     "showB", State.constellation(u.birthday), "showC", String.join("、", shared));
         });
+        // "0": the chat opens (greeted today already, a VIP, or a free greeting left, which this
+        // uses); "1": today's free greetings are used up and a gift opens it (the profile's rule).
         b.on("/api-user/userHome/buildChatNumV1", q -> {
             State.User me = q.me(), u = st.user(q.s("toUserId"));
             long today = LocalDate.now().toEpochDay();
             int allowed = st.seed.get("freeChatsPerDay").getAsInt();
             long used = me.chatNums.values().stream().filter(d -> d == today).count();
             if (!me.chatNums.containsKey(u.id) || me.chatNums.get(u.id) != today) {
-                if (!st.vip(me) && used >= allowed) throw new Fail(500, "今日免费打招呼次数已用完，开通会员不限次数");
+                if (!st.vip(me) && used >= allowed) return "1";
                 me.chatNums.put(u.id, (int) today);
-                if (!st.vip(me)) used++;
             }
-            return String.valueOf(Math.max(0, allowed - used));
+            return "0";
         });
         b.on("/api-home/match/getSkillItem", q -> st.cat("homeSkills"));
         b.on("/api-home/match/constellationMatch", q -> pick(st, q, q.meOrNull()));
