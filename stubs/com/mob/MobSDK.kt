@@ -13,11 +13,12 @@ import com.mob.moblink.MobLink
 import com.mob.moblink.SceneRestorable
 
 object MobSDK {
-    private var started = false
+    /** The application that scene restore started in (tests make a new one for each test). */
+    private var started: Application? = null
 
     fun submitPolicyGrantResult(granted: Boolean, callback: Any?) {
-        if (!granted || started) return
-        started = true
+        if (!granted || started === Utils.getApp()) return
+        started = Utils.getApp()
         Utils.getApp().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 if (activity is SceneRestorable) MobLink.updateNewIntent(activity.intent, activity)
