@@ -1,0 +1,69 @@
+package com.welrenex.addfriend
+
+import android.Manifest
+import android.graphics.drawable.BitmapDrawable
+import androidx.databinding.DataBindingUtil
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.addfriend.qcode.QCodeActivity
+import com.welrenex.databinding.FragmentAddFriendBinding
+import com.welrenex.openF.OpenNavActivity
+import com.welrenex.userdetails.Screens
+import com.welrenex.userdetails.UserDetailsFragment
+import com.welrenex.userdetails.host
+import com.welrenex.userdetails.idleFor
+import com.welrenex.userdetails.shown
+import com.welrenex.userdetails.tap
+import com.welrenex.userdetails.withText
+import com.welrenex.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J53 adding a friend by QR code (Mine's add-friend entry). */
+@RunWith(RobolectricTestRunner::class)
+class AddFriendTest {
+    @get:Rule
+    val backend = TestBackend()
+    private val screens = Screens()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = screens.close()
+
+    private fun page(): Pair<OpenNavActivity, FragmentAddFriendBinding> {
+        screens.main()
+        OpenNavActivity.open(R.navigation.nav_add_friend)
+        val nav = screens.nextNav()
+        return nav to DataBindingUtil.getBinding(nav.shown<AddFriendFragment>().requireView())!!
+    }
+
+    @Test
+    fun myCodeCarriesMyIdAndAScannedIdOpensThatProfile() {
+        val me = backend.signIn()
+        val (nav, b) = page()
+        waitUntil { b.ivQrcode.drawable != null }
+        assertEquals(me.userId, QRCodeDecoder.syncDecodeQRCode((b.ivQrcode.drawable as BitmapDrawable).bitmap))
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        b.root.withText("扫一扫")!!.tap()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(QCodeActivity::class.java.name, intent.component!!.className)
+        val scanner = screens.start(Robolectric.buildActivity(QCodeActivity::class.java, intent))
+        // The camera is a device: the scan's result comes in through the scanner's own handler.
+        val other = backend.server.userId("13900000001")
+        scanner.onScanQRCodeSuccess(other.toString())
+        assertTrue(scanner.isFinishing)
+        idleFor(200)
+        waitUntil { nav.host().navController.currentDestination?.id == R.id.detialsFragment }
+        assertEquals(other, nav.shown<UserDetailsFragment>().arguments!!.getLong("userId"))
+    }
+}
