@@ -199,6 +199,24 @@ class OrderTest {
     }
 
     @Test
+    fun payRefusedByTheServerLeavesTheRowUnpaid() {
+        placedOrder()
+        screens.main()
+        val (_, row) = orderRow()
+        waitUntil { row.textView38.text == "立即支付" }
+        // Paid meanwhile from another screen: the server refuses a second payment.
+        runBlocking { ApiService.create<ApiHomeService>().nowPay(order().orderId.toLong()) }
+        backend.server.setGold(id(BUYER), 100)
+        row.textView38.tap()
+        val pay = screens.nextNav().shown<GoldCoinDialog>().screen()
+        waitUntil { "100" in pay.texts() }
+        pay.withText("立即支付").performClick()
+        waitUntil { lastToast() == "支付失败，请重试" }
+        assertEquals("待付款", row.gradientTextView3.text)
+        assertEquals(100, backend.server.gold(id(BUYER)))
+    }
+
+    @Test
     fun detailShowsEachSideItsStateAndAction() {
         val paid = paidOrder()
         backend.signIn(COMPANION)

@@ -202,7 +202,7 @@ class OrderViewModel(
                         // A successful pay callback moves the order to Received locally, without a
                         // request.
                         it["pay"] = object : AppCallBackRun {
-                            override fun call(hashMap: HashMap<String, Any>) {
+                            override fun call(hashMap: HashMap<String, Any>?) {
                                 setStatus(OrderStateEnum.Received)
                             }
                         }
