@@ -217,6 +217,28 @@ class OrderTest {
     }
 
     @Test
+    fun evaluationRefusedByTheServerShowsItsMessage() {
+        val id = paidOrder().orderId.toLong()
+        backend.signIn(COMPANION)
+        runBlocking {
+            ApiService.create<ApiHomeService>().run { promptlyAcceptOrder(id); promptlyCompanion(id); companionDone(id) }
+        }
+        backend.signIn(BUYER)
+        runBlocking { ApiService.create<ApiHomeService>().confirmOrder(id) }
+        screens.main()
+        val (nav, row) = orderRow()
+        waitUntil { row.textView38.text == "评价一下" }
+        row.textView38.tap()
+        val evaluate = nav.shown<OrderEvaluateFragment>().requireView()
+        waitUntil { evaluate.all().filterIsInstance<RecyclerView>().first().childCount == 4 }
+        // Evaluated meanwhile from another screen: the second evaluation is refused.
+        runBlocking { ApiService.create<ApiUserService>().recordAdd("1", id.toString()) }
+        evaluate.withText("确定").tap()
+        waitUntil { "订单状态不允许该操作" in evaluate.rootView.texts() }
+        assertEquals(R.id.orderEvaluateFragment, nav.nav().currentDestination!!.id)
+    }
+
+    @Test
     fun detailShowsEachSideItsStateAndAction() {
         val paid = paidOrder()
         backend.signIn(COMPANION)

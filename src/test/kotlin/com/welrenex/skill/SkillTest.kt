@@ -135,6 +135,19 @@ class SkillTest {
         assertEquals(listOf(check(21).checkId), begin.form["id"])
     }
 
+    @Test
+    fun applicationRefusedByTheServerShowsItsMessageAndStays() {
+        backend.signIn(ME)
+        screens.main()
+        val nav = openApplyList()
+        val row = nav.applyList().row("聊天")
+        // Applied meanwhile from another screen: the list still offers it, the server refuses.
+        runBlocking { ApiService.create<ApiUserService>().subMitSkillCheck("", 22) }
+        row.performClick()
+        waitUntil { "该技能审核中" in row.rootView.texts() }
+        assertEquals(R.id.reqSkillFragment, nav.nav().currentDestination!!.id)
+    }
+
     private companion object {
         const val ME = "13900000003"
         const val OTHER = "13900000001"
