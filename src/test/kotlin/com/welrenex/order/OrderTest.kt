@@ -271,6 +271,5 @@ class OrderTest {
     private companion object {
         const val BUYER = "13900000003"
         const val COMPANION = "13900000001"
-        const val NO_SKILLS = "13900000004"
     }
 }
