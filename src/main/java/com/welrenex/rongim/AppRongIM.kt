@@ -42,6 +42,12 @@ object AppRongIM {
 
     private lateinit var app: Application
 
+    /** Each handler returns true only for a message it consumed; later ones then skip it. */
+    private val received = RongIMClient.OnReceiveMessageListener { message, _ ->
+        NotifyReceived.onReceived(message) || OrderReceived.onReceived(message) ||
+                UserCmdReceived.onReceived(message)
+    }
+
     fun init(app: Application) {
         this.app = app
         RongIMClient.registerMessageType(NotifyMessage::class.java)
@@ -51,11 +57,7 @@ object AppRongIM {
         RongIM.registerMessageTemplate(NotifyMessageProvider())
         RongIM.registerConversationActivity(AppRongConversationActivity::class.java)
         RongCallKit.setCallActivities(RongCallActivity::class.java, RongCallVideoActivity::class.java)
-        // Each handler returns true only for a message it consumed; later ones then skip it.
-        RongIMClient.addOnReceiveMessageListener { message, _ ->
-            NotifyReceived.onReceived(message) || OrderReceived.onReceived(message) ||
-                    UserCmdReceived.onReceived(message)
-        }
+        RongIMClient.addOnReceiveMessageListener(received)
         RongCallClient.setReceivedCallListener(IRongReceivedCallListenerImpl())
         EventKey.userEvent.register(this)
         connect()
@@ -70,10 +72,10 @@ object AppRongIM {
         }
     }
 
-    /** Connects with the stored user's ryToken unless there is none or the IM is connected. */
+    /** Connects as the stored user, with its ryToken, when there is one. */
     private fun connect() {
         val token = CacheUserData.mUserBean.ryToken
-        if (token.isNullOrEmpty() || RongIMClient.getInstance().currentUserId != null) return
+        if (token.isNullOrEmpty()) return
         RongIMClient.getInstance().connect(token, object : RongIMClient.ResultCallback<String>() {
             override fun onSuccess(userId: String?) {
                 LogUtils.d("RongIM connected", userId)
