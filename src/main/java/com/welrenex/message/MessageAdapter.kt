@@ -2,6 +2,7 @@ package com.welrenex.message
 
 import android.text.TextUtils
 import com.welrenex.R
+import com.welrenex.openF.OpenNavActivity
 import com.welrenex.rongim.AppRongIM
 import com.welrenex.repository.api.ApiDynamicService
 import com.welrenex.repository.api.ApiService
@@ -43,6 +44,9 @@ class MessageAdapter : ConversationListAdapter() {
                 R.id.item_zj,
                 baseUiConversation.mCore.targetId.startsWith("activity_")
             )
+            // The service account's entry is the interaction notifications list.
+            if (baseUiConversation.mCore.targetId == AppRongIM.serviceId_KF)
+                holder.itemView.setOnClickListener { OpenNavActivity.open(R.navigation.nav_notification) }
         }
     }
 

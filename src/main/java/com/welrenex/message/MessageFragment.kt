@@ -70,6 +70,7 @@ class MessageFragment : ConversationListFragment() {
             }
 
         })
+        binding.input.setOnEditorActionListener { v, i, e -> e != null && onEditorAction(binding, v, i, e) }
         setEmptyView(R.layout.data_empty)
     }
 
