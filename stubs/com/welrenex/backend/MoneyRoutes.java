@@ -175,6 +175,8 @@ final class MoneyRoutes {
             if (to.id == me.id || amount <= 0) throw new Fail(500, "赠送失败");
             st.spend(me, amount, "4", "赠送礼物", Map.of("companionName", to.name));
             st.addIncome(to, amount, "0", "礼物收入", Map.of("companionName", me.name));
+            // The gift opens today's chat with the receiver.
+            me.chatNums.put(to.id, (int) LocalDate.now().toEpochDay());
             return String.valueOf(me.gold);
         });
 

@@ -132,17 +132,16 @@ final class SocialRoutes {
             return m("avatar", u.avatar, "matching", score + "%", "showA", u.city.isEmpty() ? "" : "来自" + u.city,
                     "showB", State.constellation(u.birthday), "showC", String.join("、", shared));
         });
+        // "0": the chat opens (already open today, a VIP, or a free chat left today, which this
+        // uses up); "1": the daily free chats are used up and a gift opens it (giftPayV1).
         b.on("/api-user/userHome/buildChatNumV1", q -> {
             State.User me = q.me(), u = st.user(q.s("toUserId"));
-            long today = LocalDate.now().toEpochDay();
-            int allowed = st.seed.get("freeChatsPerDay").getAsInt();
+            int today = (int) LocalDate.now().toEpochDay();
+            if (Integer.valueOf(today).equals(me.chatNums.get(u.id))) return "0";
             long used = me.chatNums.values().stream().filter(d -> d == today).count();
-            if (!me.chatNums.containsKey(u.id) || me.chatNums.get(u.id) != today) {
-                if (!st.vip(me) && used >= allowed) throw new Fail(500, "今日免费打招呼次数已用完，开通会员不限次数");
-                me.chatNums.put(u.id, (int) today);
-                if (!st.vip(me)) used++;
-            }
-            return String.valueOf(Math.max(0, allowed - used));
+            if (!st.vip(me) && used >= st.seed.get("freeChatsPerDay").getAsInt()) return "1";
+            me.chatNums.put(u.id, today);
+            return "0";
         });
         b.on("/api-home/match/getSkillItem", q -> st.cat("homeSkills"));
         b.on("/api-home/match/constellationMatch", q -> pick(st, q, q.meOrNull()));
