@@ -132,15 +132,17 @@ final class SocialRoutes {
             return m("avatar", u.avatar, "matching", score + "%", "showA", u.city.isEmpty() ? "" : "来自" + u.city,
                     "showB", State.constellation(u.birthday), "showC", String.join("、", shared));
         });
-        // "0": the chat opens (already open today, a VIP, or a free chat left today, which this
-        // uses up); "1": the daily free chats are used up and a gift opens it (giftPayV1).
+        // "0": the chat opens (greeted today already, a VIP, or a free greeting left, which this
+        // uses); "1": today's free greetings are used up and a gift opens it (the profile's rule).
         b.on("/api-user/userHome/buildChatNumV1", q -> {
             State.User me = q.me(), u = st.user(q.s("toUserId"));
-            int today = (int) LocalDate.now().toEpochDay();
-            if (Integer.valueOf(today).equals(me.chatNums.get(u.id))) return "0";
+            long today = LocalDate.now().toEpochDay();
+            int allowed = st.seed.get("freeChatsPerDay").getAsInt();
             long used = me.chatNums.values().stream().filter(d -> d == today).count();
-            if (!st.vip(me) && used >= st.seed.get("freeChatsPerDay").getAsInt()) return "1";
-            me.chatNums.put(u.id, today);
+            if (!me.chatNums.containsKey(u.id) || me.chatNums.get(u.id) != today) {
+                if (!st.vip(me) && used >= allowed) return "1";
+                me.chatNums.put(u.id, (int) today);
+            }
             return "0";
         });
         b.on("/api-home/match/getSkillItem", q -> st.cat("homeSkills"));
