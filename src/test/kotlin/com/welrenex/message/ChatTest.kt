@@ -1,0 +1,135 @@
+package com.welrenex.message
+
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.databinding.ActivtiyAppRongConversationBinding
+import com.welrenex.openF.OpenNavActivity
+import com.welrenex.rongim.AppRongIM
+import com.welrenex.rongim.conversation.AppRongConversationActivity
+import com.welrenex.rongim.message.OrderMessage
+import com.welrenex.rongim.message.UserCmdMessage
+import com.welrenex.waitUntil
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J45 the Message tab's conversation list, J46 the chat screen, J47 the app's own message types. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h1000dp") // room for several rows under the Message tab's bottom bar
+class ChatTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private val app = AppScreens(backend)
+
+    @After
+    fun tearDown() = app.close()
+
+    private fun model(chat: AppRongConversationActivity) =
+        DataBindingUtil.getBinding<ActivtiyAppRongConversationBinding>(chat.findViewById<View>(R.id.rootView)!!)!!.model!!
+
+    private fun send(chat: AppRongConversationActivity, text: String) {
+        chat.findViewById<EditText>(R.id.edit_btn)!!.setText(text)
+        chat.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
+        waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains(text) }
+    }
+
+    @Test
+    fun privateChatSendsTextThatShowsInTheChatAndTheList() {
+        val page = app.messagePage()
+        val input = page.mBinding!!.input
+        // The search box: a typed id and Enter open a private chat with that user.
+        input.setText(app.userId("13900000003"))
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        val chat = app.chat()
+        waitUntil { model(chat).title.value == "糖糖" }
+        send(chat, "周末一起爬山吗")
+
+        // The box filters the list by title; the service account stays pinned on top without it.
+        val list = page.mBinding!!.rcConversationList
+        input.setText("糖")
+        waitUntil { rows(list).size == 1 && row(list, "糖糖", "周末一起爬山吗") != null }
+        input.setText("")
+        waitUntil { rows(list).first().contains(AppRongIM.serviceId_KF) && row(list, "糖糖", "周末一起爬山吗") != null }
+    }
+
+    @Test
+    fun groupChatSendsToTheGroup() {
+        app.messagePage()
+        AppRongIM.openGroup("hiking", "徒步群")
+        val chat = app.chat()
+        assertEquals("徒步群", model(chat).title.value)
+        send(chat, "几点集合")
+        val group = RongIMClient.getInstance().conversationList.single { it.targetId == "hiking" }
+        assertEquals(Conversation.ConversationType.GROUP, group.conversationType)
+    }
+
+    @Test
+    fun messageFromAnotherUserCountsAsUnreadUntilTheChatOpens() {
+        val page = app.messagePage()
+        val other = app.userId("13900000004")
+        app.receive(other, TextMessage.obtain("在吗"))
+        val list = page.mBinding!!.rcConversationList
+        waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.VISIBLE }
+        assertEquals("1", row(list, "在吗")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
+        row(list, "在吗")!!.performClick()
+        val chat = app.chat()
+        waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains("在吗") }
+        waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.GONE }
+    }
+
+    @Test
+    fun orderMessageShowsItsCardAndOpensTheOrder() {
+        val page = app.messagePage()
+        val other = app.userId("13900000001")
+        app.receive(other, OrderMessage(null as ByteArray?).apply {
+            title = "待接单"; msg = "对方已下单，请及时处理"; pro = "游戏陪玩"; mode = "线上"; duration = "2小时"
+            updateTime = "2024-05-01 20:00"; userId = other; playUserId = other; orderId = "77"; orderStatus = "1"
+        })
+        val list = page.mBinding!!.rcConversationList
+        waitUntil { row(list, "游戏陪玩 线上") != null }
+        row(list, "游戏陪玩 线上")!!.performClick()
+        val messages = app.chat().findViewById<RecyclerView>(R.id.rc_message_list)!!
+        waitUntil { row(messages, "对方已下单，请及时处理", "待接单", "2小时") != null }
+        row(messages, "对方已下单，请及时处理")!!.performClick()
+        val order = app.nextStarted()!!
+        assertEquals(OpenNavActivity::class.java.name, order.component!!.className)
+        assertEquals(R.navigation.nav_order, order.getIntExtra("navId", 0))
+        assertEquals(R.id.orderDetailFragment, order.getIntExtra("startDestinationId", 0))
+        assertEquals(77L, order.getBundleExtra("bundle")!!.getLong("orderId"))
+    }
+
+    @Test
+    fun likeCommandRefreshesTheOpenChatOnlyFromItsPartner() {
+        app.messagePage()
+        val partner = app.userId("13900000003")
+        AppRongIM.openPrivate(partner)
+        app.chat()
+        fun relationRequests() = backend.server.requests().count { it.path.endsWith("/findUserRelation") }
+        waitUntil { relationRequests() >= 1 }
+        val before = relationRequests()
+        app.receive(app.userId("13900000004"), UserCmdMessage(UserCmdMessage.CMD_LIKE))
+        app.receive(partner, UserCmdMessage(UserCmdMessage.CMD_LIKE))
+        waitUntil { relationRequests() == before + 1 }
+        Thread.sleep(300)
+        waitUntil { true }
+        assertEquals(before + 1, relationRequests())
+        // A command is not kept as a message of the conversation.
+        assertTrue(RongIMClient.getInstance().conversationList.none { it.latestMessage is UserCmdMessage })
+    }
+}
