@@ -10,14 +10,20 @@ import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.ActivtiyAppRongConversationBinding
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
 import com.welrenex.rongim.AppRongIM
 import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.rongim.message.OrderMessage
 import com.welrenex.rongim.message.UserCmdMessage
 import com.welrenex.waitUntil
+import io.rong.callkit.AudioPlugin
+import io.rong.callkit.VideoPlugin
+import io.rong.imkit.conversation.extension.RongExtension
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import io.rong.message.TextMessage
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** J45 the Message tab's conversation list, J46 the chat screen, J47 the app's own message types. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +73,42 @@ class ChatTest {
         waitUntil { rows(list).size == 1 && row(list, "糖糖", "周末一起爬山吗") != null }
         input.setText("")
         waitUntil { rows(list).first().contains(AppRongIM.serviceId_KF) && row(list, "糖糖", "周末一起爬山吗") != null }
+    }
+
+    @Test
+    fun emptyPrivateChatSaysHiWithTheServersLine() {
+        app.messagePage()
+        val target = app.userId("13900000004")
+        AppRongIM.openPrivate(target)
+        val chat = app.chat()
+        val hi = chat.findViewById<View>(R.id.noMessage)!!
+        waitUntil { hi.hasOnClickListeners() && chat.findViewById<View>(R.id.inputTitle)!!.visibility == View.VISIBLE }
+        hi.performClick()
+        var line: String? = null
+        waitUntil {
+            line = (RongIMClient.getInstance().conversationList.firstOrNull { it.targetId == target }?.latestMessage as TextMessage?)?.content
+            line != null
+        }
+        assertTrue(backend.server.requests().any { it.path.endsWith("/getUserChatRandom") })
+        waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains(line!!) }
+    }
+
+    @Test
+    fun audioAndVideoOnlyWhenBothLikeEachOther() {
+        val friend = app.userId("13900000003")
+        backend.signIn("13900000003")
+        runBlocking { ApiService.create<ApiUserService>().userLike(app.userId("13900000002").toLong()) }
+        app.messagePage()
+        runBlocking { ApiService.create<ApiUserService>().userLike(friend.toLong()) }
+        fun plugins(target: String): List<Any> {
+            AppRongIM.openPrivate(target)
+            val chat = app.chat()
+            waitUntil { model(chat).userLinkModel!!.userLikeState.value != null }
+            ShadowLooper.idleMainLooper()
+            return chat.findViewById<RongExtension>(R.id.rc_extension)!!.pluginBoard.pluginModules.toList()
+        }
+        assertEquals(listOf(AudioPlugin::class.java, VideoPlugin::class.java), plugins(friend).map { it.javaClass })
+        assertEquals(emptyList<Any>(), plugins(app.userId("13900000004")))
     }
 
     @Test
