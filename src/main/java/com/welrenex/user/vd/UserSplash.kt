@@ -114,7 +114,7 @@ class UserSplash @Inject constructor(
                                 // milliseconds. This happens before the code is checked.
                                 check.data?.sysUser?.copy(
                                         token = check.data?.token,
-                                        lastLoginDate = System.currentTimeMillis().toString()
+                                        loginTime = System.currentTimeMillis().toString()
                                 )?.saveData()
                                 if (check.code != 200) {
                                     ToastUtils.showShort("一键登录失败，请使用其他方式登录")
