@@ -1,0 +1,138 @@
+package com.welrenex.user
+
+import android.Manifest
+import android.os.Environment
+import android.telephony.TelephonyManager
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.utils.AppFileUtils
+import com.welrenex.waitUntil
+import java.io.File
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J05–J08: login from the start screen, one-key or by SMS code, and the registration wizard. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @get:Rule
+    val backend = TestBackend()
+    private val ui = Screens()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun consent() = AppFileUtils.lock(AppFileUtils.LockName.Privacy)
+
+    @After
+    fun stop() = ui.stop()
+
+    private fun splash() {
+        ui.start().at(R.id.userSplashFragment)
+        click(ui.view().first<CheckBox>())
+    }
+
+    /** Other-phone login up to the code page; the code the backend sent. */
+    private fun sendCode(phone: String): String {
+        ui.tap("Other login")
+        ui.at(R.id.inputPhoneFragment)
+        ui.view().first<EditText>().setText(phone)
+        ui.tap("下一步")
+        ui.at(R.id.VCodeFragment)
+        return backend.server.lastSmsCode(phone)
+    }
+
+    private fun enterCode(code: String) {
+        ui.view().first<EditText>().setText(code)
+        ui.tap("下一步")
+    }
+
+    @Test
+    fun oneKeyLoginLogsTheDeviceNumberIn() {
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("+86 139 0000 0001")
+        ui.start().at(R.id.userSplashFragment)
+        ui.tap("Phone login")
+        ui.shows("请阅读并勾选下方使用协议")
+        click(ui.view().first<CheckBox>())
+        ui.tap("Phone login")
+        ui.at(R.id.mainFragment)
+        assertEquals(backend.server.userId("13900000001").toString(), CacheUserData.mUserBean.userId)
+    }
+
+    @Test
+    fun aReturningUserLogsInBySmsAfterAWrongCode() {
+        splash()
+        val code = sendCode("13900000002")
+        enterCode(if (code == "0000") "1111" else "0000")
+        ui.shows("验证码错误")
+        assertTrue(find(ui.view(), "下一步").isEnabled)
+        enterCode(code)
+        ui.at(R.id.mainFragment)
+        assertEquals(backend.server.userId("13900000002").toString(), CacheUserData.mUserBean.userId)
+    }
+
+    @Test
+    fun aNewPhoneRegistersThroughTheWizard() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val pictures = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        val photos = (1..4).map { png(File(pictures, "p$it.png"), 40 * it, 30) }
+        splash()
+        enterCode(sendCode("13955550000"))
+
+        ui.at(R.id.userSexFragment)
+        ui.tap("男")
+        ui.tap("Next")
+        ui.at(R.id.userBirthdayFragment)
+        val year = ui.view().findViewById<EditText>(R.id.inputYear)!!
+        ui.view().findViewById<EditText>(R.id.inputMonth)!!.setText("6")
+        ui.view().findViewById<EditText>(R.id.inputDay)!!.setText("15")
+        year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 17}")
+        ui.tap("Next")
+        ui.shows("注册年龄不小于18周岁")
+        year.setText("1995")
+        ui.tap("Next")
+
+        // The avatar: picked from the device, then cropped.
+        ui.at(R.id.userUpImgFragment)
+        ui.tap("Select image")
+        ui.pickAndCrop(photos[0])
+
+        ui.at(R.id.ULabelFragment)
+        val tags = ui.view().findViewById<RecyclerView>(R.id.list)!!
+        val chosen = listOf("旅行", "摄影", "美食", "健身", "电影", "音乐")
+        chosen.take(5).forEach { tapRow(tags, it) }
+        ui.tap("下一步")
+        waitUntil { toast() == "请至少选择6个标签" }
+        tapRow(tags, chosen[5])
+        ui.tap("下一步")
+
+        ui.at(R.id.userSendDyFragment)
+        ui.tap("发布第一条动态")
+        ui.at(R.id.userSelectImgFragment)
+        val album = ui.view().findViewById<RecyclerView>(R.id.list)!!
+        waitUntil { album.adapter!!.itemCount == 4 }
+        (0..3).forEach { i -> waitUntil { album.findViewHolderForAdapterPosition(i) != null }; click(album.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.icon)!!) }
+        waitUntil { toast() == "最多选择3张照片" }
+        ui.tap("完成 3/3")
+
+        ui.at(R.id.mainFragment)
+        val user = CacheUserData.mUserBean
+        assertEquals(listOf("1", "0", "1995-06-15"), listOf(user.isDone, user.sex, user.birthday))
+        assertEquals(chosen, user.tagName)
+        assertTrue(user.avatar!!.isNotEmpty())
+        val post = backend.server.requests().single { it.path.endsWith("/article/submitV1") }
+        assertEquals(200, post.code)
+        assertEquals(3, post.form["images"]!![0].split(",").size)
+    }
+}

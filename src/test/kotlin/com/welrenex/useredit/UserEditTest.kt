@@ -1,0 +1,158 @@
+package com.welrenex.useredit
+
+import android.os.Environment
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.databinding.FragmentMainBinding
+import com.welrenex.databinding.FragmentUserEditBinding
+import com.welrenex.user.CacheUserData
+import com.welrenex.user.Screens
+import com.welrenex.user.all
+import com.welrenex.user.click
+import com.welrenex.user.png
+import com.welrenex.user.scroll
+import com.welrenex.user.tapRow
+import com.welrenex.utils.AppFileUtils
+import com.welrenex.waitUntil
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** J11–J19: the profile hub, opened from the Mine page's name card, and its editors. */
+@RunWith(RobolectricTestRunner::class)
+class UserEditTest {
+    @get:Rule
+    val backend = TestBackend()
+    private val ui = Screens()
+
+    @Before
+    fun consent() = AppFileUtils.lock(AppFileUtils.LockName.Privacy)
+
+    @After
+    fun stop() = ui.stop()
+
+    /** Signs [phone] in (a new phone: an empty profile) and opens the hub from the Mine page. */
+    private fun hub(phone: String = "13966660000"): UserEditViewModel {
+        backend.signIn(phone)
+        ui.start().at(R.id.mainFragment)
+        DataBindingUtil.getBinding<FragmentMainBinding>(ui.view())!!.bottom.linearLayout3.performClick()
+        waitUntil { ui.main.get().findViewById<View>(R.id.cardView10)?.isShown == true }
+        click(ui.main.get().findViewById<View>(R.id.cardView10)!!)
+        ui.at(R.id.userEditFragment)
+        return model()
+    }
+
+    private fun model() = DataBindingUtil.getBinding<FragmentUserEditBinding>(ui.view())!!.model!!
+
+    private fun wheels() = all(ui.view()).filterIsInstance<WheelView>()
+
+    private fun settle() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+
+    @Test
+    fun hubChangesTheAvatar() {
+        val hub = hub()
+        assertEquals("50%", hub.proTxt.value)
+        val app = RuntimeEnvironment.getApplication()
+        hub.clickChangeIcon(ui.view())
+        ui.pickAndCrop(png(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "me.png"), 600, 400))
+        waitUntil { hub.icon.value!!.startsWith("https://") }
+        assertEquals(hub.icon.value, CacheUserData.mUserBean.avatar)
+    }
+
+    @Test
+    fun signatureIsSavedAndShown() {
+        val hub = hub()
+        hub.clickSign(ui.view())
+        ui.at(R.id.userEditSignFragment)
+        all(ui.view()).filterIsInstance<EditText>().single().setText("周末爱爬山")
+        ui.tap("完成")
+        ui.at(R.id.userEditFragment)
+        waitUntil { model().sign.value == "周末爱爬山" && model().proTxt.value == "60%" }
+    }
+
+    @Test
+    fun birthdayWheelKeepsToItsYearsAndSaves() {
+        val hub = hub()
+        hub.clickBirthday(ui.view())
+        ui.at(R.id.userEditBirthdayFragment)
+        val year = wheels().first()
+        assertEquals(listOf("1980年", "2008年"), listOf(year.displayedValues.first(), year.displayedValues.last()))
+        scroll(year, 10)
+        ui.tap("Done")
+        // The height is still empty: its editor comes next.
+        ui.at(R.id.userEditHeightFragment)
+        assertEquals("1990", CacheUserData.mUserBean.birthday!!.take(4))
+    }
+
+    @Test
+    fun nicknameLeadsThroughTheEmptyFieldsBackToTheHub() {
+        hub().clickNick(ui.view())
+        ui.at(R.id.userEditNickFragment)
+        all(ui.view()).filterIsInstance<EditText>().single().setText("阿星")
+        ui.tap("完成")
+
+        ui.at(R.id.userEditHeightFragment)
+        scroll(wheels().single(), 175 - 50)
+        ui.tap("Done")
+
+        ui.at(R.id.userEditOccupationFragment)
+        waitUntil { wheels().singleOrNull()?.adapter?.itemsCount == 3 }
+        scroll(wheels().single(), 1)
+        ui.tap("完成")
+
+        ui.at(R.id.userEditSchoolFragment)
+        ui.tap("完成")
+        ui.shows("请选择学校")
+        all(ui.view()).filterIsInstance<EditText>().single().setText("大学")
+        settle()
+        val schools = ui.view().findViewById<RecyclerView>(R.id.list)!!
+        waitUntil { schools.adapter!!.itemCount >= 10 }
+        schools.scrollToPosition(schools.adapter!!.itemCount - 1)
+        waitUntil { all(schools).any { (it as? android.widget.TextView)?.text == "同济大学" } }
+        tapRow(schools, "同济大学")
+        settle()
+        ui.tap("完成")
+
+        ui.at(R.id.userEditLocationFragment)
+        fun choose(wheel: Int, name: String) {
+            waitUntil { wheels()[wheel].displayedValues.contains(name) }
+            scroll(wheels()[wheel], wheels()[wheel].displayedValues.indexOf(name))
+        }
+        choose(0, "浙江省")
+        choose(1, "杭州市")
+        choose(2, "西湖区")
+        ui.tap("OK")
+
+        ui.at(R.id.userEditFragment)
+        val hub = model()
+        waitUntil { hub.location.value == "浙江省 杭州市 西湖区" }
+        assertEquals(listOf("阿星", "175CM", "教育", "同济大学", "90%"),
+            listOf(hub.nick.value, hub.height.value, hub.occupation.value, hub.school.value, hub.proTxt.value))
+    }
+
+    @Test
+    fun tagsStartFromTheUsersOwnAndAreSaved() {
+        hub("13900000002").clickLable(ui.view())
+        ui.at(R.id.userEditLableFragment)
+        val tags = ui.view().findViewById<RecyclerView>(R.id.list)!!
+        waitUntil { tags.adapter!!.itemCount >= 8 }
+        tapRow(tags, "旅行")
+        tapRow(tags, "游戏")
+        ui.tap("OK")
+        ui.at(R.id.userEditFragment)
+        waitUntil { model().lable.value == "旅行，健身" }
+    }
+}
