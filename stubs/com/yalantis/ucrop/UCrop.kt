@@ -3,7 +3,7 @@
  * library, so its crop screen can't load next to AndroidX, and no later version is served here.
  * As in the library, start() opens UCropActivity for the result REQUEST_CROP; the stand-in activity
  * has no crop screen: it cuts the centre of the source image at the asked aspect ratio, scales it
- * down to the maximum size, writes it to the output Uri as PNG and finishes with RESULT_OK, or with
+ * down to the maximum size, writes it to the output file Uri as PNG and finishes with RESULT_OK, or with
  * RESULT_ERROR when the source can't be read.
  */
 package com.yalantis.ucrop
@@ -14,6 +14,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
+import java.io.File
+import java.io.FileOutputStream
 
 class UCrop private constructor(private val source: Uri, private val output: Uri) {
     private var ratio = 0f
@@ -57,7 +59,8 @@ class UCropActivity : Activity() {
         if (image == null || output == null) {
             setResult(UCrop.RESULT_ERROR)
         } else {
-            contentResolver.openOutputStream(output)!!.use { crop(image).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            // As in the library, the output is a file Uri.
+            FileOutputStream(File(output.path!!)).use { crop(image).compress(Bitmap.CompressFormat.PNG, 100, it) }
             setResult(RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
         }
         finish()
