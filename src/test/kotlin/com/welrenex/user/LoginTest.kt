@@ -38,15 +38,16 @@ class LoginTest {
     @After
     fun stop() = ui.stop()
 
+    /** From the start to the other-phone login page. */
     private fun splash() {
         ui.start().at(R.id.userSplashFragment)
         click(ui.view().first<CheckBox>())
-    }
-
-    /** Other-phone login up to the code page; the code the backend sent. */
-    private fun sendCode(phone: String): String {
         ui.tap("Other login")
         ui.at(R.id.inputPhoneFragment)
+    }
+
+    /** Sends the code to [phone]; the code the backend sent. */
+    private fun sendCode(phone: String): String {
         ui.view().first<EditText>().setText(phone)
         ui.tap("下一步")
         ui.at(R.id.VCodeFragment)
@@ -71,8 +72,11 @@ class LoginTest {
     }
 
     @Test
-    fun aReturningUserLogsInBySmsAfterAWrongCode() {
+    fun aReturningUserLogsInBySmsAfterABadNumberAndAWrongCode() {
         splash()
+        ui.view().first<EditText>().setText("12345")
+        ui.tap("下一步")
+        ui.shows("手机号格式不正确")
         val code = sendCode("13900000002")
         enterCode(if (code == "0000") "1111" else "0000")
         ui.shows("验证码错误")

@@ -99,7 +99,10 @@ internal fun scroll(wheel: NumberPicker, index: Int) {
         ClassParameter.from(Int::class.javaPrimitiveType, index), ClassParameter.from(Boolean::class.javaPrimitiveType, true))
 }
 
-internal fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+/** The latest toast's text; the utilities' toasts carry it in their own view. */
+internal fun toast(): String? = ShadowToast.getLatestToast()?.let {
+    it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+}
 
 /** A real PNG of [width]×[height] at [file]. */
 internal fun png(file: File, width: Int, height: Int) = file.also {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
 import com.welrenex.R
 import com.welrenex.TestBackend
+import com.welrenex.adapter.TextAdapter
 import com.welrenex.databinding.FragmentMainBinding
 import com.welrenex.databinding.FragmentUserEditBinding
 import com.welrenex.user.CacheUserData
@@ -94,7 +95,9 @@ class UserEditTest {
         ui.tap("Done")
         // The height is still empty: its editor comes next.
         ui.at(R.id.userEditHeightFragment)
-        assertEquals("1990", CacheUserData.mUserBean.birthday!!.take(4))
+        ui.main.get().onBackPressedDispatcher.onBackPressed()
+        ui.at(R.id.userEditFragment)
+        waitUntil { model().birthday.value!!.startsWith("1990-") }
     }
 
     @Test
@@ -119,9 +122,10 @@ class UserEditTest {
         all(ui.view()).filterIsInstance<EditText>().single().setText("大学")
         settle()
         val schools = ui.view().findViewById<RecyclerView>(R.id.list)!!
-        waitUntil { schools.adapter!!.itemCount >= 10 }
-        schools.scrollToPosition(schools.adapter!!.itemCount - 1)
-        waitUntil { all(schools).any { (it as? android.widget.TextView)?.text == "同济大学" } }
+        fun names() = (schools.adapter as TextAdapter).data.map { it.schoolName }
+        // The first page holds ten: the last row asks for the next page.
+        waitUntil { schools.scrollToPosition(schools.adapter!!.itemCount - 1); "同济大学" in names() }
+        schools.scrollToPosition(names().indexOf("同济大学"))
         tapRow(schools, "同济大学")
         settle()
         ui.tap("完成")
