@@ -104,6 +104,9 @@ class LoginTest {
         year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 17}")
         ui.tap("Next")
         ui.shows("注册年龄不小于18周岁")
+        year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 61}")
+        ui.tap("Next")
+        ui.shows("注册年龄不超过60周岁")
         year.setText("1995")
         ui.tap("Next")
 
@@ -122,6 +125,8 @@ class LoginTest {
         ui.tap("下一步")
 
         ui.at(R.id.userSendDyFragment)
+        ui.main.get().onBackPressedDispatcher.onBackPressed()
+        assertEquals(R.id.userSendDyFragment, ui.nav().currentDestination!!.id)
         ui.tap("发布第一条动态")
         ui.at(R.id.userSelectImgFragment)
         val album = ui.view().findViewById<RecyclerView>(R.id.list)!!
