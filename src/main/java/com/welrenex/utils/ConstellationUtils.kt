@@ -121,22 +121,23 @@ object ConstellationUtils {
 
     /**
      * Keys are only the plain icons returned by getResS; any other id, ic_launcher included,
-     * yields 0. Several icons share a value (8 and 2).
+     * yields 0. The value is the sign's slot on the home wheel, in the order of
+     * XZCircularCharView.xzMsg.
      */
     fun reXzIndex(res: Int): Int {
         return mutableMapOf(
-                R.drawable.icon_xz_by to 8,
-                R.drawable.icon_xz_jn to 9,
-                R.drawable.icon_xz_sz to 6,
-                R.drawable.icon_xz_jx to 11,
-                R.drawable.icon_xz_shz to 8,
-                R.drawable.icon_xz_cn to 1,
-                R.drawable.icon_xz_tc to 2,
-                R.drawable.icon_xz_tx to 3,
-                R.drawable.icon_xz_ss to 4,
-                R.drawable.icon_xz_mx to 5,
-                R.drawable.icon_xz_sp to 2,
-                R.drawable.icon_xz_sy to 7
+                R.drawable.icon_xz_by to 0,
+                R.drawable.icon_xz_jn to 1,
+                R.drawable.icon_xz_sz to 2,
+                R.drawable.icon_xz_jx to 3,
+                R.drawable.icon_xz_shz to 4,
+                R.drawable.icon_xz_cn to 5,
+                R.drawable.icon_xz_tc to 6,
+                R.drawable.icon_xz_tx to 7,
+                R.drawable.icon_xz_ss to 8,
+                R.drawable.icon_xz_mx to 9,
+                R.drawable.icon_xz_sp to 10,
+                R.drawable.icon_xz_sy to 11
         )[res] ?: 0
     }
 
