@@ -69,6 +69,7 @@ class HomeFragment : Hilt_HomeFragment() {
         // Registered per view and unregistered in onDestroyView, so events reach only a fragment
         // that still has a view.
         refreshEventBus.register(this)
+        EventKey.userEvent.register(this)
         return binding?.root
     }
 
@@ -90,6 +91,7 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         refreshEventBus.unregister(this)
+        EventKey.userEvent.unregister(this)
     }
 
     /**
@@ -104,6 +106,10 @@ class HomeFragment : Hilt_HomeFragment() {
             loadType()
         }
     }
+
+    /** Login is announced on the user bus as a Message. */
+    @Subscribe
+    fun onUserEvent(msg: EventKey.Message) = onSub(msg.cmd)
 
     private fun matching() {
         // The selection is read before launching, so the request uses the name current at call
