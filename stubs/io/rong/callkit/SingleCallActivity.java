@@ -1,9 +1,11 @@
 /*
  * Stand-in for RongCloud CallKit's one-to-one call screen (io.rong.callkit), which no registry here
  * serves. It shows the app's rc_voip_activity_single_call layout for the current call of
- * RongCallClient: an outgoing call waits for an answer, an incoming one rings until
- * onReceiveBtnClick accepts it; once connected the elapsed time runs in rc_voip_call_remind_info;
- * onHangupBtnClick ends the call and closes the screen. No camera, microphone or remote video
+ * RongCallClient, with the caller's info layout (rc_voip_audio_call_user_info_incoming or
+ * rc_voip_video_call_user_info) in rc_voip_user_info: an outgoing call waits for an answer, an
+ * incoming one rings until onReceiveBtnClick accepts it; once connected
+ * rc_voip_call_bottom_connected_button_layout fills rc_voip_btn and the elapsed time runs in
+ * rc_voip_call_remind_info; onHangupBtnClick ends the call and closes the screen. No camera, microphone or remote video
  * exists here, so the video and remote-user hooks are never called by the stand-in.
  */
 package io.rong.callkit;
@@ -39,6 +41,8 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
         if (action == null || session == null) return;
         int layout = getResources().getIdentifier("rc_voip_activity_single_call", "layout", getPackageName());
         if (layout != 0) setContentView(layout);
+        boolean video = session.getMediaType() == RongCallCommon.CallMediaType.VIDEO;
+        fill("rc_voip_user_info", video ? "rc_voip_video_call_user_info" : "rc_voip_audio_call_user_info_incoming");
         remindInfo = findViewById(viewId("rc_voip_call_remind_info"));
         boolean incoming = "ACTION_INCOMING_CALL".equals(action);
         targetId = incoming ? session.getInviterUserId() : session.getTargetId();
@@ -50,6 +54,15 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
 
     private int viewId(String name) {
         return getResources().getIdentifier(name, "id", getPackageName());
+    }
+
+    /** Puts the layout named layoutName into the container with the id containerId, as its only child. */
+    private void fill(String containerId, String layoutName) {
+        android.view.ViewGroup container = findViewById(viewId(containerId));
+        int layout = getResources().getIdentifier(layoutName, "layout", getPackageName());
+        if (container == null || layout == 0) return;
+        container.removeAllViews();
+        getLayoutInflater().inflate(layout, container, true);
     }
 
     private void remind(CharSequence text) {
@@ -70,6 +83,7 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
     @Override
     public void onCallConnected(RongCallSession callSession, SurfaceView localVideo) {
         remind("");
+        fill("rc_voip_btn", "rc_voip_call_bottom_connected_button_layout");
         if (callSession.getMediaType() == RongCallCommon.CallMediaType.VIDEO) showVideoCallInformation();
         setupTime(remindInfo);
     }
