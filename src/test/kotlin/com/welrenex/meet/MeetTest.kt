@@ -1,0 +1,182 @@
+package com.welrenex.meet
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.databinding.FragmentListView2Binding
+import com.welrenex.databinding.FragmentMeetHistoryBinding
+import com.welrenex.dialog.MeetMoreDialog
+import com.welrenex.main.MainActivity
+import com.welrenex.meet.history.MeetHistoryFragment
+import com.welrenex.meet.matching.MeetMatchFragment
+import com.welrenex.meet.see.MeetSeeMeFragment
+import com.welrenex.meet.tosee.MeetToSeeFragment
+import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
+import com.welrenex.rongim.conversation.AppRongConversationActivity
+import com.welrenex.utils.AppFileUtils
+import com.welrenex.waitUntil
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** J28, J29: who saw me, whom I saw, whom I matched, and one visitor's visits. */
+@RunWith(RobolectricTestRunner::class)
+class MeetTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun tearDown() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
+    private val api get() = ApiService.create<ApiUserService>()
+
+    private fun id(phone: String) = backend.server.userId(phone)
+
+    /** [viewer] opens the profile of [target] [times] times. */
+    private fun visit(viewer: String, target: String, times: Int = 1) {
+        backend.signIn(viewer)
+        runBlocking { repeat(times) { api.findUserDetail(id(target).toString()) } }
+    }
+
+    /** Signs [phone] in as a member: a month's membership bought and paid. */
+    private fun signInVip(phone: String) {
+        backend.signIn(phone)
+        runBlocking { api.alipayMemberOrder("1") }
+        backend.server.unpaidOrders(id(phone)).forEach { backend.server.confirmPayment(it) }
+        backend.signIn(phone)
+    }
+
+    private fun started(): Intent {
+        lateinit var intent: Intent
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
+
+    /** Runs the looper with the clock moving, so lists get laid out. */
+    private fun settle(done: () -> Boolean) = waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        done()
+    }
+
+    /** The Mine page's "see" entry: nav_meet in its own screen. */
+    private fun meet(): FragmentActivity {
+        AppFileUtils.lock(AppFileUtils.LockName.Privacy)
+        controllers += Robolectric.buildActivity(MainActivity::class.java).setup()
+        OpenNavActivity.open(R.navigation.nav_meet)
+        return Robolectric.buildActivity(OpenNavActivity::class.java, started()).setup().also { controllers += it }.get()
+    }
+
+    private fun host(activity: FragmentActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment
+
+    private inline fun <reified T : Fragment> page(activity: FragmentActivity): RecyclerView {
+        lateinit var list: RecyclerView
+        settle {
+            host(activity).childFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments
+                ?.filterIsInstance<T>()?.firstOrNull()?.view
+                ?.let { list = DataBindingUtil.getBinding<FragmentListView2Binding>(it)!!.listView } != null
+        }
+        return list
+    }
+
+    private fun more(activity: FragmentActivity, row: View, button: Int) {
+        row.findViewById<View>(R.id.imageView13)!!.performClick()
+        lateinit var dialog: MeetMoreDialog
+        settle { (activity.supportFragmentManager.findFragmentByTag("meet_more") as MeetMoreDialog?)?.also { dialog = it }?.view != null }
+        dialog.requireView().findViewById<View>(button)!!.performClick()
+    }
+
+    private fun row(list: RecyclerView, i: Int): View? = list.findViewHolderForAdapterPosition(i)?.itemView
+
+    private fun asked(path: String) = backend.server.requests().filter { it.path.endsWith(path) }
+
+    @Test
+    fun aMemberListsVisitorsAndVisitsDeletesAVisitorAndHidesAVisit() {
+        visit("13900000001", "13900000002")
+        visit("13900000003", "13900000002")
+        signInVip("13900000002")
+        runBlocking { api.findUserDetail(id("13900000004").toString()) }
+        val screen = meet()
+
+        val seeMe = page<MeetSeeMeFragment>(screen)
+        val adapter = seeMe.adapter as MeetVipItemAdapter
+        settle { adapter.data.size == 2 && row(seeMe, 1) != null }
+        val gone = adapter.data[1].meetUser.seeId
+        more(screen, row(seeMe, 1)!!, R.id.type_0_del)
+        settle { adapter.data.size == 1 }
+        assertEquals(listOf(gone.toString()), asked("/deleteMyBeSee").single().form["id"])
+
+        val meetBinding = DataBindingUtil.getBinding<com.welrenex.databinding.FragmentMeetBinding>(
+            host(screen).childFragmentManager.fragments.first().requireView())!!
+        meetBinding.pager.currentItem = 1
+        val toSee = page<MeetToSeeFragment>(screen)
+        settle { row(toSee, 0) != null }
+        assertEquals(1, (toSee.adapter as MeetVipItemAdapter).data.size)
+        more(screen, row(toSee, 0)!!, R.id.type_1_go)
+        settle { row(toSee, 0)!!.findViewById<View>(R.id.ivHide)!!.visibility == View.VISIBLE }
+        assertEquals(1, asked("/setHiding").size)
+    }
+
+    @Test
+    fun aNonMemberSeesFourMatchesAndTheOfferToJoin() {
+        backend.signIn("13900000004")
+        runBlocking { repeat(5) { api.textMatch() } }
+        val screen = meet()
+        val meetBinding = DataBindingUtil.getBinding<com.welrenex.databinding.FragmentMeetBinding>(
+            host(screen).childFragmentManager.fragments.first().requireView())!!
+        meetBinding.pager.currentItem = 2
+        val matches = page<MeetMatchFragment>(screen)
+        settle { (matches.adapter as com.welrenex.meet.matching.MeetMatchAdapter).data.size == 4 }
+        assertEquals(listOf("4"), asked("/findMyMatch").last().form["pageSize"])
+
+        val join = (meetBinding.root as android.view.ViewGroup).getChildAt(2)
+        join.performClick()
+        val vip = started()
+        assertEquals(R.navigation.nav_vip, vip.getIntExtra("navId", 0))
+        assertEquals(R.id.openVipDialog, vip.getIntExtra("startDestinationId", 0))
+    }
+
+    @Test
+    fun aVisitorsHistoryCountsTheVisitsAndOpensAChat() {
+        visit("13900000001", "13900000002", times = 3)
+        signInVip("13900000002")
+        val screen = meet()
+        val seeMe = page<MeetSeeMeFragment>(screen)
+        settle { row(seeMe, 0) != null }
+        more(screen, row(seeMe, 0)!!, R.id.type_0_go)
+
+        lateinit var history: FragmentMeetHistoryBinding
+        settle {
+            host(screen).childFragmentManager.fragments.filterIsInstance<MeetHistoryFragment>().firstOrNull()?.view
+                ?.let { history = DataBindingUtil.getBinding(it)!! } != null
+        }
+        settle { history.model!!.showNumber.value == "3次" }
+        history.model!!.onClickCall(history.root)
+        val chat = started()
+        assertEquals(AppRongConversationActivity::class.java.name, chat.component!!.className)
+        assertEquals(id("13900000001").toString(), chat.getStringExtra("targetId"))
+    }
+}
