@@ -255,6 +255,8 @@ class HomeFragment : Hilt_HomeFragment() {
 
                     withContext(Dispatchers.Main) {
                         binding?.zyLoop?.run {
+                            // A reload after login replaces the skills instead of adding to them.
+                            imgs.clear()
                             findUserNum?.data?.forEach {
                                 imgs.add(
                                     MoreBitMapDrawable(
