@@ -1,0 +1,100 @@
+package com.welrenex.home
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.databinding.FragmentHomeBinding
+import com.welrenex.dialog.sex.SexDialog
+import com.welrenex.main.MainActivity
+import com.welrenex.openF.OpenNavActivity
+import com.welrenex.utils.AppFileUtils
+import com.welrenex.utils.AppUtils
+import com.welrenex.view.circular.IconCircularCharView
+import com.welrenex.waitUntil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** J20: the home page's constellation and skill match wall. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    @get:Rule
+    val backend = TestBackend()
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun home(): HomeFragment {
+        AppFileUtils.lock(AppFileUtils.LockName.Privacy)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        lateinit var home: HomeFragment
+        waitUntil {
+            allFragments(controller!!.get().supportFragmentManager.fragments)
+                .filterIsInstance<HomeFragment>().firstOrNull()?.also { home = it }?.view != null
+        }
+        return home
+    }
+
+    private fun allFragments(list: List<Fragment>): List<Fragment> =
+        list + list.flatMap { allFragments(it.childFragmentManager.fragments) }
+
+    private fun matches() = backend.server.requests().filter { it.path.endsWith("/constellationMatchV1") }
+
+    @Test
+    fun matchWallShowsTheUsersOfTheConstellationSkillAndSex() {
+        backend.signIn("13900000002")
+        val binding = FragmentHomeBinding.bind(home().requireView())
+        waitUntil { matches().any { it.form["constellation"] == listOf("狮子座") } && binding.icons.childCount > 0 }
+        val first = matches().last().form
+        // A man born on 10 August looks for women of his sign (Leo), with the last skill chosen.
+        assertEquals(listOf("9"), first["pageSize"])
+        assertEquals(listOf("1"), first["sex"])
+        assertEquals(listOf("22"), first["skillItemId"])
+        assertEquals(listOf("狮子座"), first["constellation"])
+        assertEquals(1, binding.icons.childCount)
+
+        // The filter: any sex.
+        binding.shaixuan.performClick()
+        waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("sex") != null }
+        val sexDialog = controller!!.get().supportFragmentManager.findFragmentByTag("sex") as SexDialog
+        val options = (sexDialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        options.getChildAt(2).performClick()
+        waitUntil { true }
+        options.getChildAt(3).performClick()
+        waitUntil { matches().size == 2 }
+        assertEquals(listOf("2"), matches().last().form["sex"])
+
+        // A tap on an avatar opens that user's profile.
+        waitUntil { binding.icons.getChildAt(0)?.let { (it as IconCircularCharView).mUser != null } == true }
+        binding.icons.getChildAt(0).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OpenNavActivity::class.java.name, intent.component!!.className)
+        assertEquals(R.navigation.nav_personal, intent.getIntExtra("navId", 0))
+    }
+
+    @Test
+    fun loginAnnouncedOnTheUserBusReloadsTheSkillWheel() {
+        backend.signIn("13900000002")
+        home()
+        val skills = { backend.server.requests().count { it.path.endsWith("/getSkillItem") } }
+        waitUntil { skills() == 1 }
+        // Another account signs in while the page is up (the login screens post USER_LOGIN).
+        backend.signIn("13900000004")
+        AppUtils.loginEnd()
+        waitUntil { skills() == 2 }
+    }
+}
