@@ -141,6 +141,25 @@ class MeetTest {
     }
 
     @Test
+    fun aMemberSortsVisitorsByTheirNumberOfVisits() {
+        visit("13900000003", "13900000002", times = 2)
+        visit("13900000001", "13900000002")
+        signInVip("13900000002")
+        val screen = meet()
+        val adapter = page<MeetSeeMeFragment>(screen).adapter as MeetVipItemAdapter
+        val first = { adapter.data.firstOrNull()?.meetUser?.userId?.toString() }
+        settle { adapter.data.size == 2 }
+        assertEquals(id("13900000001").toString(), first())
+
+        DataBindingUtil.getBinding<com.welrenex.databinding.FragmentMeetBinding>(
+            host(screen).childFragmentManager.fragments.first().requireView())!!.sort.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<View>(R.id.sort_2)!!.performClick()
+        settle { first() == id("13900000003").toString() }
+        assertEquals(listOf("see_number"), asked("/findMyBeSee").last().form["orderBy"])
+    }
+
+    @Test
     fun aNonMemberSeesFourMatchesAndTheOfferToJoin() {
         backend.signIn("13900000004")
         runBlocking { repeat(5) { api.textMatch() } }
