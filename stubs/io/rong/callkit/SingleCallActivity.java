@@ -5,8 +5,9 @@
  * rc_voip_video_call_user_info) in rc_voip_user_info: an outgoing call waits for an answer, an
  * incoming one rings until onReceiveBtnClick accepts it; once connected
  * rc_voip_call_bottom_connected_button_layout fills rc_voip_btn and the elapsed time runs in
- * rc_voip_call_remind_info; onHangupBtnClick ends the call and closes the screen. No camera, microphone or remote video
- * exists here, so the video and remote-user hooks are never called by the stand-in.
+ * rc_voip_call_remind_info; onHangupBtnClick ends the call and closes the screen. No camera,
+ * microphone or remote video exists here, so the video and remote-user hooks are never called by
+ * the stand-in.
  */
 package io.rong.callkit;
 

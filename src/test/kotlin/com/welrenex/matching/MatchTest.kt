@@ -5,6 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.welrenex.R
@@ -14,6 +19,7 @@ import com.welrenex.databinding.FragmentMainBinding
 import com.welrenex.dialog.matching.MatchingDialog
 import com.welrenex.main.MainActivity
 import com.welrenex.main.MainFragment
+import com.welrenex.matching.dialog.MatchResultDialog
 import com.welrenex.matching.dialog.MatchResultDialogArgs
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.repository.api.ApiService
@@ -68,7 +74,8 @@ class MatchTest {
 
     private fun started(): Intent {
         lateinit var intent: Intent
-        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        // Screens only: intents without a component (a permission request) are passed over.
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
         return intent
     }
 
@@ -79,6 +86,16 @@ class MatchTest {
     private fun matching(type: Int): ActivityController<OpenNavActivity> {
         OpenNavActivity.open(R.navigation.nav_match_stars, MatchingFragmentArgs(type).toBundle())
         return start(started())
+    }
+
+    /** Clicks the Compose node under [root] that shows [text]. */
+    private fun composeClick(root: View, text: String) {
+        fun owner(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        nodes(owner(root)!!.semanticsOwner.unmergedRootSemanticsNode).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        }.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun toasted(text: String) = ShadowToast.showedToast(text) ||
@@ -122,6 +139,10 @@ class MatchTest {
 
     @Test
     fun voiceMatchCallsLikesThePeerAndEndsWithTheResultSheet() {
+        // A member, whose result sheet offers "快速匹配".
+        backend.signIn("13900000002")
+        runBlocking { ApiService.create<ApiUserService>().alipayMemberOrder("1") }
+        backend.server.unpaidOrders(backend.server.userId("13900000002")).forEach { backend.server.confirmPayment(it) }
         backend.signIn("13900000002")
         main()
         val matching = matching(2)
@@ -155,6 +176,12 @@ class MatchTest {
         waitUntil { nav.currentDestination?.id == R.id.matchResultDialog }
         val args = MatchResultDialogArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
         assertEquals(peer.userId, args.user.userId)
+
+        // "快速匹配" closes the sheet and matches again.
+        val sheet = navHost(matching.get(), R.id.nav_fragment).childFragmentManager.fragments.filterIsInstance<MatchResultDialog>().single()
+        composeClick(sheet.dialog!!.window!!.decorView, "快速匹配")
+        waitUntil { asked("/voiceMatch").size == 2 }
+        assertEquals(R.id.matchingFragment, nav.currentDestination?.id)
     }
 
     @Test

@@ -71,7 +71,8 @@ class MeetTest {
 
     private fun started(): Intent {
         lateinit var intent: Intent
-        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        // Screens only: intents without a component (a permission request) are passed over.
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
         return intent
     }
 
