@@ -25,7 +25,8 @@ class MeetMatchAdapter(var inflate: LayoutInflater): BaseQuickAdapter<MeatchHist
     override fun convert(holder: BaseDataBindingHolder<ItemMeetMatchBinding>, item: MeatchHistory) {
         holder.dataBinding?.apply {
             icon?.let {
-                GlideUtils.loadHeadView(context, item.matchUserAvatar, it,0,0.6f,25)
+                // Glide's RoundedCorners refuses a radius of 0; 1 is its smallest, square-looking one.
+                GlideUtils.loadHeadView(context, item.matchUserAvatar, it,1,0.6f,25)
             }
         }
         holder.dataBinding?.apply {
