@@ -2,6 +2,7 @@ package com.welrenex.matching
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,6 +32,7 @@ import com.welrenex.utils.AppFileUtils
 import com.welrenex.utils.TimeUtils
 import com.welrenex.waitUntil
 import io.rong.calllib.RongCallClient
+import java.time.Duration
 import io.rong.calllib.RongCallCommon
 import io.rong.calllib.RongCallSession
 import kotlinx.coroutines.runBlocking
@@ -66,6 +68,9 @@ class MatchTest {
         AppFileUtils.lock(AppFileUtils.LockName.Privacy)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers += it }.get()
         waitUntil { navHost(main, R.id.nav_host_fragment).childFragmentManager.fragments.any { it is MainFragment && it.view != null } }
+        // A second on the home page: its cleanup of navigation callbacks, 1 s after it resumes,
+        // is over before the user goes on (it would otherwise drop the result sheet's callback).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return main
     }
 
