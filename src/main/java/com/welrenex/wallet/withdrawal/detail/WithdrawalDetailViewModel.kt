@@ -19,11 +19,13 @@ class WithdrawalDetailViewModel @Inject constructor(
     /**
      * 状态 : 0 申请中、1 提现中、2 已到账、4 提现失败、5 审核驳回
      */
-    var state: Int = mBean?.status?.run { toIntOrNull() ?: 0 } ?: 0
+    val state: Int
+        get() = mBean?.status?.run { toIntOrNull() ?: 0 } ?: 0
     /**
      * Keyed by the raw status string; any status outside 0, 1, 2, 4 or 5 gives an empty message.
      */
-    var msg: String = when (mBean?.status) {
+    val msg: String
+        get() = when (mBean?.status) {
         "0" -> "您的提现申请已提交，请耐心等待提现到账"
         "1" -> "提现中"
         "2" -> "您的提现已到账，请注意查看支付宝余额"
