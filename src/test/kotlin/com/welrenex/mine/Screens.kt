@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Drives the app as a user does: MainActivity, then each OpenNavActivity the code starts. Closes
@@ -100,11 +102,21 @@ fun View.find(match: (View) -> Boolean): View? {
     return null
 }
 
+/** The latest toast reads [text] (ToastUtils shows its text in a view of its own). */
+fun toasted(text: String) = ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.texts()?.contains(text) == true
+
 /** Snackbars and other views shown over [activity]'s content. */
 fun Activity.shows(text: String): Boolean = window.decorView.texts().any { text in it }
 
-/** Lets Compose draw frames: the paused looper moves its clock only when asked. */
-fun frames(done: () -> Boolean) = waitUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() }
+/**
+ * Lets Compose draw frames: the paused looper moves its clock only when asked, and state written
+ * outside a composition is announced as Compose's own test rule does.
+ */
+fun frames(done: () -> Boolean) = waitUntil {
+    Snapshot.sendApplyNotifications()
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    done()
+}
 
 private fun View.semantics(): List<SemanticsNode> = when (this) {
     is ViewRootForTest -> semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)

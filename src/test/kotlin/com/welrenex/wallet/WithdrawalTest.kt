@@ -10,6 +10,7 @@ import com.welrenex.mine.find
 import com.welrenex.mine.shown
 import com.welrenex.mine.shows
 import com.welrenex.mine.texts
+import com.welrenex.mine.toasted
 import com.welrenex.mine.withText
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.repository.api.ApiAuthService
@@ -28,7 +29,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** J69 income records and withdrawal detail, J70 withdraw to Alipay, J71 bind and view Alipay. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +105,7 @@ class WithdrawalTest {
         bind.find { it is EditText && it.hint == "真实姓名" }.let { (it as EditText).setText("阿杰") }
         bind.find { it is EditText && it.hint == "支付宝账号" }.let { (it as EditText).setText("ajie@example.com") }
         bind.withText("绑定").performClick()
-        waitUntil { ShadowToast.getLatestToast()?.view?.texts()?.contains("绑定成功") == true }
+        waitUntil { toasted("绑定成功") }
         waitUntil { activity.shown<WithdrawalFragment>().view?.texts()?.contains("已绑定") == true }
 
         val again = activity.shown<WithdrawalFragment>().requireView()
