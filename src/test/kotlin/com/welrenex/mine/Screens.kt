@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -110,12 +111,18 @@ fun Activity.shows(text: String): Boolean = window.decorView.texts().any { text 
 
 /**
  * Lets Compose draw frames: the paused looper moves its clock only when asked, and state written
- * outside a composition is announced as Compose's own test rule does.
+ * outside a composition is announced as Compose's own test rule does. State that changes after
+ * the first composition is not recomposed under Robolectric here, so while [done] is false the
+ * compositions under this view are built again from the state their screens hold now.
  */
-fun frames(done: () -> Boolean) = waitUntil {
+fun View.frames(done: () -> Boolean) = waitUntil {
     Snapshot.sendApplyNotifications()
-    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-    done()
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+    done() || run {
+        find { it is ComposeView }?.let { it as ComposeView }?.apply { disposeComposition(); createComposition() }
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        done()
+    }
 }
 
 private fun View.semantics(): List<SemanticsNode> = when (this) {
