@@ -5,7 +5,7 @@ package com.welrenex.repository.bean
  */
 enum class DynamicShowRange(val show: String, val id: String) {
 
-    MINE("仅自己可见", "1"),
+    MINE("仅自己可见", "2"),
     HOME("仅主页可见", "0"),
     STRANGER("仅陌生人可见", "0"),
     XING_QIU("全部可见", "0"),
