@@ -76,7 +76,7 @@ class OnlineDynamicMsgViewModel(var bean: UserAction) {
             // The confirm dialog invokes the "pay" callback. The first attempt may still be sent
             // to recharge.
             it["pay"] = object : AppCallBackRun {
-                override fun call(hashMap: HashMap<String, Any?>) {
+                override fun call(hashMap: HashMap<String, Any?>?) {
                     joinActivity(view, true)
                 }
             }
@@ -115,7 +115,7 @@ class OnlineDynamicMsgViewModel(var bean: UserAction) {
                                     ).toBundle()
                                 ) {
                                     it["recharge"] = object : AppCallBackRun {
-                                        override fun call(hashMap: HashMap<String, Any?>) {
+                                        override fun call(hashMap: HashMap<String, Any?>?) {
                                             // Retrying with false means a second 602 shows a
                                             // message instead of reopening the recharge page
                                             // again.

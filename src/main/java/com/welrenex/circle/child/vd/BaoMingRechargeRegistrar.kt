@@ -29,7 +29,7 @@ internal class BaoMingRechargeRegistrar(
 
     override fun invoke(map: MutableMap<String, AppCallBackRun>) {
         map["recharge"] = object : AppCallBackRun {
-            override fun call(hashMap: HashMap<String, Any>) {
+            override fun call(hashMap: HashMap<String, Any>?) {
                 GlobalScope.launch {
                     // Each callback builds its own client and Retrofit service, and clears the
                     // client's pooled connections before the request.

@@ -20,7 +20,7 @@ internal class BaoMingRegistrar(
      */
     override fun invoke(map: MutableMap<String, AppCallBackRun>) {
         map["pay"] = object : AppCallBackRun {
-            override fun call(hashMap: HashMap<String, Any>) {
+            override fun call(hashMap: HashMap<String, Any>?) {
                 // The hashMap argument is never read; the request runs in a coroutine so call
                 // returns at once.
                 GlobalScope.launch {
