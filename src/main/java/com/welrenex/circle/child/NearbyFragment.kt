@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.welrenex.base.EventKey
 import com.welrenex.base.rundb.bean.UserDynamic
 import com.welrenex.circle.child.adapter.ItemHuatiAdapter
 import com.welrenex.circle.child.adapter.UserDynamic2Adapter
+import com.welrenex.circle.child.vd.DynamicListViewModel
 import com.welrenex.circle.child.vd.ItemHuatiViewModel
 import com.welrenex.databinding.FragmentOrderListViewBinding
 import com.welrenex.databinding.HeaderNearbyBinding
@@ -22,6 +24,7 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.utils.LocationUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.google.common.eventbus.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -161,6 +164,25 @@ class NearbyFragment : Hilt_NearbyFragment() {
         }
     }
 
+
+    /** A post sent in the background (SendDynamicWork) reloads the feed from its first page. */
+    @Subscribe
+    fun onEvent(cmd: String) {
+        if (cmd == EventKey.REFRESH) activity?.runOnUiThread {
+            page = 1
+            loadData()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        DynamicListViewModel.event.register(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        DynamicListViewModel.event.unregister(this)
+    }
 
     private val jobs = mutableListOf<Job>()
     override fun onDestroy() {
