@@ -429,7 +429,7 @@ final class State {
         return !"2".equals(a.permission) && (viewer == null || !blocked(viewer.id, a.userId));
     }
 
-    /** The app's UserDynamic; an anonymous post not unlocked by the viewer hides its author. */
+    /** The app's UserDynamic; an anonymous post not unlocked by the viewer hides its author's name and avatar (the app reads its userId). */
     Map<String, Object> dynamic(Article a, User viewer) {
         User u = users.get(a.userId);
         long me = viewer == null ? 0 : viewer.id;
@@ -441,7 +441,7 @@ final class State {
                 "content", a.content, "images", a.images, "likeNum", a.likers.size(), "likeStatus", liked,
                 "createTime", time(a.created), "puiId", "", "longitudeLatitude", a.lon + "," + a.lat,
                 "permissionSetting", a.permission, "remark", "", "status", "0", "title", "", "topicId", a.topicId,
-                "type", a.type, "userLikeStatus", liked, "userId", open ? u.id : null, "userName", open ? u.name : "",
+                "type", a.type, "userLikeStatus", liked, "userId", u.id, "userName", open ? u.name : "",
                 "sex", u.sex, "recommendTime", ago(a.created), "anonymousStatus", open && anon ? "1" : "0",
                 "anonymous", a.anonymous, "anonymousName", "匿名用户", "anonymousImage", "",
                 "unlockAmount", String.valueOf(a.unlockAmount), "dateNew", ago(a.created),
