@@ -149,7 +149,7 @@ final class MoneyRoutes {
                 JsonObject g = e.getAsJsonObject();
                 out.add(m("createBy", "", "createTime", "", "goldId", g.get("goldId").getAsInt(), "goldNum", g.get("goldNum").getAsInt(),
                         "moneyNum", g.get("moneyNum").getAsInt(), "remark", "", "searchValue", "", "status", "0", "type", "0",
-                        "deviceType", "android", "updateBy", "", "updateTime", ""));
+                        "deviceType", "0", "updateBy", "", "updateTime", ""));
             }
             return out;
         });

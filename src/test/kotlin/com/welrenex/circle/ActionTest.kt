@@ -1,0 +1,254 @@
+package com.welrenex.circle
+
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.welrenex.R
+import com.welrenex.TestBackend
+import com.welrenex.circle.child.ActionFragment
+import com.welrenex.circle.child.adapter.UserActionAdapter
+import com.welrenex.circle.child.vd.ActionViewModel
+import com.welrenex.databinding.DialogTimeMoneyViewBinding
+import com.welrenex.databinding.DynamicHeaderBeanBinding
+import com.welrenex.databinding.FragmentSendActionBinding
+import com.welrenex.databinding.ItemConversationUserBinding
+import com.welrenex.databinding.ItemUserActionBinding
+import com.welrenex.dialog.ConfirmPayDialog
+import com.welrenex.dialog.TipsEditUserDialog
+import com.welrenex.dynamic.dialog.TopicListDialog
+import com.welrenex.dynamic.dialog.time.TimeMoneyDialog
+import com.welrenex.dynamic.send.SendActionFragment
+import com.welrenex.dynamic.show.ActionDetailsFragment
+import com.welrenex.repository.api.ApiDynamicService
+import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
+import com.welrenex.rongim.conversation.AppRongConversationActivity
+import com.welrenex.rongim.conversation.AppRongConversationViewModel
+import com.welrenex.rongim.conversation.users.ConversationUserAdapter
+import com.welrenex.rongim.conversation.users.ConversationUsersFragment
+import com.welrenex.waitUntil
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+
+/** J40–J44: offline activities. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ActionTest {
+    @get:Rule
+    val backend = TestBackend()
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.close()
+
+    private fun list(): UserActionAdapter {
+        val circle = screens.circle()
+        circle.requireView().at<TabLayout>(R.id.tablayout).getTabAt(2)!!.select()
+        val fragment = circle.childFragmentManager.find<ActionFragment>()
+        val adapter = fragment.requireView().at<RecyclerView>(R.id.listView).adapter as UserActionAdapter
+        waitFor { adapter.data.isNotEmpty() }
+        return adapter
+    }
+
+    /** The card of the activity titled [title] in the activity list. */
+    private fun card(title: String): Pair<View, ActionViewModel> {
+        val adapter = list()
+        val holder = adapter.recyclerView.holder(adapter.data.indexOfFirst { it.title == title })
+        val binding = DataBindingUtil.getBinding<ItemUserActionBinding>(holder.itemView)!!
+        return binding.root to binding.data!!
+    }
+
+    private fun groupOpened(id: Long) = screens.nextIntent().let {
+        assertEquals(AppRongConversationActivity::class.java.name, it.component!!.className)
+        assertTrue(it.toUri(0).contains("activity_$id"))
+        it
+    }
+
+    private fun confirmPay() = screens.next().navHost().childFragmentManager.find<ConfirmPayDialog>()
+        .dialog!!.window!!.decorView.composeClick("确认")
+
+    private fun merchant() {
+        backend.signIn()
+        runBlocking { ApiService.create<ApiUserService>().merchantApply("执照", "上海", "阿杰", "0", "13900000002") }
+        backend.server.reviewMerchant(backend.server.userId("13900000002"), true)
+        backend.signIn()
+    }
+
+    private fun sendForm(): FragmentSendActionBinding {
+        val view = screens.circle().requireView()
+        view.at<View>(R.id.send_dynamic).performClick()
+        view.at<View>(R.id.send_btn_action).performClick()
+        val fragment = screens.home!!.top<SendActionFragment>(R.id.nav_host_fragment)
+        return DataBindingUtil.getBinding(fragment.requireView())!!
+    }
+
+    private fun remember(range: Int, place: String) = MMKV.defaultMMKV().run {
+        putInt("data_select_time_rang", range); putInt("data_select_man", 2); putInt("data_select_woman", 2)
+        putInt("data_select_input", 30); putString("data_select_location", place); putString("data_select_poiId", "B0001")
+        putFloat("data_select_latitude", 31.23f); putFloat("data_select_longitude", 121.47f)
+    }
+
+    @Test
+    fun listShowsNearbyActivitiesAndSearches() {
+        backend.signIn()
+        val adapter = list()
+        // The rows come from Room, in the order of their ids.
+        assertEquals(listOf("周六徒步佘山", "周五剧本杀", "外滩夜跑"), adapter.data.map { it.title })
+        val search = screens.circle().childFragmentManager.find<ActionFragment>().requireView().first<EditText>()
+        search.setText("剧本")
+        waitFor { adapter.data.map { it.title } == listOf("周五剧本杀") }
+    }
+
+    @Test
+    fun detailShowsTheActivity() {
+        backend.signIn()
+        val (view, model) = card("周六徒步佘山")
+        model.openDetail(view)
+        val detail = screens.next().top<ActionDetailsFragment>()
+        waitFor { detail.requireView().shows("一起爬山看日落") }
+        assertTrue(detail.requireView().shows("请按照时间准时参与，否则将影响之后活动参与资格"))
+    }
+
+    @Test
+    fun watchingOpensTheGroupAndSigningUpPaysGold() {
+        backend.signIn()
+        val me = backend.server.userId("13900000002")
+        val (view, model) = card("周六徒步佘山")
+        val id = model.action!!.activityId
+        model.clickLook(view)
+        groupOpened(id)
+        model.baoMing(view)
+        confirmPay()
+        groupOpened(id)
+        assertEquals(480, backend.server.gold(me))
+    }
+
+    @Test
+    fun signingUpShortOfGoldOpensTheTopUpAndTheRetryJoins() {
+        backend.signIn()
+        val me = backend.server.userId("13900000002")
+        backend.server.setGold(me, 0)
+        val (view, model) = card("周六徒步佘山")
+        model.baoMing(view)
+        confirmPay()
+        val recharge = screens.next()
+        val packages = (recharge.navHost().childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
+            .first<RecyclerView>()
+        waitFor { (packages.adapter?.itemCount ?: 0) > 0 }
+        packages.holder(0).itemView.performClick()
+        screens.nextIntent()
+        backend.server.setGold(me, 60)
+        screens.controller(recharge).pause().resume()
+        groupOpened(model.action!!.activityId)
+        assertEquals(40, backend.server.gold(me))
+    }
+
+    @Test
+    fun incompleteProfileCannotWatch() {
+        backend.signIn("13900000009")
+        val (view, model) = card("周六徒步佘山")
+        model.clickLook(view)
+        val nav = screens.home!!.navHost(R.id.nav_host_fragment).navController
+        waitUntil { (nav.currentDestination as? DialogFragmentNavigator.Destination)?.className == TipsEditUserDialog::class.java.name }
+        assertTrue(backend.server.requests().none { it.path.endsWith("/activity/look") })
+    }
+
+    @Test
+    fun merchantPublishesAnActivity() {
+        workNow()
+        merchant()
+        remember(7200, "人民广场")
+        picture()
+        val form = sendForm()
+        val model = form.model!!
+        fun refused(msg: String) {
+            model.send(form.root)
+            waitUntil { form.root.rootView.shows(msg) }
+        }
+        refused("请设置活动内容")
+        form.input.setText("一起去看展")
+        refused("请设置活动开始时间")
+        model.timeSpace(form.root)
+        val time = screens.home!!.supportFragmentManager.find<TimeMoneyDialog>()
+        DataBindingUtil.getBinding<DialogTimeMoneyViewBinding>(time.requireView())!!.model!!.sub(time.requireView())
+        waitFor { model.needAll.value == "4" }
+        refused("请设置选择活动类型")
+        model.selectTopic(form.root)
+        val topics = screens.home!!.supportFragmentManager.find<TopicListDialog>().requireView().at<RecyclerView>(R.id.list)
+        waitFor { topics.adapter?.itemCount == 3 }
+        topics.holder(0).itemView.performClick()
+        refused("至少上传一张图片")
+        form.list.holder(0).itemView.at<View>(R.id.icon).performClick()
+        model.send(form.root)
+        waitFor { list().data.any { it.content == "一起去看展" } }
+        val sent = list().data.first { it.content == "一起去看展" }
+        assertEquals("户外", sent.title)
+        assertEquals(listOf(30, 2, 2, "人民广场"), listOf(sent.price, sent.needMan, sent.needWoman, sent.address))
+    }
+
+    @Test
+    fun publishFormRefusesAnEndBeforeTheStartAndNoPlace() {
+        merchant()
+        remember(0, "")
+        var form = sendForm()
+        form.model!!.send(form.root)
+        waitUntil { form.root.rootView.shows("结束时间应大于开始时间") }
+        form.model!!.timeSpace(form.root)
+        val time = screens.home!!.supportFragmentManager.find<TimeMoneyDialog>()
+        DataBindingUtil.getBinding<DialogTimeMoneyViewBinding>(time.requireView())!!.model!!.sub(time.requireView())
+        waitUntil { time.requireView().rootView.shows("结束时间必需大于开始时间") }
+        time.dismiss()
+        form.model!!.back(form.root)
+        remember(7200, "")
+        form = sendForm()
+        form.model!!.send(form.root)
+        waitUntil { form.root.rootView.shows("必须选择活动地点") }
+        assertTrue(backend.server.requests().none { it.path.endsWith("/submitActivity") })
+    }
+
+    @Test
+    fun groupChatHeaderAndMembersLetAnOnlookerPayForAnother() {
+        backend.signIn("13900000002")
+        val id = runBlocking {
+            val api = ApiService.create<ApiDynamicService>()
+            api.getNearActivityList("31.2", "121.4", "佘山", 1, 4).data.single().activityId.also { api.look(it.toString()) }
+        }
+        backend.signIn("13900000004")
+        val laoZhou = backend.server.userId("13900000004")
+        val (view, model) = card("周六徒步佘山")
+        model.clickLook(view)
+        val chat = screens.start(groupOpened(id))
+        val header = chat.window.decorView.binding<DynamicHeaderBeanBinding>()
+        assertEquals(0, header.model!!.bmStatus)
+        val intercept = chat.window.decorView.at<View>(R.id.input_intercept)
+        assertEquals(View.VISIBLE, intercept.visibility)
+
+        ViewModelProvider(chat)[AppRongConversationViewModel::class.java].users(header.root)
+        val members = screens.next()
+        val list = members.top<ConversationUsersFragment>().requireView().at<RecyclerView>(R.id.list)
+        val adapter = list.adapter as ConversationUserAdapter
+        fun rows() = adapter.data.map { (it as? ConversationUserAdapter.Title)?.title ?: (it as ConversationUserAdapter.Content).bean.userName }
+        waitFor { rows() == listOf("已报名", "小雨", "观望人员", "阿杰", "老周") }
+        val aJie = list.holder(3)
+        val item = DataBindingUtil.getBinding<ItemConversationUserBinding>(aJie.itemView)!!.model!!
+        assertEquals("帮Ta付", item.getPayName())
+        item.pay(aJie.itemView)
+        members.navHost().childFragmentManager.find<ConfirmPayDialog>().dialog!!.window!!.decorView.composeClick("确认")
+        waitFor { rows() == listOf("已报名", "小雨", "阿杰", "观望人员", "老周") }
+        assertEquals(980, backend.server.gold(laoZhou))
+    }
+}
