@@ -107,7 +107,7 @@ class ActionTest {
         backend.signIn()
         val adapter = list()
         // The rows come from Room, in the order of their ids.
-        assertEquals(listOf("周六徒步佘山", "周五剧本杀", "外滩夜跑"), adapter.data.map { it.title })
+        waitFor { adapter.data.map { it.title } == listOf("周六徒步佘山", "周五剧本杀", "外滩夜跑") }
         val search = screens.circle().childFragmentManager.find<ActionFragment>().requireView().first<EditText>()
         search.setText("剧本")
         waitFor { adapter.data.map { it.title } == listOf("周五剧本杀") }

@@ -63,6 +63,8 @@ class Screens {
         val c = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += c
         waitUntil { c.get().navHost(R.id.nav_host_fragment).navController.currentDestination != null }
+        // The home page clears the navigation callbacks 1 s after it resumes: a user is slower.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         return c.get().also { home = it }
     }
 
