@@ -69,7 +69,8 @@ final class ContentRoutes {
         b.on(d + "likeV1", q -> {
             State.User me = q.me();
             State.Article a = article(st, me, q.s("articleId"));
-            if ("1".equals(q.s("status"))) a.likers.add(me.id); else a.likers.remove(me.id);
+            if ("1".equals(q.s("status")) && !a.likers.add(me.id)) throw new Fail(500, "重复点赞");
+            if (!"1".equals(q.s("status"))) a.likers.remove(me.id);
             return String.valueOf(a.likers.size());
         });
         b.on(d + "unLockArticle", q -> {
