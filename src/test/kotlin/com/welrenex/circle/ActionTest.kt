@@ -250,5 +250,10 @@ class ActionTest {
         members.navHost().childFragmentManager.find<ConfirmPayDialog>().dialog!!.window!!.decorView.composeClick("确认")
         waitFor { rows() == listOf("已报名", "小雨", "阿杰", "观望人员", "老周") }
         assertEquals(980, backend.server.gold(laoZhou))
+
+        members.window.decorView.withText("更多")!!.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.withText("退出群聊")!!.performClick()
+        waitFor { members.isFinishing }
+        assertEquals(200, backend.server.requests().single { it.path.endsWith("/activity/quitGroup") }.code)
     }
 }

@@ -121,6 +121,10 @@ class CircleTest {
         model.dianZan(view)
         waitFor { model.zanNum.value == "" && model.isZan.value == false }
         assertEquals(2, backend.server.requests().count { it.path.endsWith("/article/likeV1") })
+        // Liked meanwhile elsewhere: the server refuses a second like.
+        runBlocking { ApiService.create<ApiDynamicService>().articleLike(model.dynamic!!.articleId, "1") }
+        model.dianZan(view)
+        waitFor { toasted("请不要重复点赞") }
 
         model.more(view)
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_report).performClick()
