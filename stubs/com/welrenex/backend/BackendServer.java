@@ -19,6 +19,8 @@
  * application/json {"hash":..,"key":..} with an X-Reqid header, as the SDK expects. The bytes are
  * kept in memory and served back by GET {baseUrl}/{key}.
  *
+ * IM: the replacement of RongCloud's server keeps IM messages for their receivers (ImRoutes).
+ *
  * Recharge and VIP orders stay unpaid until a test confirms them: confirmPayment(orderNo) or
  * POST /__test/payments/{orderNo}/confirm. GET /__test/sms/{phone} gives the last SMS code.
  */
@@ -71,6 +73,7 @@ public final class BackendServer {
         SocialRoutes.register(this);
         ContentRoutes.register(this);
         MoneyRoutes.register(this);
+        ImRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
         http.setExecutor(pool);
@@ -111,6 +114,11 @@ public final class BackendServer {
         synchronized (st) {
             return st.payOrders.values().stream().filter(p -> p.userId == userId && !p.paid).map(p -> p.orderNo).toList();
         }
+    }
+
+    /** An IM message that user from sends, as its client's POST /im/send would (type PRIVATE or GROUP). */
+    public void imSend(long from, String type, String targetId, String objectName, String content) {
+        synchronized (st) { ImRoutes.send(st, String.valueOf(from), type, targetId, objectName, content); }
     }
 
     /** Every API call so far, oldest first. */
@@ -173,7 +181,8 @@ public final class BackendServer {
             JsonObject json = ctype.contains("json") && body.length > 0 ? JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject() : null;
             String token = ex.getRequestHeaders().getFirst("Token");
             Req.Reply reply = path.startsWith("/__test/") ? testHook(path) : call(new Req(st, path, token, form, json));
-            synchronized (log) { log.add(new Request(path, token, form, reply.code())); }
+            // the IM client's polling stays out of the log of API calls
+            if (!path.equals("/im/pull")) synchronized (log) { log.add(new Request(path, token, form, reply.code())); }
             Map<String, Object> env = State.m("code", reply.code(), "msg", reply.msg(),
                     "ok", reply.code() >= 200 && reply.code() <= 300, "data", reply.data());
             send(ex, 200, "application/json;charset=utf-8", gson.toJson(env).getBytes(StandardCharsets.UTF_8));

@@ -69,7 +69,8 @@ final class ContentRoutes {
         b.on(d + "likeV1", q -> {
             State.User me = q.me();
             State.Article a = article(st, me, q.s("articleId"));
-            if ("1".equals(q.s("status"))) a.likers.add(me.id); else a.likers.remove(me.id);
+            if (!"1".equals(q.s("status"))) a.likers.remove(me.id);
+            else if (a.likers.add(me.id)) ImRoutes.notify(st, me, a.userId, "赞了你的动态", "articleId", a.id, first(a.images));
             return String.valueOf(a.likers.size());
         });
         b.on(d + "unLockArticle", q -> {
@@ -94,7 +95,9 @@ final class ContentRoutes {
         b.on(d + "comment/submitV1", q -> {
             State.User me = q.me();
             State.Article a = article(st, me, q.s("articleId"));
-            return addComment(st, me, q, a.id, false);
+            String id = addComment(st, me, q, a.id, false);
+            ImRoutes.notify(st, me, a.userId, "评论了你的动态", "articleId", a.id, first(a.images));
+            return id;
         });
         b.on(d + "comment/find", q -> {
             State.User me = q.meOrNull();
@@ -161,10 +164,17 @@ final class ContentRoutes {
         b.on(v + "like", q -> {
             State.User me = q.me();
             State.Activity a = activity(st, q.s("activityId"));
-            if ("1".equals(q.s("status"))) a.likers.add(me.id); else a.likers.remove(me.id);
+            if (!"1".equals(q.s("status"))) a.likers.remove(me.id);
+            else if (a.likers.add(me.id)) ImRoutes.notify(st, me, a.userId, "赞了你的活动", "activityId", a.id, first(a.images));
             return String.valueOf(a.likers.size());
         });
-        b.on(v + "comment/submit", q -> addComment(st, q.me(), q, activity(st, q.s("activityId")).id, true));
+        b.on(v + "comment/submit", q -> {
+            State.User me = q.me();
+            State.Activity a = activity(st, q.s("activityId"));
+            String id = addComment(st, me, q, a.id, true);
+            ImRoutes.notify(st, me, a.userId, "评论了你的活动", "activityId", a.id, first(a.images));
+            return id;
+        });
         b.on(v + "comment/find", q -> commentPage(st, q, q.meOrNull(), activity(st, q.s("activityId")).id, true));
         b.on(v + "comment/like", q -> likeComment(st, q, q.s("activityCommentId")));
         b.on(v + "joinActivity", q -> {
@@ -172,6 +182,7 @@ final class ContentRoutes {
             State.Activity a = activity(st, q.s("activityId"));
             if (a.userId == me.id || "1".equals(a.members.get(me.id))) throw new Fail(500, "已报名该活动");
             join(st, a, me, me);
+            ImRoutes.notify(st, me, a.userId, "报名了你的活动", "activityId", a.id, first(a.images));
             return a.groupId();
         });
         b.on(v + "payOther", q -> {
@@ -303,6 +314,11 @@ final class ContentRoutes {
         State.Activity a = groupOrNull(st, groupId);
         if (a == null || a.deleted) throw new Fail(500, "群组不存在");
         return a;
+    }
+
+    private static String first(String images) {
+        List<String> list = State.split(images);
+        return list.isEmpty() ? "" : list.get(0);
     }
 
     private static String addComment(State st, State.User me, Req q, long target, boolean activity) {

@@ -76,6 +76,7 @@ final class MoneyRoutes {
             State.Order ord = order(st, me, q.s("orderId"));
             if (ord.status != 1 && ord.status != 2) throw new Fail(500, "订单状态不允许退款");
             ord.status = 8;
+            ImRoutes.order(st, ord, me);
             st.addGold(st.users.get(ord.buyerId), ord.money, "3", "订单退款", State.yuan(st.goldFen(ord.money)), refs(ord));
             return null;
         });
@@ -97,6 +98,7 @@ final class MoneyRoutes {
             for (String id : ids) if (st.find("evaluates", "evaluateId", id) == null) throw new Fail(500, "评价标签不存在: " + id);
             ord.evaluations.addAll(ids);
             ord.status = 10;
+            ImRoutes.order(st, ord, me);
             return null;
         });
 
@@ -354,6 +356,7 @@ final class MoneyRoutes {
         if (to == 4) ord.end = System.currentTimeMillis();
         if (to == 9) st.addIncome(st.users.get(ord.companionId), ord.money, "1", "订单收入", refs(ord));
         ord.status = to;
+        ImRoutes.order(st, ord, me);
     }
 
     private static List<Object> ledger(State st, Req q, boolean income) {

@@ -31,7 +31,10 @@ final class SocialRoutes {
             State.User me = q.me(), u = st.user(q.s("id"));
             if (u.id == me.id) throw new Fail(500, "不能喜欢自己");
             if (st.blocked(me.id, u.id)) throw new Fail(500, "对方已被拉黑");
-            if (!st.follows.remove(me.id + ">" + u.id)) st.follows.add(me.id + ">" + u.id);
+            if (!st.follows.remove(me.id + ">" + u.id)) {
+                st.follows.add(me.id + ">" + u.id);
+                ImRoutes.notify(st, me, u.id, "喜欢了你", null, 0, "");
+            }
             return relation(st, me, u);
         });
         b.on("/api-user/userHome/findUserRelation", q -> relation(st, q.me(), st.user(q.s("id"))));

@@ -57,6 +57,8 @@ final class State {
     final List<Map<String, Object>> reports = new ArrayList<>();
     final Set<String> uploadTokens = new HashSet<>();
     final Map<String, String> faceBizIds = new HashMap<>();
+    /** Each user's IM messages not fetched yet (ImRoutes). */
+    final Map<Long, List<Map<String, Object>>> im = new HashMap<>();
 
     static final class User {
         long id, vipUntil, lastSeen, incomeFen, created = System.currentTimeMillis();
