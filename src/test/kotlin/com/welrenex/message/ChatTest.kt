@@ -10,11 +10,11 @@ import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.ActivtiyAppRongConversationBinding
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiHomeService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.rongim.AppRongIM
 import com.welrenex.rongim.conversation.AppRongConversationActivity
-import com.welrenex.rongim.message.OrderMessage
 import com.welrenex.rongim.message.UserCmdMessage
 import com.welrenex.waitUntil
 import io.rong.callkit.AudioPlugin
@@ -66,6 +66,8 @@ class ChatTest {
         val chat = app.chat()
         waitUntil { model(chat).title.value == "糖糖" }
         send(chat, "周末一起爬山吗")
+        // It went to the backend too, for 糖糖's app to fetch.
+        waitUntil { backend.server.requests().any { it.path == "/im/send" && it.form["content"]!![0].contains("周末一起爬山吗") } }
 
         // The box filters the list by title; the service account stays pinned on top without it.
         val list = page.mBinding!!.rcConversationList
@@ -125,8 +127,9 @@ class ChatTest {
     @Test
     fun messageFromAnotherUserCountsAsUnreadUntilTheChatOpens() {
         val page = app.messagePage()
-        val other = app.userId("13900000004")
-        app.receive(other, TextMessage.obtain("在吗"))
+        // The other user's client sends through the backend, which keeps it until this app fetches it.
+        val text = String(TextMessage.obtain("在吗").encode(), Charsets.UTF_8)
+        backend.server.imSend(app.userId("13900000004").toLong(), "PRIVATE", app.userId("13900000002"), "RC:TxtMsg", text)
         val list = page.mBinding!!.rcConversationList
         waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.VISIBLE }
         assertEquals("1", row(list, "在吗")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
@@ -137,24 +140,32 @@ class ChatTest {
     }
 
     @Test
-    fun orderMessageShowsItsCardAndOpensTheOrder() {
+    fun orderPaidOnTheBackendShowsItsCardToTheCompanionAndOpensTheOrder() {
+        // 糖糖 orders 阿杰's first service and pays: the backend sends 阿杰 the order's card.
+        val companion = app.userId("13900000002")
+        backend.signIn("13900000003")
+        val order = runBlocking {
+            val skill = ApiService.create<ApiUserService>().returnOrderSkillConfig(companion.toLong()).data.first()
+            val type = skill.userSkillTypeModels.first()
+            val price = type.priceConfig.first()
+            ApiService.create<ApiHomeService>().run {
+                placeOrder("", companion, skill.name, price.timeNum, price.pricingUnit, type.typeName, price.price.toString()).data
+                    .also { assertTrue(nowPay(it.orderId.toLong()).ok) }
+            }
+        }
         val page = app.messagePage()
-        val other = app.userId("13900000001")
-        app.receive(other, OrderMessage(null as ByteArray?).apply {
-            title = "待接单"; msg = "对方已下单，请及时处理"; pro = "游戏陪玩"; mode = "线上"; duration = "2小时"
-            updateTime = "2024-05-01 20:00"; userId = other; playUserId = other; orderId = "77"; orderStatus = "1"
-        })
         val list = page.mBinding!!.rcConversationList
-        waitUntil { row(list, "游戏陪玩 线上") != null }
-        row(list, "游戏陪玩 线上")!!.performClick()
+        val summary = "${order.companionName} ${order.companionType}"
+        waitUntil { row(list, summary) != null }
+        row(list, summary)!!.performClick()
         val messages = app.chat().findViewById<RecyclerView>(R.id.rc_message_list)!!
-        waitUntil { row(messages, "对方已下单，请及时处理", "待接单", "2小时") != null }
+        waitUntil { row(messages, "对方已下单，请及时处理", "待接单", order.companionTimeNum + order.companionTimeUnit) != null }
         row(messages, "对方已下单，请及时处理")!!.performClick()
-        val order = app.nextStarted()!!
-        assertEquals(OpenNavActivity::class.java.name, order.component!!.className)
-        assertEquals(R.navigation.nav_order, order.getIntExtra("navId", 0))
-        assertEquals(R.id.orderDetailFragment, order.getIntExtra("startDestinationId", 0))
-        assertEquals(77L, order.getBundleExtra("bundle")!!.getLong("orderId"))
+        val opened = app.nextStarted()!!
+        assertEquals(OpenNavActivity::class.java.name, opened.component!!.className)
+        assertEquals(R.navigation.nav_order, opened.getIntExtra("navId", 0))
+        assertEquals(R.id.orderDetailFragment, opened.getIntExtra("startDestinationId", 0))
+        assertEquals(order.orderId.toLong(), opened.getBundleExtra("bundle")!!.getLong("orderId"))
     }
 
     @Test

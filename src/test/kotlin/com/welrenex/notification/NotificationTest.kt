@@ -9,10 +9,13 @@ import com.welrenex.message.row
 import com.welrenex.message.rows
 import com.welrenex.notification.msg.NotificationMsgFragment
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
 import com.welrenex.rongim.AppRongIM
 import com.welrenex.rongim.message.NotifyMessage
 import com.welrenex.waitUntil
 import io.rong.imlib.RongIMClient
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -44,18 +47,20 @@ class NotificationTest {
 
     @Test
     fun notificationsListAndOpenTheirTarget() {
-        val page = app.messagePage()
+        // 小雨 likes 阿杰: the backend sends 阿杰 the notification from the service account.
         val liker = app.userId("13900000001")
-        app.receive(AppRongIM.serviceId_KF, notify("<b>小雨</b>赞了你的动态", liker))
+        backend.signIn("13900000001")
+        runBlocking { ApiService.create<ApiUserService>().userLike(app.userId("13900000002").toLong()) }
+        val page = app.messagePage()
         val list = page.mBinding!!.rcConversationList
         // The pinned service entry shows the latest notification as its summary.
-        waitUntil { rows(list).first().contains("小雨赞了你的动态") }
+        waitUntil { rows(list).first().contains("小雨喜欢了你") }
         list.getChildAt(0).performClick()
         val screen = app.next(OpenNavActivity::class.java)
         val fragment = (screen.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment)
             .childFragmentManager.fragments.filterIsInstance<NotificationMsgFragment>().single()
         val items = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
-        waitUntil { row(items, "小雨赞了你的动态") != null }
+        waitUntil { row(items, "小雨喜欢了你") != null }
         var total = -1
         waitUntil { unread { total = it }; total == 0 }
 
@@ -67,7 +72,7 @@ class NotificationTest {
         assertEquals(R.navigation.nav_order, order.getIntExtra("navId", 0))
         assertEquals(88L, order.getBundleExtra("bundle")!!.getLong("orderId"))
 
-        row(items, "小雨赞了你的动态")!!.performClick()
+        row(items, "小雨喜欢了你")!!.performClick()
         val profile = app.nextStarted()!!
         assertEquals(R.navigation.nav_personal, profile.getIntExtra("navId", 0))
         assertEquals(liker.toLong(), profile.getBundleExtra("bundle")!!.getLong("userId"))
