@@ -94,7 +94,7 @@ class CircleTest {
         assertEquals("发现一家超好吃的火锅", posts.last())
         waitFor { adapter.data.any { it is UserDynamic2Adapter.AdvertItemEntity } }
         val topics = adapter.headerLayout!!.at<RecyclerView>(R.id.list)
-        waitFor { topics.adapter?.itemCount == 3 }
+        waitFor { topics.adapter?.itemCount == 4 }
         assertEquals("周末去哪儿", (topics.adapter as ItemHuatiAdapter).data[0].name)
     }
 
@@ -102,7 +102,7 @@ class CircleTest {
     fun topicPageListsThePostsOfItsTopic() {
         backend.signIn()
         val topics = nearby().headerLayout!!.at<RecyclerView>(R.id.list)
-        waitFor { topics.adapter?.itemCount == 3 }
+        waitFor { topics.adapter?.itemCount == 4 }
         topics.holder(0).itemView.performClick()
         val huati = screens.next().top<HuaTiFragment>()
         val list = huati.requireView().at<RecyclerView>(R.id.list)

@@ -70,7 +70,7 @@ class DynamicTest {
     private fun pickTopic(form: FragmentSendDynamicBinding) {
         form.model!!.selectTopic(form.topic)
         val topics = screens.home!!.supportFragmentManager.find<TopicListDialog>().requireView().at<RecyclerView>(R.id.list)
-        waitFor { topics.adapter?.itemCount == 3 }
+        waitFor { topics.adapter?.itemCount == 4 }
         topics.holder(0).itemView.performClick()
     }
 

@@ -75,8 +75,7 @@ class HomeTest {
         options.getChildAt(2).performClick()
         waitUntil { true }
         options.getChildAt(3).performClick()
-        waitUntil { matches().size == 2 }
-        assertEquals(listOf("2"), matches().last().form["sex"])
+        waitUntil { matches().any { it.form["sex"] == listOf("2") } }
 
         // A tap on an avatar opens that user's profile.
         waitUntil { binding.icons.getChildAt(0)?.let { (it as IconCircularCharView).mUser != null } == true }

@@ -1,6 +1,8 @@
 package com.welrenex.mine
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welrenex.R
 import com.welrenex.TestBackend
@@ -16,6 +18,7 @@ import com.welrenex.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,9 +83,11 @@ class MineTest {
         AppUtils.loginEnd()
         waitUntil { "杰哥" in header(mine).texts() }
         // Logging out (as the settings do) clears the stored user: the header empties.
+        // (checked before the main page, which takes the same event, leaves for the login screen)
         CacheUserData.mUserBean.clean()
         EventKey.userEvent.post(EventKey.Message(EventKey.USER_LOGIN_OUT))
-        waitUntil { "杰哥" !in header(mine).texts() }
+        DataBindingUtil.getBinding<ViewDataBinding>(mine.requireView())!!.executePendingBindings()
+        assertFalse("杰哥" in header(mine).texts())
     }
 }
 
