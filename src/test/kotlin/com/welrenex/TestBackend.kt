@@ -11,6 +11,7 @@ import com.welrenex.user.CacheUserData
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.Utils
 import androidx.work.Configuration
+import io.rong.imlib.RongIMClient
 import androidx.work.WorkManager
 import java.io.File
 import java.util.concurrent.Executor
@@ -33,9 +34,15 @@ class TestBackend : ExternalResource() {
         server = BackendServer.start()
         ApiHost.baseUrl = server.baseUrl()
         CacheUserData.mUserBean.clean()
+        // Material's snackbar queue is a static too: a snackbar still showing when the last test
+        // ended (its timeout message gone with that test's looper) would hold back every later one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     override fun after() {
+        // The IM client is a static: left connected, it would go on pulling the next test's messages.
+        RongIMClient.getInstance().disconnect()
         CacheUserData.mUserBean.clean()
         // The next test's App.onCreate still sees this test's files through the utilities' static
         // Application: leave no consent behind for it.

@@ -2,6 +2,7 @@ package com.welrenex.follow
 
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentFollowBinding
@@ -55,6 +56,8 @@ class FollowTest {
         val (_, b) = list(0)
         assertNotNull(b.root.withText("喜欢"))
         waitUntil { b.names() == listOf("糖糖", "小雨") }
+        // (typed once the list has asked for its empty second page, as a user scrolls to its end)
+        waitUntil { (b.list.adapter as FollowAdapter).loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         b.root.first<EditText>()!!.setText("糖")
         waitUntil { b.names() == listOf("糖糖") }
 

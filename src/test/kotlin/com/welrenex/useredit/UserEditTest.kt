@@ -132,7 +132,8 @@ class UserEditTest {
 
         ui.at(R.id.userEditLocationFragment)
         fun choose(wheel: Int, name: String) {
-            waitUntil { wheels()[wheel].displayedValues.contains(name) }
+            // The wheels below are filled first, so no earlier load lands after this choice's.
+            waitUntil { wheels()[wheel].displayedValues.contains(name) && (wheel + 1..2).all { wheels()[it].displayedValues?.isNotEmpty() == true } }
             scroll(wheels()[wheel], wheels()[wheel].displayedValues.indexOf(name))
         }
         choose(0, "浙江省")
