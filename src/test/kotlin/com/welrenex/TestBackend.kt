@@ -10,11 +10,8 @@ import com.welrenex.repository.data.saveData
 import com.welrenex.user.CacheUserData
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.Utils
-import androidx.work.Configuration
 import io.rong.imlib.RongIMClient
-import androidx.work.WorkManager
 import java.io.File
-import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -77,14 +74,3 @@ fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
     }
 }
 
-/**
- * WorkManager as the app's workers need it (the startup provider that initialises it on a device
- * does not run under Robolectric): set up once, running work at once on the calling thread.
- */
-fun workManager(): WorkManager {
-    val app = RuntimeEnvironment.getApplication()
-    runCatching { WorkManager.getInstance(app) }.getOrNull()?.let { return it }
-    val now = Executor { it.run() }
-    WorkManager.initialize(app, Configuration.Builder().setExecutor(now).setTaskExecutor(now).build())
-    return WorkManager.getInstance(app)
-}
