@@ -11,23 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.welrenex.R;
-import com.welrenex.guide.GuideView;
 
 /**
- * Binding for activity_main: the host of the nav_main graph with the first-run guide layer drawn
- * over it.
+ * Binding for activity_main: the host of the nav_main graph.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final GuideView guide;
-
   @NonNull
   public final FragmentContainerView navHostFragment;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GuideView guide, FragmentContainerView navHostFragment) {
+      FragmentContainerView navHostFragment) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.guide = guide;
     this.navHostFragment = navHostFragment;
   }
 

@@ -11,22 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.welrenex.R;
+import com.welrenex.guide.GuideView;
 
 /**
- * Base binding for fragment_main: the four tab pages over the bottom bar, which is the included
- * main_bottom_fun binding.
+ * Base binding for fragment_main: the four tab pages, with the first-run guide layer drawn over
+ * them, over the bottom bar, which is the included main_bottom_fun binding.
  */
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
   public final MainBottomFunBinding bottom;
 
   @NonNull
+  public final GuideView guide;
+
+  @NonNull
   public final ViewPager2 pager;
 
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MainBottomFunBinding bottom, ViewPager2 pager) {
+      MainBottomFunBinding bottom, GuideView guide, ViewPager2 pager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottom = bottom;
+    this.guide = guide;
     this.pager = pager;
   }
 

@@ -24,19 +24,21 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             new int[] {1},
             new int[] {R.layout.main_bottom_fun});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.pager, 2);
+        sViewsWithIds.put(R.id.guide, 2);
+        sViewsWithIds.put(R.id.pager, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.welrenex.databinding.MainBottomFunBinding) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (com.welrenex.guide.GuideView) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         setContainedBinding(this.bottom);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

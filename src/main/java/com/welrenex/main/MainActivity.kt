@@ -4,14 +4,11 @@ import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import com.welrenex.R
 import com.welrenex.databinding.ActivityMainBinding
-import com.welrenex.guide.GuideView
 import com.google.common.eventbus.EventBus
-import com.google.common.eventbus.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The launcher: hosts nav_main, whose start is MainFragment, and draws the first-run guide layers
- * over it.
+ * The launcher: hosts nav_main, whose start is MainFragment.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -23,26 +20,12 @@ class MainActivity : Hilt_MainActivity() {
         val event = EventBus()
     }
 
-    private var binding: ActivityMainBinding? = null
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityMainBinding.inflate(layoutInflater)
-        this.binding = binding
         setContentView(binding.root)
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         // After a configuration change the host restores its own graph.
         if (savedInstanceState == null) navHost.navController.setGraph(R.navigation.nav_main)
-        GuideView.event.register(this)
-    }
-
-    @Subscribe
-    fun onGuideLayer(layer: GuideView.DrawLayer) {
-        runOnUiThread { binding?.guide?.upLayer(layer) }
-    }
-
-    override fun onDestroy() {
-        GuideView.event.unregister(this)
-        super.onDestroy()
     }
 }

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.welrenex.base.EventKey
 import com.welrenex.databinding.FragmentMainBinding
 import com.welrenex.dialog.PrivacyDialog
+import com.welrenex.guide.GuideView
 import com.welrenex.main.adapter.MainPagerAdapter
 import com.welrenex.main.vd.HomeFum
 import com.welrenex.navigation.AppCallBackRun
@@ -24,7 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * Start of nav_main: the four pages (0 home, 1 circle, 2 message, 3 mine) under the bottom bar.
+ * Start of nav_main: the four pages (0 home, 1 circle, 2 message, 3 mine) under the bottom bar,
+ * with the first-run guide layers drawn over the pages only.
  * Asks for privacy consent while the Privacy lock is absent, then opens login (nav_user) while no
  * user is stored.
  */
@@ -72,6 +74,7 @@ class MainFragment : Hilt_MainFragment() {
         super.onViewCreated(view, savedInstanceState)
         MainActivity.event.register(this)
         EventKey.userEvent.register(this)
+        GuideView.event.register(this)
         // Posted, so that the first navigation runs after the host's own start transaction.
         view.post {
             if (!AppFileUtils.hasLock(AppFileUtils.LockName.Privacy)) {
@@ -88,6 +91,7 @@ class MainFragment : Hilt_MainFragment() {
     override fun onDestroyView() {
         MainActivity.event.unregister(this)
         EventKey.userEvent.unregister(this)
+        GuideView.event.unregister(this)
         binding = null
         super.onDestroyView()
     }
@@ -98,6 +102,11 @@ class MainFragment : Hilt_MainFragment() {
 
     private fun openLogin() {
         binding?.root?.appNavigate(MainFragmentDirections.actionMainFragmentToNavUser())
+    }
+
+    @Subscribe
+    fun onGuideLayer(layer: GuideView.DrawLayer) {
+        activity?.runOnUiThread { binding?.guide?.upLayer(layer) }
     }
 
     @Subscribe

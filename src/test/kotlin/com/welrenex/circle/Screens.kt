@@ -31,6 +31,7 @@ import com.welrenex.R
 import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.utils.AppFileUtils
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
@@ -73,7 +74,7 @@ class Screens {
         val main = home ?: main()
         val binding = DataBindingUtil.getBinding<FragmentMainBinding>(main.top<MainFragment>(R.id.nav_host_fragment).requireView())!!
         listOf(binding.bottom.linearLayout4, binding.bottom.linearLayout5, binding.bottom.linearLayout2,
-            binding.bottom.linearLayout3)[page].performClick()
+            binding.bottom.linearLayout3)[page].tap()
         waitUntil { binding.pager.currentItem == page }
         return main.supportFragmentManager.find()
     }

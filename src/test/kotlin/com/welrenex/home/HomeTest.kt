@@ -1,5 +1,6 @@
 package com.welrenex.home
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -13,7 +14,9 @@ import com.welrenex.openF.OpenNavActivity
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.utils.AppUtils
 import com.welrenex.view.circular.IconCircularCharView
+import com.welrenex.tap
 import com.welrenex.waitUntil
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -68,21 +71,37 @@ class HomeTest {
         assertEquals(1, binding.icons.childCount)
 
         // The filter: any sex.
-        binding.shaixuan.performClick()
+        binding.shaixuan.tap()
         waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("sex") != null }
         val sexDialog = controller!!.get().supportFragmentManager.findFragmentByTag("sex") as SexDialog
         val options = (sexDialog.requireView() as ViewGroup).getChildAt(0) as ViewGroup
-        options.getChildAt(2).performClick()
+        options.getChildAt(2).tap()
         waitUntil { true }
-        options.getChildAt(3).performClick()
+        options.getChildAt(3).tap()
         waitUntil { matches().any { it.form["sex"] == listOf("2") } }
 
         // A tap on an avatar opens that user's profile.
         waitUntil { binding.icons.getChildAt(0)?.let { (it as IconCircularCharView).mUser != null } == true }
-        binding.icons.getChildAt(0).performClick()
+        binding.icons.getChildAt(0).tap()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(OpenNavActivity::class.java.name, intent.component!!.className)
         assertEquals(R.navigation.nav_personal, intent.getIntExtra("navId", 0))
+    }
+
+    @Test
+    fun aTappedSignTurnsIntoPlaceAndATapOnItMatchesAgain() {
+        backend.signIn("13900000002")
+        val binding = FragmentHomeBinding.bind(home().requireView())
+        waitUntil { matches().any { it.form["constellation"] == listOf("狮子座") } }
+        // Virgo, the sign after Leo, turns to Leo's place and is matched.
+        binding.xzLoop.getChildAt(5).tap()
+        waitUntil { matches().any { it.form["constellation"] == listOf("处女座") } }
+        assertEquals("处女座", binding.xzLoop.currentName)
+        val count = matches().size
+        binding.xzLoop.getChildAt(5).tap()
+        // The page gathers taps for 200 ms before it matches.
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); matches().size > count }
+        assertEquals(listOf("处女座"), matches().last().form["constellation"])
     }
 
     @Test

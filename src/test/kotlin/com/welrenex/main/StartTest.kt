@@ -13,6 +13,7 @@ import com.welrenex.repository.api.ApiAuthService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.user.CacheUserData
 import com.welrenex.utils.AppFileUtils
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
@@ -72,7 +73,7 @@ class StartTest {
 
         val privacy = controller!!.get().supportFragmentManager.fragments.first()
             .childFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
-        privacy.dialog!!.findViewById<View>(R.id.ok)!!.performClick()
+        privacy.dialog!!.findViewById<View>(R.id.ok)!!.tap()
         assertTrue(AppFileUtils.hasLock(AppFileUtils.LockName.Privacy))
         assertEquals(MainActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
@@ -93,7 +94,7 @@ class StartTest {
             binding.bottom.linearLayout3 to 3, binding.bottom.linearLayout4 to 0)
         assertEquals(0, binding.pager.currentItem)
         for ((button, page) in pages) {
-            button.performClick()
+            button.tap()
             waitUntil { binding.pager.currentItem == page }
         }
         MainActivity.event.post(MainFragment.PagerSelect(2))

@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welrenex.R
 import com.welrenex.TestBackend
+import com.welrenex.guide.GuideView
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
 import java.io.File
@@ -63,12 +64,18 @@ class LoginTest {
     fun oneKeyLoginLogsTheDeviceNumberIn() {
         shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("+86 139 0000 0001")
         ui.start().at(R.id.userSplashFragment)
+        // The first-run guide belongs to the main pages: nothing covers the login screens.
+        assertTrue(all(ui.main.get().window.decorView).none { it is GuideView && it.isShown })
         ui.tap("Phone login")
         ui.shows("请阅读并勾选下方使用协议")
         click(ui.view().first<CheckBox>())
         ui.tap("Phone login")
         ui.at(R.id.mainFragment)
         assertEquals(backend.server.userId("13900000001").toString(), CacheUserData.mUserBean.userId)
+        // Back on the main pages, the guide shows over them, and not over the bottom bar.
+        val guide = ui.view().findViewById<GuideView>(R.id.guide)!!
+        waitUntil { guide.isShown }
+        assertTrue(all(guide).none { it.id == R.id.linearLayout3 })
     }
 
     @Test

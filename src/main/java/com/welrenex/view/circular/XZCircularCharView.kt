@@ -42,6 +42,13 @@ class XZCircularCharView : RelativeLayout, View.OnClickListener,
         context: Context?, attrs: AttributeSet?, defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr)
 
+    init {
+        // The handler of a tap on this sign. Touches stay with the wheel (not clickable), which
+        // rotates on a drag and hands a tap on a sign to onClick itself.
+        setOnClickListener(this)
+        isClickable = false
+    }
+
     private var _index = 0
 
     override var index: Int
