@@ -14,7 +14,7 @@ import com.welrenex.userdetails.UserDetailsFragment
 import com.welrenex.userdetails.host
 import com.welrenex.userdetails.idleFor
 import com.welrenex.userdetails.shown
-import com.welrenex.userdetails.tap
+import com.welrenex.tap
 import com.welrenex.userdetails.withText
 import com.welrenex.waitUntil
 import org.junit.After

@@ -14,7 +14,7 @@ import com.welrenex.userdetails.first
 import com.welrenex.userdetails.waitLaidOut
 import com.welrenex.userdetails.UserDetailsFragment
 import com.welrenex.userdetails.shown
-import com.welrenex.userdetails.tap
+import com.welrenex.tap
 import com.welrenex.userdetails.withText
 import com.welrenex.waitUntil
 import kotlinx.coroutines.runBlocking

@@ -1,5 +1,6 @@
 package com.welrenex.openF
 
+import com.welrenex.tap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +73,5 @@ fun Activity.shown(): List<String> = window.decorView.texts() + listOfNotNull(Sh
 
 /** Taps what shows [label] (its text or description), as a finger would: its nearest clickable view. */
 fun View.tap(label: String) {
-    var v: View? = all().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }
-    while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
+    all().first { (it as? TextView)?.text?.toString() == label || it.contentDescription == label }.tap()
 }

@@ -1,5 +1,6 @@
 package com.welrenex.order
 
+import com.welrenex.tap
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -87,12 +88,6 @@ class OrderTest {
             .first { it.state == null }.requireView().all().filterIsInstance<RecyclerView>().first()
         waitUntil { list.childCount > 0 }
         return nav to list.getChildAt(0).binding()
-    }
-
-    /** Taps again at once (the app's click guard drops a view's taps under 300 ms apart). */
-    private fun View.tap() {
-        setTag(R.id.click_time, null)
-        performClick()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welrenex.settlein
 
+import com.welrenex.tap
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
@@ -41,12 +42,6 @@ class SettleInTest {
     }
 
     private fun View.field(hint: String) = all().filterIsInstance<EditText>().first { it.hint == hint }
-
-    /** Taps again at once (the app's click guard drops a view's taps under 300 ms apart). */
-    private fun View.tap() {
-        setTag(R.id.click_time, null)
-        performClick()
-    }
 
     @Test
     fun applicationWithItsLicenceIsSubmittedAndAnEmptyNameRefused() {

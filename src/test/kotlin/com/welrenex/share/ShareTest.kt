@@ -21,7 +21,7 @@ import com.welrenex.userdetails.Screens
 import com.welrenex.userdetails.bound
 import com.welrenex.userdetails.lastToast
 import com.welrenex.userdetails.shown
-import com.welrenex.userdetails.tap
+import com.welrenex.tap
 import com.welrenex.userdetails.withText
 import com.welrenex.waitUntil
 import kotlinx.coroutines.runBlocking

@@ -1,5 +1,6 @@
 package com.welrenex.user
 
+import com.welrenex.tap
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -79,12 +80,8 @@ internal fun find(root: View, word: String): View {
 
 internal inline fun <reified T : View> View.first(): T = all(this).filterIsInstance<T>().first { it.isShown }
 
-/** A tap, after the 300 ms that the app's click guard drops repeated taps in. */
-internal fun click(v: View) {
-    val last = v.getTag(R.id.click_time) as Long? ?: 0L
-    Thread.sleep(maxOf(0L, last + 310 - System.currentTimeMillis()))
-    v.performClick()
-}
+/** A user's tap (the shared helper). */
+internal fun click(v: View) = v.tap()
 
 /** Taps the list row that shows [word]. */
 internal fun tapRow(list: RecyclerView, word: String) {

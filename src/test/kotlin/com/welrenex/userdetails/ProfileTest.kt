@@ -1,5 +1,6 @@
 package com.welrenex.userdetails
 
+import com.welrenex.tap
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil

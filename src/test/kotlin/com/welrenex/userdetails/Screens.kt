@@ -73,18 +73,6 @@ else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNul
 
 inline fun <reified T : View> View.first(): T? = first(T::class.java)
 
-/**
- * A user's tap: on the view or the nearest parent that takes clicks, once both clocks have moved
- * past the app's 300 ms guard against double taps.
- */
-fun View.tap() {
-    Thread.sleep(310)
-    idleFor(310)
-    var v = this
-    while (!v.hasOnClickListeners()) v = v.parent as View
-    v.performClick()
-}
-
 fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /** waitUntil, with the clock running on so that layout passes and delayed posts happen. */
