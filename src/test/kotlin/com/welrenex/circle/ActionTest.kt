@@ -111,6 +111,9 @@ class ActionTest {
         val search = screens.circle().childFragmentManager.find<ActionFragment>().requireView().first<EditText>()
         search.setText("剧本")
         waitFor { adapter.data.map { it.title } == listOf("周五剧本杀") }
+        // A search that matches nothing lists nothing.
+        search.setText("潜水")
+        waitFor { adapter.data.isEmpty() }
     }
 
     @Test

@@ -100,9 +100,10 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
                         ).check()
                     BaseIntercept.httpResq(result)
                     val list = result?.data as? MutableList<UserAction>
-                    // A null, empty or mistyped result means the end of the list and leaves the
-                    // table unchanged. The page counter has already advanced.
+                    // A null, empty or mistyped result means the end of the list; on a refresh it
+                    // empties the table. The page counter has already advanced.
                     if (list == null || list.isEmpty()) {
+                        if (isRefresh) userDao.removeAll()
                         GlobalScope.launch(Dispatchers.Main) {
                             mListener?.onLoadOverActionList()
                         }
