@@ -30,6 +30,7 @@ import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.rongim.conversation.AppRongConversationViewModel
 import com.welrenex.rongim.conversation.users.ConversationUserAdapter
 import com.welrenex.rongim.conversation.users.ConversationUsersFragment
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -40,13 +41,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /** J40–J44: offline activities. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
 class ActionTest {
     @get:Rule
     val backend = TestBackend()
@@ -90,8 +89,8 @@ class ActionTest {
 
     private fun sendForm(): FragmentSendActionBinding {
         val view = screens.circle().requireView()
-        view.at<View>(R.id.send_dynamic).performClick()
-        view.at<View>(R.id.send_btn_action).performClick()
+        view.at<View>(R.id.send_dynamic).tap()
+        view.at<View>(R.id.send_btn_action).tap()
         val fragment = screens.home!!.top<SendActionFragment>(R.id.nav_host_fragment)
         return DataBindingUtil.getBinding(fragment.requireView())!!
     }
@@ -152,7 +151,7 @@ class ActionTest {
         val packages = (recharge.navHost().childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
             .first<RecyclerView>()
         waitFor { (packages.adapter?.itemCount ?: 0) > 0 }
-        packages.holder(0).itemView.performClick()
+        packages.holder(0).itemView.tap()
         screens.nextIntent()
         backend.server.setGold(me, 60)
         screens.controller(recharge).pause().resume()
@@ -193,9 +192,9 @@ class ActionTest {
         model.selectTopic(form.root)
         val topics = screens.home!!.supportFragmentManager.find<TopicListDialog>().requireView().at<RecyclerView>(R.id.list)
         waitFor { topics.adapter?.itemCount == 3 }
-        topics.holder(0).itemView.performClick()
+        topics.holder(0).itemView.tap()
         refused("至少上传一张图片")
-        form.list.holder(0).itemView.at<View>(R.id.icon).performClick()
+        form.list.holder(0).itemView.at<View>(R.id.icon).tap()
         model.send(form.root)
         waitFor { list().data.any { it.content == "一起去看展" } }
         val sent = list().data.first { it.content == "一起去看展" }
@@ -254,8 +253,8 @@ class ActionTest {
         waitFor { rows() == listOf("已报名", "小雨", "阿杰", "观望人员", "老周") }
         assertEquals(980, backend.server.gold(laoZhou))
 
-        members.window.decorView.withText("更多")!!.performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.withText("退出群聊")!!.performClick()
+        members.window.decorView.withText("更多")!!.tap()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.withText("退出群聊")!!.tap()
         waitFor { members.isFinishing }
         assertEquals(200, backend.server.requests().single { it.path.endsWith("/activity/quitGroup") }.code)
     }

@@ -22,6 +22,7 @@ import com.welrenex.repository.api.ApiDynamicService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.wallet.recharge.RechargeViewFragmentArgs
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,13 +32,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J30–J34, J37: the circle tab, its feeds, the post cards and the topic page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
 class CircleTest {
     @get:Rule
     val backend = TestBackend()
@@ -61,16 +60,16 @@ class CircleTest {
         tabs.getTabAt(2)!!.select()
         assertEquals(2, pager.currentItem)
 
-        view.at<View>(R.id.send_dynamic).performClick()
+        view.at<View>(R.id.send_dynamic).tap()
         assertEquals(View.VISIBLE, view.at<View>(R.id.action_space).visibility)
         // Only activity organisers (merchants) may publish activities.
-        view.at<View>(R.id.send_btn_action).performClick()
+        view.at<View>(R.id.send_btn_action).tap()
         waitUntil { main.window.decorView.shows("您不是活动达人，无法发布活动") }
         assertEquals(View.GONE, view.at<View>(R.id.action_space).visibility)
         assertEquals(R.id.mainFragment, main.navHost(R.id.nav_host_fragment).navController.currentDestination!!.id)
 
-        view.at<View>(R.id.send_dynamic).performClick()
-        view.at<View>(R.id.send_btn_dynamic).performClick()
+        view.at<View>(R.id.send_dynamic).tap()
+        view.at<View>(R.id.send_btn_dynamic).tap()
         main.top<SendDynamicFragment>(R.id.nav_host_fragment)
     }
 
@@ -103,7 +102,7 @@ class CircleTest {
         backend.signIn()
         val topics = nearby().headerLayout!!.at<RecyclerView>(R.id.list)
         waitFor { topics.adapter?.itemCount == 4 }
-        topics.holder(0).itemView.performClick()
+        topics.holder(0).itemView.tap()
         val huati = screens.next().top<HuaTiFragment>()
         val list = huati.requireView().at<RecyclerView>(R.id.list)
         waitFor { (list.adapter as UserDynamic2Adapter).data.size == 2 }
@@ -127,7 +126,7 @@ class CircleTest {
         waitFor { toasted("请不要重复点赞") }
 
         model.more(view)
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_report).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_report).tap()
         screens.next().top<ReportFragment>()
     }
 

@@ -29,6 +29,7 @@ import com.welrenex.mine.vd.MineDynamicViewModel
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.userdetails.UserDetailsFragment
 import com.welrenex.userdetails.UserDetailsFragmentArgs
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,14 +38,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J35, J36, J38, J39 (and J33's delete and show range): post detail, posting, a user's and my posts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1600dp")
 class DynamicTest {
     @get:Rule
     val backend = TestBackend()
@@ -62,8 +61,8 @@ class DynamicTest {
 
     private fun sendForm(): FragmentSendDynamicBinding {
         val view = screens.circle().requireView()
-        view.at<View>(R.id.send_dynamic).performClick()
-        view.at<View>(R.id.send_btn_dynamic).performClick()
+        view.at<View>(R.id.send_dynamic).tap()
+        view.at<View>(R.id.send_btn_dynamic).tap()
         return DataBindingUtil.getBinding(screens.home!!.top<SendDynamicFragment>(R.id.nav_host_fragment).requireView())!!
     }
 
@@ -71,7 +70,7 @@ class DynamicTest {
         form.model!!.selectTopic(form.topic)
         val topics = screens.home!!.supportFragmentManager.find<TopicListDialog>().requireView().at<RecyclerView>(R.id.list)
         waitFor { topics.adapter?.itemCount == 4 }
-        topics.holder(0).itemView.performClick()
+        topics.holder(0).itemView.tap()
     }
 
     private fun sent() = backend.server.requests().count { it.path.endsWith("/article/submitV1") }
@@ -99,10 +98,10 @@ class DynamicTest {
         backend.signIn()
         val (detail, binding) = detail("新买的机械键盘到了")
         binding.data!!.more(binding.root)
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_del).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_del).tap()
         val confirm = detail.requireActivity().supportFragmentManager.find<MessageDialog>()
         assertTrue(confirm.requireView().shows("是否删除动态"))
-        confirm.requireView().at<View>(R.id.ok).performClick()
+        confirm.requireView().at<View>(R.id.ok).tap()
         waitFor { detail.requireActivity().isFinishing }
         val me = backend.server.userId("13900000002").toString()
         assertTrue(runBlocking { ApiService.create<ApiUserService>().findMyDaily(me, 1) }.data.isEmpty())
@@ -114,7 +113,7 @@ class DynamicTest {
         backend.signIn()
         picture()
         val form = sendForm()
-        form.list.holder(0).itemView.at<View>(R.id.icon).performClick()
+        form.list.holder(0).itemView.at<View>(R.id.icon).tap()
         form.input.setText("晒晒新键盘")
         pickTopic(form)
         form.model!!.send(form.root)
@@ -144,7 +143,7 @@ class DynamicTest {
         val profile = screens.next()
         val album = profile.top<UserDetailsFragment>().requireView().at<RecyclerView>(R.id.list)
         waitFor { (album.adapter?.itemCount ?: 0) > 0 }
-        album.holder(0).itemView.at<View>(R.id.layoutRight).performClick()
+        album.holder(0).itemView.at<View>(R.id.layoutRight).tap()
         val list = profile.top<DynamicListFragment>()
         val adapter = list.requireView().at<RecyclerView>(R.id.list).adapter as com.welrenex.circle.child.adapter.UserDynamicAdapter
         waitFor { adapter.data.size == 2 }
@@ -165,12 +164,12 @@ class DynamicTest {
             model.more(row.itemView)
             return screens.home!!.supportFragmentManager.find()
         }
-        more().requireView().at<View>(R.id.fun_top).performClick()
+        more().requireView().at<View>(R.id.fun_top).tap()
         waitFor { model.isTop() }
-        more().requireView().at<View>(R.id.fun_permission).performClick()
-        screens.home!!.supportFragmentManager.find<UserShowRangeDialog>().requireView().at<View>(R.id.range_show_mine).performClick()
+        more().requireView().at<View>(R.id.fun_permission).tap()
+        screens.home!!.supportFragmentManager.find<UserShowRangeDialog>().requireView().at<View>(R.id.range_show_mine).tap()
         waitFor { model.showRange == "仅自己可见" }
-        more().requireView().at<View>(R.id.fun_del).performClick()
+        more().requireView().at<View>(R.id.fun_del).tap()
         waitFor { adapter.data.isEmpty() }
         assertEquals(listOf("type=1", "permissionSetting=2", "type=3"), backend.server.requests()
             .filter { it.path.endsWith("/userOperation") }.map { r -> r.form.entries.first { it.key != "articleId" }.let { "${it.key}=${it.value.single()}" } })

@@ -93,8 +93,11 @@ class ActionFragment: Hilt_ActionFragment(), ActionListViewModel.Listener {
         binding?.listView?.let {
             // While the list is computing layout the new data is dropped, but the spinner and
             // load-more state are still reset below.
+            // An empty list also drops the load-more row, which a diff does not announce: it is
+            // set whole.
             if (!it.isComputingLayout)
-                userAdapter.setDiffNewData(list.toMutableList())
+                if (list.isEmpty()) userAdapter.setNewInstance(mutableListOf())
+                else userAdapter.setDiffNewData(list.toMutableList())
         }
         binding?.swipeView?.isRefreshing = false
         userAdapter.loadMoreModule.loadMoreComplete()
