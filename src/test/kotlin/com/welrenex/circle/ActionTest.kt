@@ -12,7 +12,6 @@ import com.welrenex.TestBackend
 import com.welrenex.circle.child.ActionFragment
 import com.welrenex.circle.child.adapter.UserActionAdapter
 import com.welrenex.circle.child.vd.ActionViewModel
-import com.welrenex.databinding.DialogTimeMoneyViewBinding
 import com.welrenex.databinding.DynamicHeaderBeanBinding
 import com.welrenex.databinding.FragmentSendActionBinding
 import com.welrenex.databinding.ItemConversationUserBinding
@@ -95,6 +94,14 @@ class ActionTest {
         return DataBindingUtil.getBinding(fragment.requireView())!!
     }
 
+    /** Signs up from the detail page of the activity titled [title], opened from its card. */
+    private fun signUp(title: String) {
+        card(title).first.tap()
+        val detail = screens.next().top<ActionDetailsFragment>().requireView()
+        waitFor { detail.shows(title) }
+        detail.at<View>(R.id.sub).tap()
+    }
+
     private fun remember(range: Int, place: String) = MMKV.defaultMMKV().run {
         putInt("data_select_time_rang", range); putInt("data_select_man", 2); putInt("data_select_woman", 2)
         putInt("data_select_input", 30); putString("data_select_location", place); putString("data_select_poiId", "B0001")
@@ -118,8 +125,7 @@ class ActionTest {
     @Test
     fun detailShowsTheActivity() {
         backend.signIn()
-        val (view, model) = card("周六徒步佘山")
-        model.openDetail(view)
+        card("周六徒步佘山").first.tap()
         val detail = screens.next().top<ActionDetailsFragment>()
         waitFor { detail.requireView().shows("一起爬山看日落") }
         assertTrue(detail.requireView().shows("请按照时间准时参与，否则将影响之后活动参与资格"))
@@ -131,9 +137,9 @@ class ActionTest {
         val me = backend.server.userId("13900000002")
         val (view, model) = card("周六徒步佘山")
         val id = model.action!!.activityId
-        model.clickLook(view)
+        view.at<View>(R.id.sub).tap()
         groupOpened(id)
-        model.baoMing(view)
+        signUp("周六徒步佘山")
         confirmPay()
         groupOpened(id)
         assertEquals(480, backend.server.gold(me))
@@ -144,8 +150,8 @@ class ActionTest {
         backend.signIn()
         val me = backend.server.userId("13900000002")
         backend.server.setGold(me, 0)
-        val (view, model) = card("周六徒步佘山")
-        model.baoMing(view)
+        val id = card("周六徒步佘山").second.action!!.activityId
+        signUp("周六徒步佘山")
         confirmPay()
         val recharge = screens.next()
         val packages = (recharge.navHost().childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
@@ -155,15 +161,14 @@ class ActionTest {
         screens.nextIntent()
         backend.server.setGold(me, 60)
         screens.controller(recharge).pause().resume()
-        groupOpened(model.action!!.activityId)
+        groupOpened(id)
         assertEquals(40, backend.server.gold(me))
     }
 
     @Test
     fun incompleteProfileCannotWatch() {
         backend.signIn("13900000009")
-        val (view, model) = card("周六徒步佘山")
-        model.clickLook(view)
+        card("周六徒步佘山").first.at<View>(R.id.sub).tap()
         val nav = screens.home!!.navHost(R.id.nav_host_fragment).navController
         waitUntil { (nav.currentDestination as? DialogFragmentNavigator.Destination)?.className == TipsEditUserDialog::class.java.name }
         assertTrue(backend.server.requests().none { it.path.endsWith("/activity/look") })
@@ -184,12 +189,11 @@ class ActionTest {
         refused("请设置活动内容")
         form.input.setText("一起去看展")
         refused("请设置活动开始时间")
-        model.timeSpace(form.root)
-        val time = screens.home!!.supportFragmentManager.find<TimeMoneyDialog>()
-        DataBindingUtil.getBinding<DialogTimeMoneyViewBinding>(time.requireView())!!.model!!.sub(time.requireView())
+        form.root.withText("时间")!!.tap()
+        screens.home!!.supportFragmentManager.find<TimeMoneyDialog>().requireView().withText("确定")!!.tap()
         waitFor { model.needAll.value == "4" }
         refused("请设置选择活动类型")
-        model.selectTopic(form.root)
+        form.topic.tap()
         val topics = screens.home!!.supportFragmentManager.find<TopicListDialog>().requireView().at<RecyclerView>(R.id.list)
         waitFor { topics.adapter?.itemCount == 3 }
         topics.holder(0).itemView.tap()
@@ -209,12 +213,12 @@ class ActionTest {
         var form = sendForm()
         form.model!!.send(form.root)
         waitUntil { form.root.rootView.shows("结束时间应大于开始时间") }
-        form.model!!.timeSpace(form.root)
+        form.root.withText("时间")!!.tap()
         val time = screens.home!!.supportFragmentManager.find<TimeMoneyDialog>()
-        DataBindingUtil.getBinding<DialogTimeMoneyViewBinding>(time.requireView())!!.model!!.sub(time.requireView())
+        time.requireView().withText("确定")!!.tap()
         waitUntil { time.requireView().rootView.shows("结束时间必需大于开始时间") }
         time.dismiss()
-        form.model!!.back(form.root)
+        form.back.tap()
         remember(7200, "")
         form = sendForm()
         form.model!!.send(form.root)
@@ -231,8 +235,7 @@ class ActionTest {
         }
         backend.signIn("13900000004")
         val laoZhou = backend.server.userId("13900000004")
-        val (view, model) = card("周六徒步佘山")
-        model.clickLook(view)
+        card("周六徒步佘山").first.at<View>(R.id.sub).tap()
         val chat = screens.start(groupOpened(id))
         val header = chat.window.decorView.binding<DynamicHeaderBeanBinding>()
         assertEquals(0, header.model!!.bmStatus)

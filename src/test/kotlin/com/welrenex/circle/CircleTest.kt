@@ -115,17 +115,17 @@ class CircleTest {
     fun cardLikesUnlikesAndReports() {
         backend.signIn()
         val (view, model) = card("今天的晚霞")
-        model.dianZan(view)
+        view.described("点赞").tap()
         waitFor { model.zanNum.value == "1" && model.isZan.value == true }
-        model.dianZan(view)
+        view.described("点赞").tap()
         waitFor { model.zanNum.value == "" && model.isZan.value == false }
         assertEquals(2, backend.server.requests().count { it.path.endsWith("/article/likeV1") })
         // Liked meanwhile elsewhere: the server refuses a second like.
         runBlocking { ApiService.create<ApiDynamicService>().articleLike(model.dynamic!!.articleId, "1") }
-        model.dianZan(view)
+        view.described("点赞").tap()
         waitFor { toasted("请不要重复点赞") }
 
-        model.more(view)
+        view.described("更多").tap()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_report).tap()
         screens.next().top<ReportFragment>()
     }
@@ -139,15 +139,15 @@ class CircleTest {
         val me = backend.server.userId("13900000002")
         val (view, model) = card("猜猜我是谁")
         assertEquals("匿名用户", model.name)
-        model.onUserClick(view)
+        view.described("头像").tap()
         screens.next().navHost().childFragmentManager.find<UnLockDialog>().dialog!!.window!!.decorView.composeClick("立即解锁")
         waitFor { model.dynamic?.anonymousStatus == "1" }
         assertEquals("小雨", model.name)
         assertEquals(490, backend.server.gold(me))
 
         backend.server.setGold(me, 0)
-        val (view2, model2) = card("再猜一次")
-        model2.onUserClick(view2)
+        val view2 = card("再猜一次").first
+        view2.described("头像").tap()
         screens.next().navHost().childFragmentManager.find<UnLockDialog>().dialog!!.window!!.decorView.composeClick("立即解锁")
         val topUp = screens.nextIntent()
         assertEquals(R.id.rechargeViewFragment, topUp.getIntExtra("startDestinationId", 0))

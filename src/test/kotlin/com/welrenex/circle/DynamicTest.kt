@@ -53,8 +53,7 @@ class DynamicTest {
     fun tearDown() = screens.close()
 
     private fun detail(content: String): Pair<DynamicDetailsFragment, FragmentDynamicDetailBinding> {
-        val (view, model) = screens.card(content)
-        model.openDetail(view)
+        screens.card(content).first.described("评论").tap()
         val detail = screens.next().top<DynamicDetailsFragment>()
         return detail to DataBindingUtil.getBinding(detail.requireView())!!
     }
@@ -67,7 +66,7 @@ class DynamicTest {
     }
 
     private fun pickTopic(form: FragmentSendDynamicBinding) {
-        form.model!!.selectTopic(form.topic)
+        form.topic.tap()
         val topics = screens.home!!.supportFragmentManager.find<TopicListDialog>().requireView().at<RecyclerView>(R.id.list)
         waitFor { topics.adapter?.itemCount == 4 }
         topics.holder(0).itemView.tap()
@@ -97,7 +96,7 @@ class DynamicTest {
     fun ownPostIsDeletedFromItsDetail() {
         backend.signIn()
         val (detail, binding) = detail("新买的机械键盘到了")
-        binding.data!!.more(binding.root)
+        binding.root.described("更多").tap()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.at<View>(R.id.dynamic_del).tap()
         val confirm = detail.requireActivity().supportFragmentManager.find<MessageDialog>()
         assertTrue(confirm.requireView().shows("是否删除动态"))
@@ -116,7 +115,7 @@ class DynamicTest {
         form.list.holder(0).itemView.at<View>(R.id.icon).tap()
         form.input.setText("晒晒新键盘")
         pickTopic(form)
-        form.model!!.send(form.root)
+        form.root.withText("发布")!!.tap()
         waitFor { toasted("发布成功") }
         val (detail, binding) = detail("晒晒新键盘")
         assertEquals(1, binding.data!!.imgs.size)

@@ -178,6 +178,9 @@ inline fun <reified T : View> View.first(): T = all(this).filterIsInstance<T>().
 
 fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
+/** The view under [this] that a user knows by [description], its content description. */
+fun View.described(description: String): View = all(this).first { it.contentDescription == description }
+
 /** The data binding of type [T] whose root is under [this], once it is there. */
 inline fun <reified T : ViewDataBinding> View.binding(): T {
     var b: T? = null
