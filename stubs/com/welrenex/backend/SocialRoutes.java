@@ -132,7 +132,7 @@ final class SocialRoutes {
             State.User me = q.me(), u = st.user(q.s("id"));
             List<String> shared = st.tagNames(me).stream().filter(st.tagNames(u)::contains).collect(Collectors.toList());
             int score = Math.min(99, 60 + 10 * shared.size() + (me.city.equals(u.city) && !u.city.isEmpty() ? 10 : 0));
-            return m("avatar", u.avatar, "matching", score + "%", "showA", u.city.isEmpty() ? "" : "来自" + u.city,
+            return m("avatar", u.avatar, "matching", String.valueOf(score), "showA", u.city.isEmpty() ? "" : "来自" + u.city,
                     "showB", State.constellation(u.birthday), "showC", String.join("、", shared));
         });
         // "0": the chat opens (greeted today already, a VIP, or a free greeting left, which this

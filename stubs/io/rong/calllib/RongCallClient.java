@@ -1,8 +1,10 @@
 /*
  * Stand-in for RongCloud CallLib's client (io.rong.calllib), which no registry here serves. This
- * device has no call service and no other party: a call placed here rings until it is hung up, and
- * an incoming call exists only when receiveCall hands one in (as the IM would), going to the
- * registered incoming-call listener. Accepting connects it; there is no audio or video.
+ * device has no call service and no other party: a call placed here rings until it is hung up or
+ * the other side's answer or hang-up is handed in (remoteAccept, remoteHangUp), and an incoming
+ * call exists only when receiveCall hands one in (as the IM would), going to the registered
+ * incoming-call listener. Accepting connects an incoming call only, as the SDK accepts only a call
+ * that rings in; there is no audio or video.
  */
 package io.rong.calllib;
 
@@ -16,7 +18,7 @@ public class RongCallClient {
     private static IRongReceivedCallListener receivedCallListener;
     private RongCallSession callSession;
     private IRongCallListener callListener;
-    private boolean connected;
+    private boolean connected, outgoing;
     private boolean localAudioEnabled = true;
 
     public static RongCallClient getInstance() {
@@ -44,6 +46,7 @@ public class RongCallClient {
         session.setMediaType(mediaType);
         session.setExtra(extra);
         begin(session);
+        outgoing = true;
         return session;
     }
 
@@ -57,10 +60,20 @@ public class RongCallClient {
     public void begin(RongCallSession session) {
         callSession = session;
         connected = false;
+        outgoing = false;
         localAudioEnabled = true;
     }
 
     public void acceptCall(String callId) {
+        if (!outgoing) connect(callId);
+    }
+
+    /** The other side answers the call placed here. */
+    public void remoteAccept(String callId) {
+        if (outgoing) connect(callId);
+    }
+
+    private void connect(String callId) {
         RongCallSession session = callSession;
         if (session == null || connected || !Objects.equals(session.getCallId(), callId)) return;
         connected = true;
@@ -68,11 +81,20 @@ public class RongCallClient {
     }
 
     public void hangUpCall(String callId) {
+        end(callId, RongCallCommon.CallDisconnectedReason.HANGUP);
+    }
+
+    /** The other side hangs up. */
+    public void remoteHangUp(String callId) {
+        end(callId, RongCallCommon.CallDisconnectedReason.REMOTE_HANGUP);
+    }
+
+    private void end(String callId, RongCallCommon.CallDisconnectedReason reason) {
         RongCallSession session = callSession;
         if (session == null || !Objects.equals(session.getCallId(), callId)) return;
         callSession = null;
         connected = false;
-        if (callListener != null) callListener.onCallDisconnected(session, RongCallCommon.CallDisconnectedReason.HANGUP);
+        if (callListener != null) callListener.onCallDisconnected(session, reason);
     }
 
     public boolean isLocalAudioEnabled() {

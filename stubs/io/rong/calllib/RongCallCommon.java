@@ -10,6 +10,7 @@ public class RongCallCommon {
     }
 
     public enum CallDisconnectedReason {
-        HANGUP
+        HANGUP,
+        REMOTE_HANGUP
     }
 }

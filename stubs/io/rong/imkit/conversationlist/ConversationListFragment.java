@@ -2,12 +2,15 @@
  * Stand-in for RongCloud IMKit's conversation list fragment (io.rong.imkit.conversationlist),
  * which no registry here serves. It shows the app's rc_conversationlist_fragment layout (list
  * rc_conversation_list inside the refresh layout rc_refresh), or a plain list without it, and
- * fills the adapter with the in-process IM's conversations, again after every change and on pull.
+ * fills the adapter with the in-process IM's conversations, again after every change, on pull and
+ * when the user-info cache learns a name or portrait.
  */
 package io.rong.imkit.conversationlist;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import java.util.List;
 
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
 import io.rong.imkit.conversationlist.model.SingleConversation;
+import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imkit.widget.refresh.SmartRefreshLayout;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -31,6 +35,7 @@ public class ConversationListFragment extends Fragment {
     protected SmartRefreshLayout mRefreshLayout;
     private ConversationListAdapter adapter;
     private final Runnable reload = () -> onConversationListRefresh(mRefreshLayout);
+    private final RongUserInfoManager.UserDataObserver userUpdated = info -> new Handler(Looper.getMainLooper()).post(reload);
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -52,6 +57,7 @@ public class ConversationListFragment extends Fragment {
         list.setAdapter(adapter);
         if (mRefreshLayout != null) mRefreshLayout.setOnRefreshListener(reload::run);
         RongIMClient.getInstance().addChangeListener(reload);
+        RongUserInfoManager.getInstance().addUserDataObserver(userUpdated);
         onConversationListRefresh(mRefreshLayout);
         return root;
     }
@@ -59,6 +65,7 @@ public class ConversationListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         RongIMClient.getInstance().removeChangeListener(reload);
+        RongUserInfoManager.getInstance().removeUserDataObserver(userUpdated);
         super.onDestroyView();
     }
 

@@ -2,7 +2,11 @@ package com.welrenex.rongim
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import com.welrenex.base.EventKey
+import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
+import com.welrenex.repository.data.check
 import com.welrenex.rongim.call.IRongReceivedCallListenerImpl
 import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.rongim.message.NotifyMessage
@@ -21,12 +25,16 @@ import io.rong.callkit.RongCallKit
 import io.rong.calllib.RongCallClient
 import io.rong.calllib.RongCallCommon
 import io.rong.imkit.RongIM
+import io.rong.imkit.userinfo.RongUserInfoManager
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.UserInfo
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * The app's side of RongCloud: registers the message types, their providers, the chat and call
- * screens and the receive and incoming-call handlers, keeps the IM connected as the stored user,
+ * screens, the receive and incoming-call handlers and the user-info provider, keeps the IM connected as the stored user,
  * and opens chats and match calls.
  */
 object AppRongIM {
@@ -59,6 +67,7 @@ object AppRongIM {
         RongCallKit.setCallActivities(RongCallActivity::class.java, RongCallVideoActivity::class.java)
         RongIMClient.addOnReceiveMessageListener(received)
         RongCallClient.setReceivedCallListener(IRongReceivedCallListenerImpl())
+        RongUserInfoManager.getInstance().setUserInfoProvider({ userId -> loadUserInfo(userId); null }, true)
         EventKey.userEvent.register(this)
         connect()
     }
@@ -85,6 +94,16 @@ object AppRongIM {
                 LogUtils.d("RongIM connect failed", errorCode)
             }
         })
+    }
+
+    /** Name and avatar of a user the cache lacks (a chat that began with their message), from the backend. */
+    private fun loadUserInfo(userId: String) {
+        GlobalScope.launch {
+            runCatching {
+                val user = ApiService.create<ApiUserService>().findUserNameAndImg(userId).check()?.takeIf { it.ok }?.data ?: return@launch
+                RongUserInfoManager.getInstance().refreshUserInfoCache(UserInfo(userId, user["userName"], Uri.parse(user["avatar"] ?: "")))
+            }
+        }
     }
 
     private fun context(): Context = ActivityUtils.getTopActivity() ?: app
