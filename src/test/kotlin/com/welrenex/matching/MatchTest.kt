@@ -30,6 +30,7 @@ import com.welrenex.rongim.RongCallVideoActivity
 import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.utils.TimeUtils
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import io.rong.calllib.RongCallClient
 import java.time.Duration
@@ -115,7 +116,7 @@ class MatchTest {
         backend.signIn("13900000002")
         val main = main()
         val mainFragment = navHost(main, R.id.nav_host_fragment).childFragmentManager.fragments.first { it is MainFragment }
-        DataBindingUtil.getBinding<FragmentMainBinding>(mainFragment.requireView())!!.bottom!!.imageView4.performClick()
+        DataBindingUtil.getBinding<FragmentMainBinding>(mainFragment.requireView())!!.bottom!!.imageView4.tap()
         lateinit var sheet: DialogMatchingBinding
         waitUntil {
             navHost(main, R.id.nav_host_fragment).childFragmentManager.fragments.filterIsInstance<MatchingDialog>()
@@ -125,9 +126,9 @@ class MatchTest {
         waitUntil { sheet.bean!!.textMatch.value == "3次/免费" }
         assertEquals("1次/免费", sheet.bean!!.audioMatch.value)
 
-        sheet.relativeLayout.performClick()
+        sheet.relativeLayout.tap()
         waitUntil { true }
-        sheet.textView12.performClick()
+        sheet.textView12.tap()
         val intent = started()
         assertEquals(R.navigation.nav_match_stars, intent.getIntExtra("navId", 0))
         start<OpenNavActivity>(intent)
@@ -161,17 +162,17 @@ class MatchTest {
         assertEquals(peer.userName, screen.findViewById<TextView>(R.id.otherName)!!.text.toString())
 
         // The peer answers: the match is paid for and the three minutes count down.
-        RongCallClient.getInstance().acceptCall(RongCallClient.getInstance().callSession.callId)
+        RongCallClient.getInstance().remoteAccept(RongCallClient.getInstance().callSession.callId)
         waitUntil { asked("/deductNum").isNotEmpty() && screen.findViewById<TextView>(R.id.timeShow)?.text?.isNotEmpty() == true }
         assertEquals(listOf("1"), asked("/deductNum").single().form["type"])
         assertEquals(TimeUtils.hms(180), screen.findViewById<TextView>(R.id.timeShow)!!.text.toString())
 
-        screen.findViewById<View>(R.id.likeState)!!.performClick()
+        screen.findViewById<View>(R.id.likeState)!!.tap()
         waitUntil { screen.findViewById<TextView>(R.id.likeState)!!.text.toString() == "已喜欢" }
         assertEquals(listOf(peer.userId.toString()), asked("/scanQrcodeV1").single().form["id"])
 
         // Hanging up returns to the matching screen, which shows the call's result.
-        screen.findViewById<View>(R.id.rc_voip_call_hang_up)!!.performClick()
+        screen.findViewById<View>(R.id.rc_voip_call_hang_up)!!.tap()
         assertTrue(screen.isFinishing)
         call.pause()
         matching.restart().resume()
@@ -207,7 +208,7 @@ class MatchTest {
     }
 
     @Test
-    fun videoMatchClosesTheMatchingScreenConnectsAtOnceAndMutes() {
+    fun videoMatchClosesTheMatchingScreenConnectsWhenThePeerAnswersAndMutes() {
         backend.signIn("13900000002")
         main()
         val matching = matching(3)
@@ -215,11 +216,16 @@ class MatchTest {
         assertEquals(RongCallVideoActivity::class.java.name, callIntent.component!!.className)
         val screen = start<RongCallVideoActivity>(callIntent).get()
         assertTrue(matching.get().isFinishing)
+        // Unanswered, the call is neither connected nor paid for; the peer's answer connects it.
+        waitUntil { screen.mUserBean != null }
+        assertEquals("正在等待对方接听…", screen.findViewById<TextView>(R.id.rc_voip_call_remind_info)!!.text.toString())
+        assertTrue(asked("/deductNum").isEmpty())
+        RongCallClient.getInstance().remoteAccept(RongCallClient.getInstance().callSession.callId)
         waitUntil { asked("/deductNum").isNotEmpty() }
         assertEquals(listOf("2"), asked("/deductNum").single().form["type"])
 
         val mute = screen.findViewById<ViewGroup>(R.id.apprc_video_audio)!!
-        mute.performClick()
+        mute.tap()
         assertFalse(RongCallClient.getInstance().isLocalAudioEnabled)
         assertEquals("已静音", (mute.getChildAt(1) as TextView).text.toString())
     }
@@ -238,7 +244,7 @@ class MatchTest {
 
         // Still without gold, matching again ("重新匹配") leaves the matching screen.
         val page = navHost(matching.get(), R.id.nav_fragment).childFragmentManager.fragments.first().requireView()
-        ((page as ViewGroup).getChildAt(3) as TextView).performClick()
+        ((page as ViewGroup).getChildAt(3) as TextView).tap()
         waitUntil { matching.get().isFinishing }
         assertEquals(2, asked("/voiceMatch").size)
     }

@@ -24,6 +24,7 @@ import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.utils.AppFileUtils
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -104,10 +105,12 @@ class MeetTest {
     }
 
     private fun more(activity: FragmentActivity, row: View, button: Int) {
-        row.findViewById<View>(R.id.imageView13)!!.performClick()
+        row.findViewById<View>(R.id.imageView13)!!.tap()
         lateinit var dialog: MeetMoreDialog
         settle { (activity.supportFragmentManager.findFragmentByTag("meet_more") as MeetMoreDialog?)?.also { dialog = it }?.view != null }
-        dialog.requireView().findViewById<View>(button)!!.performClick()
+        // Only the card's own pair of buttons shows.
+        assertEquals(1, listOf(R.id.type_0, R.id.type_1, R.id.type_2).count { dialog.requireView().findViewById<View>(it)!!.isShown })
+        dialog.requireView().findViewById<View>(button)!!.tap()
     }
 
     private fun row(list: RecyclerView, i: Int): View? = list.findViewHolderForAdapterPosition(i)?.itemView
@@ -153,9 +156,9 @@ class MeetTest {
         assertEquals(id("13900000001").toString(), first())
 
         DataBindingUtil.getBinding<com.welrenex.databinding.FragmentMeetBinding>(
-            host(screen).childFragmentManager.fragments.first().requireView())!!.sort.performClick()
+            host(screen).childFragmentManager.fragments.first().requireView())!!.sort.tap()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            .findViewById<View>(R.id.sort_2)!!.performClick()
+            .findViewById<View>(R.id.sort_2)!!.tap()
         settle { first() == id("13900000003").toString() }
         assertEquals(listOf("see_number"), asked("/findMyBeSee").last().form["orderBy"])
     }
@@ -173,7 +176,7 @@ class MeetTest {
         assertEquals(listOf("4"), asked("/findMyMatch").last().form["pageSize"])
 
         val join = (meetBinding.root as android.view.ViewGroup).getChildAt(2)
-        join.performClick()
+        join.tap()
         val vip = started()
         assertEquals(R.navigation.nav_vip, vip.getIntExtra("navId", 0))
         assertEquals(R.id.openVipDialog, vip.getIntExtra("startDestinationId", 0))
@@ -194,7 +197,7 @@ class MeetTest {
                 ?.let { history = DataBindingUtil.getBinding(it)!! } != null
         }
         settle { history.model!!.showNumber.value == "3次" }
-        history.model!!.onClickCall(history.root)
+        history.root.touchables.first { (it as? android.widget.TextView)?.text == "打招呼" }.tap()
         val chat = started()
         assertEquals(AppRongConversationActivity::class.java.name, chat.component!!.className)
         assertEquals(id("13900000001").toString(), chat.getStringExtra("targetId"))

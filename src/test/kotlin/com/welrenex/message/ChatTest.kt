@@ -16,6 +16,7 @@ import com.welrenex.repository.api.ApiUserService
 import com.welrenex.rongim.AppRongIM
 import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.rongim.message.UserCmdMessage
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import io.rong.callkit.AudioPlugin
 import io.rong.callkit.VideoPlugin
@@ -31,12 +32,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** J45 the Message tab's conversation list, J46 the chat screen, J47 the app's own message types. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w320dp-h1000dp") // room for several rows under the Message tab's bottom bar
 class ChatTest {
     @get:Rule
     val backend = TestBackend()
@@ -51,7 +50,7 @@ class ChatTest {
 
     private fun send(chat: AppRongConversationActivity, text: String) {
         chat.findViewById<EditText>(R.id.edit_btn)!!.setText(text)
-        chat.findViewById<View>(R.id.input_panel_send_btn)!!.performClick()
+        chat.findViewById<View>(R.id.input_panel_send_btn)!!.tap()
         waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains(text) }
     }
 
@@ -85,7 +84,9 @@ class ChatTest {
         val chat = app.chat()
         val hi = chat.findViewById<View>(R.id.noMessage)!!
         waitUntil { hi.hasOnClickListeners() && chat.findViewById<View>(R.id.inputTitle)!!.visibility == View.VISIBLE }
-        hi.performClick()
+        // The match header: the backend's degree and the app's own percent sign.
+        waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).any { "匹配度:80%" in it.split(" ") } }
+        hi.tap()
         var line: String? = null
         waitUntil {
             line = (RongIMClient.getInstance().conversationList.firstOrNull { it.targetId == target }?.latestMessage as TextMessage?)?.content
@@ -131,9 +132,11 @@ class ChatTest {
         val text = String(TextMessage.obtain("在吗").encode(), Charsets.UTF_8)
         backend.server.imSend(app.userId("13900000004").toLong(), "PRIVATE", app.userId("13900000002"), "RC:TxtMsg", text)
         val list = page.mBinding!!.rcConversationList
-        waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.VISIBLE }
+        // Titled with the sender's name, which the title search finds, before the chat was ever opened.
+        page.mBinding!!.input.setText("老周")
+        waitUntil { row(list, "老周", "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.VISIBLE }
         assertEquals("1", row(list, "在吗")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
-        row(list, "在吗")!!.performClick()
+        row(list, "在吗")!!.tap()
         val chat = app.chat()
         waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains("在吗") }
         waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.GONE }
@@ -157,10 +160,10 @@ class ChatTest {
         val list = page.mBinding!!.rcConversationList
         val summary = "${order.companionName} ${order.companionType}"
         waitUntil { row(list, summary) != null }
-        row(list, summary)!!.performClick()
+        row(list, summary)!!.tap()
         val messages = app.chat().findViewById<RecyclerView>(R.id.rc_message_list)!!
         waitUntil { row(messages, "对方已下单，请及时处理", "待接单", order.companionTimeNum + order.companionTimeUnit) != null }
-        row(messages, "对方已下单，请及时处理")!!.performClick()
+        row(messages, "对方已下单，请及时处理")!!.tap()
         val opened = app.nextStarted()!!
         assertEquals(OpenNavActivity::class.java.name, opened.component!!.className)
         assertEquals(R.navigation.nav_order, opened.getIntExtra("navId", 0))

@@ -13,6 +13,7 @@ import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.rongim.AppRongIM
 import com.welrenex.rongim.message.NotifyMessage
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import io.rong.imlib.RongIMClient
 import kotlinx.coroutines.runBlocking
@@ -55,7 +56,7 @@ class NotificationTest {
         val list = page.mBinding!!.rcConversationList
         // The pinned service entry shows the latest notification as its summary.
         waitUntil { rows(list).first().contains("小雨喜欢了你") }
-        list.getChildAt(0).performClick()
+        list.getChildAt(0).tap()
         val screen = app.next(OpenNavActivity::class.java)
         val fragment = (screen.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment)
             .childFragmentManager.fragments.filterIsInstance<NotificationMsgFragment>().single()
@@ -67,12 +68,12 @@ class NotificationTest {
         // A new one comes in at the top while the list is open; an order id wins over the user.
         app.receive(AppRongIM.serviceId_KF, notify("老周接了你的订单", liker, orderId = "88"))
         waitUntil { rows(items).first().contains("老周接了你的订单") }
-        items.getChildAt(0).performClick()
+        items.getChildAt(0).tap()
         val order = app.nextStarted()!!
         assertEquals(R.navigation.nav_order, order.getIntExtra("navId", 0))
         assertEquals(88L, order.getBundleExtra("bundle")!!.getLong("orderId"))
 
-        row(items, "小雨喜欢了你")!!.performClick()
+        row(items, "小雨喜欢了你")!!.tap()
         val profile = app.nextStarted()!!
         assertEquals(R.navigation.nav_personal, profile.getIntExtra("navId", 0))
         assertEquals(liker.toLong(), profile.getBundleExtra("bundle")!!.getLong("userId"))

@@ -14,6 +14,7 @@ import com.welrenex.openF.OpenNavActivity
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.userdetails.UserDetailsFragmentArgs
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -55,9 +56,14 @@ class GiftsTest {
         return screen to host.childFragmentManager.fragments.single().requireView()
     }
 
+    /** The profile's "chat" button, which its binding keeps to itself. */
+    private fun chatButton(page: View) = DataBindingUtil.getBinding<FragmentUserDetailsBinding>(page)!!.let { b ->
+        b.javaClass.getDeclaredField("tvLyl").apply { isAccessible = true }.get(b) as View
+    }
+
     /** Taps "chat" on the profile: the gift dialog opens, with the default gift chosen. */
     private fun giftDialog(screen: OpenNavActivity, page: View): GivingGiftsDialog {
-        DataBindingUtil.getBinding<FragmentUserDetailsBinding>(page)!!.model!!.lyl(page)
+        chatButton(page).tap()
         val host = screen.supportFragmentManager.findFragmentById(R.id.nav_fragment) as NavHostFragment
         waitUntil { host.navController.currentDestination?.id == R.id.givingGiftsDialog }
         val dialog = host.childFragmentManager.fragments.filterIsInstance<GivingGiftsDialog>().single()
@@ -73,7 +79,7 @@ class GiftsTest {
         val me = backend.server.userId("13900000002")
         val gold = backend.server.gold(me)
         val dialog = giftDialog(screen, page)
-        view(dialog.dialog!!.window!!.decorView, "赠送")!!.performClick()
+        view(dialog.dialog!!.window!!.decorView, "赠送")!!.tap()
         val chat = app.chat()
         assertEquals(app.userId("13900000001"), chat.mTargetId)
         assertEquals(gold - 20, backend.server.gold(me))
@@ -86,7 +92,7 @@ class GiftsTest {
         waitUntil { lines.isNotEmpty() }
         assertTrue(lines.single().isNotEmpty())
         // Today's chat with that user is open now: "chat" goes straight to it.
-        DataBindingUtil.getBinding<FragmentUserDetailsBinding>(page)!!.model!!.lyl(page)
+        chatButton(page).tap()
         waitUntil { app.nextStarted()?.component?.className == chat.javaClass.name }
     }
 
@@ -95,7 +101,7 @@ class GiftsTest {
         val (screen, page) = profile("13900000001")
         backend.server.setGold(backend.server.userId("13900000002"), 5)
         val dialog = giftDialog(screen, page)
-        view(dialog.dialog!!.window!!.decorView, "赠送")!!.performClick()
+        view(dialog.dialog!!.window!!.decorView, "赠送")!!.tap()
         lateinit var top: Intent
         waitUntil { app.nextStarted()?.also { top = it } != null }
         assertEquals(R.navigation.nav_place_order, top.getIntExtra("navId", 0))
