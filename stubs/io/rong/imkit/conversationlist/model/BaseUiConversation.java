@@ -1,7 +1,7 @@
 /*
  * Stand-in for RongCloud IMKit's conversation list entry (io.rong.imkit.conversationlist.model),
  * which no registry here serves. Title and portrait come from the user-info cache when it knows
- * the target, else the title is the target id.
+ * the target, else the title is the target id (a private chat's title is its user's, each time).
  */
 package io.rong.imkit.conversationlist.model;
 
@@ -18,7 +18,10 @@ public class BaseUiConversation {
         mCore = conversation;
         UserInfo info = RongUserInfoManager.getInstance().getUserInfo(conversation.getTargetId());
         if (info != null && info.getName() != null) conversation.setConversationTitle(info.getName());
-        else if (conversation.getConversationTitle() == null) conversation.setConversationTitle(conversation.getTargetId());
+        else if (conversation.getConversationTitle() == null
+                || conversation.getConversationType() == Conversation.ConversationType.PRIVATE) {
+            conversation.setConversationTitle(conversation.getTargetId());
+        }
         if (info != null && info.getPortraitUri() != null) conversation.setPortraitUrl(info.getPortraitUri().toString());
     }
 }
