@@ -55,9 +55,9 @@ object ContextUtils {
                 // 1000 must match the request code passed to startActivityForResult below.
                 if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
                     val uri = data?.data ?: return
-                    // The picked image is copied to a fixed cache file, so each pick overwrites
-                    // the previous one and callers always get the same path.
-                    val file = getPath(PATH_IMG)
+                    // Each pick is copied to a cache file of its own, so a caller that keeps
+                    // several paths (the report form's pictures) keeps every pick.
+                    val file = File(getCacheDir(), "picture_${UUID.randomUUID()}.png")
                     val input = runCatching {
                         activity.contentResolver.openInputStream(uri)
                     }.getOrNull()

@@ -13,6 +13,7 @@ import com.welrenex.openF.Screens
 import com.welrenex.openF.screen
 import com.welrenex.openF.shown
 import com.welrenex.openF.tap
+import com.welrenex.tap
 import com.welrenex.repository.api.ApiDynamicService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.waitUntil
@@ -21,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -63,26 +63,29 @@ class ReportTest {
         return view.findViewHolderForAdapterPosition(position)!!
     }
 
-    /** Taps the add cell and picks a picture from storage in the system picker. */
-    private fun OpenNavActivity.addPicture() {
+    /** Taps the add cell and picks a picture with [bytes] from storage in the system picker. */
+    private fun OpenNavActivity.addPicture(bytes: ByteArray = picture) {
         val photos = findViewById<RecyclerView>(R.id.photoList)!!
-        row(R.id.photoList, photos.adapter!!.itemCount - 1).itemView.performClick()
-        val picked = File(RuntimeEnvironment.getApplication().filesDir, "evidence.png").apply { writeBytes(picture) }
+        val count = photos.adapter!!.itemCount
+        row(R.id.photoList, count - 1).itemView.tap()
+        val picked = File(RuntimeEnvironment.getApplication().filesDir, "evidence.png").apply { writeBytes(bytes) }
         val request = shadowOf(this).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        waitUntil { photos.adapter!!.itemCount == 2 }
+        waitUntil { photos.adapter!!.itemCount == count + 1 }
     }
 
     private fun sent(path: String) = backend.server.requests().filter { it.path.endsWith(path) }
 
     @Test
-    fun userReportWithReasonTextAndPictureReachesTheServer() {
+    fun userReportWithReasonTextAndPicturesReachesTheServer() {
         val target = backend.server.userId("13900000001")
         backend.signIn()
         val screen = report(ReportFragmentArgs(target, ReportType.USER, "小雨"))
-        screen.row(R.id.list_view, 0).itemView.performClick()
+        screen.row(R.id.list_view, 0).itemView.tap()
+        val second = picture + 5.toByte()
         screen.addPicture()
+        screen.addPicture(second)
         screen.findViewById<EditText>(R.id.et_content)!!.setText("发布骚扰信息")
         screen.screen().requireView().tap("提交")
         waitUntil { sent("/reportUser").isNotEmpty() }
@@ -90,10 +93,12 @@ class ReportTest {
         assertEquals(target.toString(), form["userId"]!!.single())
         assertEquals("发布骚扰信息", form["descriptionStr"]!!.single())
         assertTrue(form["reportId"]!!.single().isNotEmpty())
-        // The picture went up first; this backend gives the picked bytes back under its link's key.
-        val key = Uri.parse(form["image"]!!.single()).path!!
-        val served = OkHttpClient().newCall(Request.Builder().url(backend.server.baseUrl() + key).build()).execute()
-        assertArrayEquals(picture, served.body!!.bytes())
+        // The pictures went up first; this backend gives each picked picture back under its link's key.
+        val served = form["image"]!!.single().split(",").map { link ->
+            val key = Uri.parse(link).path!!
+            OkHttpClient().newCall(Request.Builder().url(backend.server.baseUrl() + key).build()).execute().body!!.bytes().toList()
+        }
+        assertEquals(listOf(picture.toList(), second.toList()), served)
         waitUntil { screen.isFinishing }
     }
 
@@ -101,9 +106,9 @@ class ReportTest {
     fun userReportNeedsAReasonAPictureAndText() {
         backend.signIn()
         val screen = report(ReportFragmentArgs(backend.server.userId("13900000001"), ReportType.USER, "小雨"))
-        val submit = { Thread.sleep(310); screen.screen().requireView().tap("提交") }
+        val submit = { screen.screen().requireView().tap("提交") }
         submit()
-        screen.row(R.id.list_view, 0).itemView.performClick()
+        screen.row(R.id.list_view, 0).itemView.tap()
         submit()
         waitUntil { "请上传举报图片" in screen.shown() }
         screen.addPicture()
@@ -119,8 +124,7 @@ class ReportTest {
         val screen = report(ReportFragmentArgs(post.articleId, ReportType.DYNAMIC, post.userName))
         screen.screen().requireView().tap("提交")
         waitUntil { "请选择举报原因..." in screen.shown() }
-        screen.row(R.id.list_view, 1).itemView.performClick()
-        Thread.sleep(310)
+        screen.row(R.id.list_view, 1).itemView.tap()
         screen.screen().requireView().tap("提交")
         waitUntil { screen.isFinishing }
         val form = sent("/report/submit").single().also { assertEquals(200, it.code) }.form
