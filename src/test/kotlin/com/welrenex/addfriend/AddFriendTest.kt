@@ -1,6 +1,11 @@
 package com.welrenex.addfriend
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import androidx.databinding.DataBindingUtil
 import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
@@ -17,6 +22,7 @@ import com.welrenex.userdetails.shown
 import com.welrenex.tap
 import com.welrenex.userdetails.withText
 import com.welrenex.waitUntil
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /** J53 adding a friend by QR code (Mine's add-friend entry). */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +61,23 @@ class AddFriendTest {
         assertEquals(me.userId, QRCodeDecoder.syncDecodeQRCode((b.ivQrcode.drawable as BitmapDrawable).bitmap))
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        b.root.withText("扫一扫")!!.tap()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(QCodeActivity::class.java.name, intent.component!!.className)
-        val scanner = screens.start(Robolectric.buildActivity(QCodeActivity::class.java, intent))
+        fun scan(): QCodeActivity {
+            b.root.withText("扫一扫")!!.tap()
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(QCodeActivity::class.java.name, intent.component!!.className)
+            return screens.start(Robolectric.buildActivity(QCodeActivity::class.java, intent))
+        }
+        // A picture from the album without a readable code: the scan comes back with nothing.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val blank = File(app.filesDir, "blank.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        scan().also { it.findViewById<View>(R.id.layout_album)!!.tap() }.let { album ->
+            val pick = shadowOf(album).nextStartedActivityForResult
+            shadowOf(album).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(blank)))
+            waitUntil { album.isFinishing }
+        }
+        assertEquals(R.id.addFriendFragment, nav.host().navController.currentDestination?.id)
+
+        val scanner = scan()
         // The camera is a device: the scan's result comes in through the scanner's own handler.
         val other = backend.server.userId("13900000001")
         scanner.onScanQRCodeSuccess(other.toString())
