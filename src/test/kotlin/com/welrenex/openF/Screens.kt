@@ -52,7 +52,7 @@ class Screens {
     }
 }
 
-private fun FragmentActivity.host() = (supportFragmentManager.findFragmentById(R.id.nav_fragment)
+fun FragmentActivity.host() = (supportFragmentManager.findFragmentById(R.id.nav_fragment)
     ?: supportFragmentManager.findFragmentById(R.id.nav_host_fragment)) as NavHostFragment
 
 fun FragmentActivity.nav(): NavController = host().navController
