@@ -1,14 +1,20 @@
 package com.welrenex.share
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder
 import com.blankj.utilcode.util.ClipboardUtils
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentShareResultBinding
 import com.welrenex.dialog.Share2Dialog
+import com.welrenex.dialog.ShareAppCardDialog
 import com.welrenex.dialog.ShareDialog
 import com.welrenex.dialog.ShareDialogArgs
 import com.welrenex.openF.OpenNavActivity
@@ -24,6 +30,7 @@ import com.welrenex.userdetails.shown
 import com.welrenex.tap
 import com.welrenex.userdetails.withText
 import com.welrenex.waitUntil
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,9 +40,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowEnvironment
 
 /** J54 the invitation page (Mine's and the Circle's share entry), J55 the share sheets. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the share card is drawn and saved as real pixels
 class ShareTest {
     @get:Rule
     val backend = TestBackend()
@@ -78,6 +89,23 @@ class ShareTest {
         screens.nextNav().shown<Share2Dialog>().dialog!!.findViewById<View>(R.id.share_copy)!!.tap()
         assertEquals("https://webhost.example/tgxh.html?userId=${me.userId}", ClipboardUtils.getText().toString())
         assertEquals("复制成功", lastToast())
+    }
+
+    @Test
+    fun savedShareCardCarriesMyInviteCode() {
+        val me = backend.signIn()
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        // The album: the stream of the first picture inserted into the media store. (Robolectric's
+        // fake media store refuses the type "image/*" that the utilities insert with; it is left out.)
+        val album = ByteArrayOutputStream()
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null)
+        shadowOf(app.contentResolver).apply { setNextDatabaseIdForInserts(0) }
+            .registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), album)
+        page().header.root.withText("分享图片")!!.tap()
+        screens.nextNav().shown<ShareAppCardDialog>().dialog!!.findViewById<View>(R.id.share_copy)!!.tap()
+        waitUntil { album.size() > 0 }
+        val card = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size())
+        assertEquals("https://share-service.example/tgxh.html?userId=${me.userId}", QRCodeDecoder.syncDecodeQRCode(card))
     }
 
     @Test
