@@ -125,7 +125,6 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
         com.welrenex.module.UserLinkViewModel modelUser = null;
         androidx.lifecycle.MutableLiveData<Integer> modelUserUserLikeState = null;
         Integer modelUserUserLikeStateGetValue = null;
-        boolean modelIsLike = false;
         OnClickListenerImpl modelOnUserClickAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 modelUserLikeAndroidViewViewOnClickListener = null;
 
@@ -181,12 +180,6 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (model != null) {
-                    // read model.isLike
-                    modelIsLike = model.isLike();
-                }
-            }
-            if ((dirtyFlags & 0x6L) != 0) {
-                if (model != null) {
                     // read model::onUserClick
                     modelOnUserClickAndroidViewViewOnClickListener = (((mModelOnUserClickAndroidViewViewOnClickListener == null) ? (mModelOnUserClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mModelOnUserClickAndroidViewViewOnClickListener).setValue(model));
                 }
@@ -198,7 +191,6 @@ public class ItemFollowBindingImpl extends ItemFollowBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView39, modelNick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView40, modelRemark);
             com.welrenex.adapters.ViewAdaptersKt.viewClick(this.mboundView4, modelUserLikeAndroidViewViewOnClickListener);
-            this.mboundView4.setVisibility((modelIsLike) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelUser != null ? modelUser.getStateShow(androidx.databinding.ViewDataBinding.safeUnbox(modelUserUserLikeStateGetValue)) : null);
