@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.huantansheng.easyphotos.result.Result
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.openF.Screens
 import com.welrenex.utils.ContextUtils
+import com.welrenex.tap
 import com.welrenex.view.ImageShowView
 import com.welrenex.waitUntil
 import java.io.File
@@ -42,7 +44,9 @@ class ImageTest {
         val main = screens.main()
         val links = listOf("http://127.0.0.1/a.png", "http://127.0.0.1/b.png", "http://127.0.0.1/c.png")
         val pictures = ImageShowView(main).apply { setImage(links) }
-        pictures.getChildAt(1).performClick()
+        // On screen, as a post's pictures are.
+        main.addContentView(pictures, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        pictures.getChildAt(1).tap()
         val preview = screens.next(PreViewActivity::class.java)
         assertEquals(1, preview.intent.getIntExtra("keyOfPreviewPhotoIndex", -1))
         assertEquals(links, Result.photos.map { it.uri.toString() })

@@ -1,5 +1,6 @@
 package com.welrenex.report
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -41,8 +42,13 @@ class ReportTest {
     private val screens = Screens()
     private val picture = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3, 4)
 
+    /** Storage is there, and location was allowed before, so the main page behind asks for nothing. */
     @Before
-    fun storage() = ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+    fun storage() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+    }
 
     @After
     fun tearDown() = screens.close()

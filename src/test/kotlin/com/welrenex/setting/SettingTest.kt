@@ -13,11 +13,13 @@ import com.welrenex.openF.screen
 import com.welrenex.openF.tap
 import com.welrenex.openF.shown
 import com.welrenex.openF.texts
+import com.welrenex.tap
 import com.welrenex.user.CacheUserData
 import com.welrenex.waitUntil
 import com.welrenex.web.WebActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -53,7 +55,7 @@ class SettingTest {
     private fun OpenNavActivity.confirm() {
         waitUntil { supportFragmentManager.findFragmentByTag("message") != null }
         (supportFragmentManager.findFragmentByTag("message") as MessageDialog).requireView()
-            .findViewById<android.view.View>(R.id.ok)!!.performClick()
+            .findViewById<android.view.View>(R.id.ok)!!.tap()
     }
 
     private fun calls(path: String) = backend.server.requests().count { it.path.endsWith(path) }
@@ -91,7 +93,7 @@ class SettingTest {
         val settings = settings()
         settings.goTo("账号与安全", R.id.safeFragment)
         settings.goTo("更换手机号", R.id.changeSendCodeFragment)
-        settings.goTo("Send code", R.id.verifyCodeFragment)
+        settings.goTo("发送验证码", R.id.verifyCodeFragment)
 
         // A code that is not four digits is refused before anything is sent.
         val verify = settings.screen().requireView()
@@ -100,7 +102,6 @@ class SettingTest {
         verify.tap("下一步")
         waitUntil { "请输入四位验证码" in settings.shown() }
         assertEquals(0, calls("/checkOldPhone"))
-        Thread.sleep(310) // the button takes one tap per 300 ms
         code.setText(backend.server.lastSmsCode("13900000002"))
         verify.tap("下一步")
         waitUntil { settings.nav().currentDestination?.id == R.id.changePhoneFragment }
@@ -109,13 +110,12 @@ class SettingTest {
         val change = settings.screen().requireView()
         val (phone, newCode) = change.all().filterIsInstance<EditText>()
         phone.setText("123")
-        change.tap("Send")
-        Thread.sleep(310)
+        change.tap("发送验证码")
         phone.setText("13900000099")
-        change.tap("Send")
+        change.tap("发送验证码")
         waitUntil { calls("/sendNewPhone") == 1 }
         newCode.setText(backend.server.lastSmsCode("13900000099"))
-        change.tap("Change phone")
+        change.tap("提交")
         waitUntil { settings.isFinishing }
         assertTrue(CacheUserData.mUserBean.token.isNullOrEmpty())
         assertEquals(userId.toString(), backend.signIn("13900000099").userId)
@@ -141,6 +141,8 @@ class SettingTest {
     fun blacklistPageGoesBackToSettings() {
         val settings = settings()
         settings.goTo("黑名单", R.id.blackListFragment)
+        // The page lists nobody and claims nothing about who is blocked.
+        assertFalse("暂无黑名单用户" in settings.screen().requireView().texts())
         settings.screen().requireView().tap("返回")
         waitUntil { settings.nav().currentDestination?.id == R.id.settingFragment }
     }
