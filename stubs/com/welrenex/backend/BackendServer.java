@@ -6,7 +6,7 @@
  * Wire rules: every API call is a POST with form fields (or an empty body; /user/recommend/list
  * takes a JSON body); the answer is always HTTP 200 with {"code","msg","ok","data"}, ok being
  * code in 200..300. The "Token" header names the caller. Codes: 401 not logged in, 201 account
- * closed, 602 not enough gold, 208 first sign-in of the day (data = reward), 500 refused, 404
+ * closed, 602 not enough gold, 208 first sign-in of the day (msg = data = reward), 500 refused, 404
  * unknown path (also printed on stderr).
  *
  * One-key login: the client's SecVerify stand-in sends the device's phone number (11 digits, e.g.

@@ -278,7 +278,7 @@ final class MoneyRoutes {
             int gold = rewards.get((streak - 1) % rewards.size()).getAsInt();
             me.signDays.add(today);
             st.addGold(me, gold, "8", "签到奖励", "0", null);
-            return new Req.Reply(208, "签到成功，获得" + gold + "星币", String.valueOf(gold));
+            return new Req.Reply(208, String.valueOf(gold), String.valueOf(gold)); // the app shows msg as the amount
         });
         b.on(t + "userSignList", q -> {
             State.User me = q.me();

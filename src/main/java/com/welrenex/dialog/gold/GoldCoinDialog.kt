@@ -185,8 +185,8 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
     }
 
     /**
-     * Caches the balance and shows it; it flips the button to recharge only when the balance
-     * cannot cover needGold.
+     * Caches the balance and shows it; the button recharges while the balance cannot cover
+     * needGold, and pays once it can.
      */
     private fun blance(data: String?) {
         // Null or non-integer data returns before the cache or UI changes. For example, "120"
@@ -194,9 +194,8 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
         val money = data?.toIntOrNull()?:return
         CacheUserData.mUserBean.copy(money = money.toString()).saveData()
         viewModel.gold.postValue(money.toString())
-        // With money 50 and needGold 80, the label switches. This method never switches it back.
-        if (money < args.needGold) {
-            viewModel.btnName.postValue("去充值")
-        }
+        // With money 50 and needGold 80, the label switches to recharge; after a top-up to 335,
+        // back to pay.
+        viewModel.btnName.postValue(if (money < args.needGold) "去充值" else "立即支付")
     }
 }

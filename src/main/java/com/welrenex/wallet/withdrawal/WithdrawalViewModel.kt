@@ -83,8 +83,8 @@ class WithdrawalViewModel @Inject constructor(
     private fun confirmWithDraw(view: View) {
         // Without a FragmentManager from fManager(), no dialog is shown and nothing is sent.
         val manager = mManager ?: return
-        // The dialog gets the truncated whole amount ("12.9" shows 12), but the request at the
-        // apply call sends the raw input text.
+        // The dialog shows the truncated whole amount ("12.9" shows 12), and the request sends
+        // the same amount.
         val amount = (input.value?.toFloatOrNull()?.toInt() ?: return)
         ConfirmWithdrawalDialog(amount) {
             // Shows the outcome of the request, then reloads the wallet in either case
@@ -140,8 +140,7 @@ class WithdrawalViewModel @Inject constructor(
                             .create(ApiUserService::class.java)
                     }
                 runCatching {
-                    // A null input is sent as an empty string.
-                    api.withdrawApply(input.value ?: "")
+                    api.withdrawApply(amount.toString())
                         .check()
                         .also { resp -> BaseIntercept.httpResq(resp) }
                         .also { resp ->
