@@ -1,5 +1,6 @@
 package com.welrenex.face
 
+import com.welrenex.tap
 import com.alibaba.security.realidentity.RPResult
 import com.alibaba.security.realidentity.RPVerify
 import com.welrenex.R
@@ -46,7 +47,7 @@ class FaceTest {
         backend.signIn("13900000002")
         RPVerify.result = RPResult.AUDIT_PASS
         val activity = face()
-        activity.shown<FaceFragment>().requireView().withText("开始认证").performClick()
+        activity.shown<FaceFragment>().requireView().withText("开始认证").tap()
         val result = activity.shown<FaceResultFragment>().requireView()
         waitUntil { "返回" in result.texts() }
         assertTrue("认证成功" in result.texts())
@@ -62,11 +63,11 @@ class FaceTest {
     fun checkNotPassedLeavesTheUserUnverifiedAndOffersARetry() {
         backend.signIn("13900000002")
         val activity = face()
-        activity.shown<FaceFragment>().requireView().withText("开始认证").performClick()
+        activity.shown<FaceFragment>().requireView().withText("开始认证").tap()
         val result = activity.shown<FaceResultFragment>().requireView()
         waitUntil { "重新认证" in result.texts() }
         assertNull(runBlocking { ApiService.create<ApiAuthService>().findUserRealName() }.data)
-        result.withText("重新认证").performClick()
+        result.withText("重新认证").tap()
         activity.shown<FaceFragment>()
     }
 }

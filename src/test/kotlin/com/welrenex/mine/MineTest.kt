@@ -1,5 +1,6 @@
 package com.welrenex.mine
 
+import com.welrenex.tap
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -9,6 +10,7 @@ import com.welrenex.TestBackend
 import com.welrenex.base.EventKey
 import com.welrenex.main.MainActivity
 import com.welrenex.main.MainFragment
+import com.welrenex.order.nextStarted
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.repository.data.clean
@@ -23,8 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J74: the Mine tab, its header from the server, every entry it opens, and the user events. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +55,6 @@ class MineTest {
         val mine = screens.mine()
         waitUntil { backend.server.requests().any { it.path.endsWith("/findCheckConfig") } }
         waitUntil { "阿杰" in header(mine).texts() }
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         val graphs = linkedMapOf("加好友" to R.navigation.nav_add_friend, "分享" to R.navigation.nav_main,
             "任务" to R.navigation.nav_task, "设置" to R.navigation.nav_setting, "喜欢" to R.navigation.nav_follow,
             "被喜欢" to R.navigation.nav_follow, "访客" to R.navigation.nav_meet,
@@ -63,13 +62,13 @@ class MineTest {
             "订单" to R.navigation.nav_order, "才艺" to R.navigation.nav_skill, "入驻" to R.navigation.nav_settle_in)
         for ((entry, graph) in graphs) {
             val view = mine.requireView().withText(entry)
-            (if (view.hasOnClickListeners()) view else view.parent as View).performClick()
+            view.tap()
             waitUntil { true }
-            val intent = app.nextStartedActivity
+            val intent = nextStarted()
             assertEquals(entry, graph, intent?.getIntExtra("navId", 0))
         }
         // The name opens profile editing inside the main graph.
-        header(mine).withText("阿杰").let { it.parent.parent.parent.parent as View }.performClick()
+        header(mine).withText("阿杰").tap()
         waitUntil { nav(mine.requireActivity(), R.id.nav_host_fragment).currentDestination!!.id == R.id.userEditFragment }
     }
 

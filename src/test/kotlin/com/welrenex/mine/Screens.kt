@@ -19,13 +19,12 @@ import androidx.navigation.fragment.NavHostFragment
 import com.welrenex.R
 import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.order.nextStarted
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -48,8 +47,8 @@ class Screens {
     /** Runs [open] (the code's own entry) and starts the graph activity it asked for. */
     fun open(open: () -> Unit = {}): OpenNavActivity {
         open()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(OpenNavActivity::class.java.name, intent.component!!.className)
+        val intent = nextStarted()
+        assertEquals(OpenNavActivity::class.java.name, intent?.component?.className)
         controllers.last().pause().stop()
         val c = Robolectric.buildActivity(OpenNavActivity::class.java, intent).setup()
         controllers += c

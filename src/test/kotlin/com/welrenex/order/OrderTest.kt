@@ -9,6 +9,7 @@ import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentUserDetailsBinding
 import com.welrenex.databinding.ItemOrderBinding
 import com.welrenex.dialog.gold.GoldCoinDialog
+import com.welrenex.dialog.paytype.PayTypeDialog
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.order.detail.OrderDetailFragment
 import com.welrenex.order.detail.OrderDetailFragmentArgs
@@ -22,6 +23,7 @@ import com.welrenex.repository.data.Order
 import com.welrenex.user.CacheUserData
 import com.welrenex.userdetails.UserDetailsFragment
 import com.welrenex.userdetails.UserDetailsFragmentArgs
+import com.welrenex.wallet.recharge.RechargeViewFragment
 import com.blankj.utilcode.util.ClipboardUtils
 import com.welrenex.waitUntil
 import com.welrenex.rongim.conversation.AppRongConversationActivity
@@ -33,8 +35,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J57–J61: a companion order from the profile's order sheet to its evaluation. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class OrderTest {
         OpenNavActivity.open(R.navigation.nav_personal, UserDetailsFragmentArgs(id(COMPANION)).toBundle())
         val nav = screens.nextNav()
         nav.shown<UserDetailsFragment>().requireView().binding<FragmentUserDetailsBinding>()
-            .bound("tvXiaDan").performClick()
+            .bound("tvXiaDan").tap()
         return nav to nav.shown<PlaceOrderFragment>().screen()
     }
 
@@ -97,17 +97,17 @@ class OrderTest {
         val (nav, sheet) = orderSheet()
         waitUntil { "逛街" in sheet.texts() }
         assertTrue(sheet.texts().containsAll(listOf("线下陪伴", "1小时", "60")))
-        sheet.withText("立即下单").performClick()
+        sheet.withText("立即下单").tap()
 
         val pay = nav.shown<GoldCoinDialog>().screen()
         waitUntil { "100" in pay.texts() }
-        pay.withText("立即支付").performClick()
+        pay.withText("立即支付").tap()
         waitUntil { lastToast() == "支付成功" }
         assertEquals(40, backend.server.gold(id(BUYER)))
         assertEquals("40", CacheUserData.mUserBean.money)
         assertEquals("1", order().status)
         // After paying, the private chat with the companion opens.
-        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val chat = nextStarted()!!
         assertEquals(AppRongConversationActivity::class.java.name, chat.component!!.className)
     }
 
@@ -118,14 +118,24 @@ class OrderTest {
         screens.main()
         val (nav, sheet) = orderSheet()
         waitUntil { "60" in sheet.texts() }
-        sheet.withText("立即下单").performClick()
+        sheet.withText("立即下单").tap()
 
         val pay = nav.shown<GoldCoinDialog>().screen()
         waitUntil { "去充值" in pay.texts() }
-        pay.withText("去充值").performClick()
+        pay.withText("去充值").tap()
         waitUntil { nav.nav().currentDestination!!.id == R.id.rechargeViewFragment }
         assertEquals("0", order().status)
         assertEquals(10, backend.server.gold(id(BUYER)))
+
+        // A top-up of 300, confirmed: back on the dialog, the balance covers the order and it pays.
+        val topUp = nav.shown<RechargeViewFragment>().screen()
+        waitUntil { "300个星币" in topUp.texts() }
+        topUp.withText("300个星币").tap()
+        screens.nextNav().shown<PayTypeDialog>().screen().findViewById<View>(R.id.pay_wx)!!.tap()
+        waitUntil { backend.server.unpaidOrders(id(BUYER)).size == 1 }
+        assertTrue(backend.server.confirmPayment(backend.server.unpaidOrders(id(BUYER)).single()))
+        screens.back()
+        waitUntil { "310" in pay.texts() && "立即支付" in pay.texts() }
     }
 
     @Test
@@ -137,7 +147,7 @@ class OrderTest {
         companionSets("", "211@0,221@0,222@0")
         val (_, empty) = orderSheet()
         waitUntil { backend.server.requests().any { it.path.endsWith("/returnOrderSkillConfig") } }
-        empty.withText("立即下单").performClick()
+        empty.withText("立即下单").tap()
         assertEquals(0, placed())
 
         // The companion changes the price after the sheet has loaded: the server's refusal shows.
@@ -145,7 +155,7 @@ class OrderTest {
         val (_, sheet) = orderSheet()
         waitUntil { "60" in sheet.texts() }
         companionSets("2111@80", "")
-        sheet.withText("立即下单").performClick()
+        sheet.withText("立即下单").tap()
         waitUntil { "价格已变动，请重新下单" in sheet.texts() }
         assertEquals(1, placed())
         assertTrue(runBlocking { ApiService.create<ApiHomeService>().selectOrderList(1).data }.isEmpty())
@@ -160,7 +170,7 @@ class OrderTest {
         unpaid.textView38.tap()
         val pay = screens.nextNav().shown<GoldCoinDialog>().screen()
         waitUntil { "100" in pay.texts() }
-        pay.withText("立即支付").performClick()
+        pay.withText("立即支付").tap()
         waitUntil { unpaid.gradientTextView3.text == "等待对方接单" }
         assertEquals(View.GONE, unpaid.textView38.visibility)
         assertEquals("1", order().status)
@@ -205,7 +215,7 @@ class OrderTest {
         row.textView38.tap()
         val pay = screens.nextNav().shown<GoldCoinDialog>().screen()
         waitUntil { "100" in pay.texts() }
-        pay.withText("立即支付").performClick()
+        pay.withText("立即支付").tap()
         waitUntil { lastToast() == "支付失败，请重试" }
         assertEquals("待付款", row.gradientTextView3.text)
         assertEquals(100, backend.server.gold(id(BUYER)))
@@ -239,15 +249,15 @@ class OrderTest {
         backend.signIn(COMPANION)
         screens.main()
         val (nav, row) = orderRow()
-        row.root.all().first { it is ConstraintLayout }.performClick()
+        row.root.all().first { it is ConstraintLayout }.tap()
         val detail = nav.shown<OrderDetailFragment>().requireView()
         waitUntil { "待接单" in detail.texts() }
         assertTrue(detail.texts().containsAll(listOf("糖糖", "逛街", "线下陪伴", "1小时", "60星币", paid.orderNum,
             "对方已下单，正在等待你接单。如果2小时内未操作，将自动取消订单。")))
-        (detail.withText(paid.orderNum).parent as View).performClick()
+        detail.withText(paid.orderNum).tap()
         assertEquals("复制成功", lastToast())
         assertEquals(paid.orderNum, ClipboardUtils.getText().toString())
-        detail.withText("立即接单").performClick()
+        detail.withText("立即接单").tap()
         waitUntil { "待陪伴" in detail.texts() && "立即陪伴" in detail.texts() }
         assertEquals("2", order().status)
 
@@ -259,7 +269,7 @@ class OrderTest {
         val mine = buyerNav.shown<OrderDetailFragment>().requireView()
         waitUntil { "待陪伴" in mine.texts() }
         assertTrue("再等等呀，陪伴师正在工作中呢。" in mine.texts())
-        mine.withText("知道了").performClick()
+        mine.withText("知道了").tap()
         waitUntil { buyerNav.isFinishing }
     }
 

@@ -1,6 +1,7 @@
 package com.welrenex.order
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,9 +34,15 @@ class Screens {
 
     /** The OpenNavActivity that the app's last OpenNavActivity.open/deep started. */
     fun nextNav(): OpenNavActivity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        check(intent.component?.className == OpenNavActivity::class.java.name) { "started $intent" }
+        val intent = nextStarted()
+        check(intent?.component?.className == OpenNavActivity::class.java.name) { "started $intent" }
         return start(Robolectric.buildActivity(OpenNavActivity::class.java, intent))
+    }
+
+    /** Closes the top activity; the one under it, left meanwhile, comes back. */
+    fun back() {
+        controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        controllers.last().pause().stop().restart().resume()
     }
 
     private fun <T : Activity> start(controller: ActivityController<T>): T {
@@ -44,6 +51,18 @@ class Screens {
     }
 
     fun close() = controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+}
+
+/**
+ * The newest activity that the app started. The circle pages under MainActivity load their next
+ * page by themselves and ask for the location permission on whichever activity is on top (on the
+ * phone-sized screen a first page no longer fills the list): those are the system's permission
+ * requests, not the app's screens, and are passed over.
+ */
+fun nextStarted(): Intent? {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    return generateSequence { app.nextStartedActivity }
+        .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
 }
 
 fun OpenNavActivity.nav() =

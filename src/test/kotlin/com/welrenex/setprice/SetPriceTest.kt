@@ -1,5 +1,6 @@
 package com.welrenex.setprice
 
+import com.welrenex.tap
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welrenex.R
@@ -43,7 +44,7 @@ class SetPriceTest {
         val nav = screens.nextNav()
         val list = nav.shown<SetPriceFragment>().requireView().all().filterIsInstance<RecyclerView>().first()
         waitUntil { list.childCount == 6 }
-        list.all().first { it.parent == list && "王者荣耀" in it.texts() }.performClick()
+        list.all().first { it.parent == list && "王者荣耀" in it.texts() }.tap()
 
         val page = nav.shown<ChangePriceFragment>().requireView()
         waitUntil { page.all().filterIsInstance<EditText>().count() == 2 }
@@ -51,12 +52,12 @@ class SetPriceTest {
         val (perGame, perHour) = page.all().filterIsInstance<EditText>().toList()
         assertEquals(listOf("10", "50"), listOf(perGame.hint.toString(), perHour.hint.toString()))
         perGame.setText("51")
-        page.withText("提交").performClick()
+        page.withText("提交").tap()
         assertEquals("您输入的价格超出官方指导价范围。", lastToast())
         assertTrue(backend.server.requests().none { it.path.endsWith("/setSkillPricing") })
 
         perGame.setText("30")
-        page.withText("提交").apply { setTag(R.id.click_time, null) }.performClick()
+        page.withText("提交").tap()
         waitUntil { nav.nav().currentDestination!!.id == R.id.setPriceFragment }
         assertEquals("提交成功", lastToast())
         val sent = backend.server.requests().single { it.path.endsWith("/setSkillPricing") }.form

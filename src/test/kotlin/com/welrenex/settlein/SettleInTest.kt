@@ -58,7 +58,7 @@ class SettleInTest {
 
         val licence = File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "licence.png")
         licence.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        view.all().first { it.contentDescription == "上传营业执照" }.performClick()
+        view.all().first { it.contentDescription == "上传营业执照" }.tap()
         waitUntil { model.pic.value == licence.path }
         submit.tap()
         waitUntil { "请填写您的名称" in view.rootView.texts() }

@@ -1,5 +1,6 @@
 package com.welrenex.skill
 
+import com.welrenex.tap
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
@@ -75,7 +76,7 @@ class SkillTest {
         OpenNavActivity.open(R.navigation.nav_personal, UserDetailsFragmentArgs(backend.server.userId(OTHER)).toBundle())
         val nav = screens.nextNav()
         nav.shown<UserDetailsFragment>().requireView().binding<FragmentUserDetailsBinding>()
-            .bound("layoutGoSkills").performClick()
+            .bound("layoutGoSkills").tap()
         val list = nav.shown<SkillFragment>().requireView().skills()
         assertEquals(listOf("游戏", "王者荣耀", "和平精英", "生活", "逛街", "聊天"),
             (0 until 6).map { list.getChildAt(it).texts().single() })
@@ -89,22 +90,22 @@ class SkillTest {
         backend.signIn(ME)
         screens.main()
         val nav = openApplyList()
-        nav.applyList().row("和平精英").performClick()
+        nav.applyList().row("和平精英").tap()
         val empty = nav.shown<ReqInfoSkillFragment>().requireView()
         val submit = empty.withText("提交审核")
-        submit.performClick()
+        submit.tap()
         waitUntil { "请上传审核图片" in empty.rootView.texts() }
         assertFalse(submit.isEnabled)
         nav.onBackPressed()
 
         val proof = File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "proof.png")
         proof.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        nav.applyList().row("王者荣耀").performClick()
+        nav.applyList().row("王者荣耀").tap()
         val info = nav.shown<ReqInfoSkillFragment>()
         val model = ViewModelProvider(info)[ReqInfoSkillViewModel::class.java]
-        info.requireView().all().first { it.contentDescription == "上传" }.performClick()
+        info.requireView().all().first { it.contentDescription == "上传" }.tap()
         waitUntil { model.getSelectImg().value == proof.path }
-        info.requireView().withText("提交审核").performClick()
+        info.requireView().withText("提交审核").tap()
 
         val result = nav.shown<ReqResultFragment>().requireView()
         waitUntil { "审核中..." in result.texts() }
@@ -119,16 +120,16 @@ class SkillTest {
         backend.signIn(ME)
         screens.main()
         val nav = openApplyList()
-        nav.applyList().row("逛街").performClick()
+        nav.applyList().row("逛街").tap()
         waitUntil { "审核中..." in nav.shown<ReqResultFragment>().requireView().texts() }
         assertEquals("0", check(21).checkStatus)
 
         backend.server.reviewSkill(me, 21, true)
         val again = openApplyList()
-        again.applyList().row("逛街").performClick()
+        again.applyList().row("逛街").tap()
         val result = again.shown<ReqResultFragment>().requireView()
         assertTrue("恭喜您通过了我们的审核 ！" in result.texts())
-        result.withText("下一步").performClick()
+        result.withText("下一步").tap()
         waitUntil { again.nav().currentDestination!!.id == R.id.reqSkillFragment }
         val begin = backend.server.requests().single { it.path.endsWith("/beginCheck") }
         assertEquals(200, begin.code)
@@ -143,7 +144,7 @@ class SkillTest {
         val row = nav.applyList().row("聊天")
         // Applied meanwhile from another screen: the list still offers it, the server refuses.
         runBlocking { ApiService.create<ApiUserService>().subMitSkillCheck("", 22) }
-        row.performClick()
+        row.tap()
         waitUntil { "该技能审核中" in row.rootView.texts() }
         assertEquals(R.id.reqSkillFragment, nav.nav().currentDestination!!.id)
     }

@@ -1,5 +1,6 @@
 package com.welrenex.task
 
+import com.welrenex.tap
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.welrenex.R
@@ -9,6 +10,7 @@ import com.welrenex.mine.composeClick
 import com.welrenex.mine.composeTexts
 import com.welrenex.mine.frames
 import com.welrenex.mine.mine
+import com.welrenex.mine.root
 import com.welrenex.mine.shown
 import com.welrenex.mine.toasted
 import com.welrenex.mine.withText
@@ -34,7 +36,7 @@ class TaskTest {
 
     private fun tasks(): Pair<com.welrenex.openF.OpenNavActivity, View> {
         val mine = screens.mine()
-        mine.requireView().withText("任务").performClick()
+        mine.requireView().withText("任务").tap()
         val activity = screens.open()
         val view = activity.shown<TaskFragment>().requireView()
         view.frames { view.composeTexts().any { it.startsWith("签到") } }
@@ -70,6 +72,9 @@ class TaskTest {
         sign.frames { sign.composeTexts().contains("今日签到") }
         sign.composeClick("今日签到")
         sign.frames { sign.composeTexts().contains("5 星币") }
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("GoldRewardDialog") != null }
+        val reward = activity.supportFragmentManager.findFragmentByTag("GoldRewardDialog")!!.root()
+        reward.frames { reward.composeTexts().contains("5 星币") }
         assertEquals(505, backend.server.gold(me))
         sign.frames { sign.composeTexts().contains("今日已签") }
 

@@ -1,5 +1,6 @@
 package com.welrenex.vip
 
+import com.welrenex.tap
 import android.view.View
 import com.welrenex.R
 import com.welrenex.TestBackend
@@ -38,22 +39,22 @@ class VipTest {
     fun planBoughtAndConfirmedShowsTheVipDate() {
         val me = backend.signIn("13900000002").userId!!.toLong()
         val mine = screens.mine()
-        (mine.requireView().withText("开通会员享受会员权益").parent as View).performClick()
+        mine.requireView().withText("开通会员享受会员权益").tap()
         val activity = screens.open()
         val page = activity.shown<VipFragment>().requireView()
         waitUntil { backend.server.requests().any { it.path.endsWith("/getPrivilege") } }
-        page.findViewById<View>(R.id.btn)!!.performClick()
+        page.findViewById<View>(R.id.btn)!!.tap()
         val plans = activity.shown<OpenVipDialog>().root()
         waitUntil { "季卡会员" in plans.texts() }
         // No plan chosen yet.
-        plans.findViewById<View>(R.id.vip_sub)!!.performClick()
+        plans.findViewById<View>(R.id.vip_sub)!!.tap()
         waitUntil { toasted("请选择VIP套餐") }
 
-        (plans.withText("月卡会员").parent.parent as View).performClick()
-        plans.findViewById<View>(R.id.vip_sub)!!.performClick()
+        plans.withText("月卡会员").tap()
+        plans.findViewById<View>(R.id.vip_sub)!!.tap()
         val pay = activity.shown<PayVipDialog>().root()
         pay.withText("￥ 30")
-        pay.findViewById<View>(R.id.pay_wx)!!.performClick()
+        pay.findViewById<View>(R.id.pay_wx)!!.tap()
         waitUntil { backend.server.unpaidOrders(me).size == 1 }
         // WeChat isn't installed here: the order stays unpaid.
         waitUntil { true }

@@ -1,5 +1,6 @@
 package com.welrenex.wallet
 
+import com.welrenex.tap
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.dialog.paytype.PayTypeDialog
@@ -53,13 +54,13 @@ class WalletTest {
         val me = backend.signIn("13900000002").userId!!.toLong()
         val activity = wallet()
         waitUntil { "500" in activity.shown<WalletFragment>().requireView().texts() }
-        activity.shown<WalletFragment>().requireView().withText("充值").performClick()
+        activity.shown<WalletFragment>().requireView().withText("充值").tap()
         val recharge = activity.shown<RechargeFragment>()
         waitUntil { "300个星币" in recharge.requireView().texts() }
-        (recharge.requireView().withText("300个星币").parent as android.view.View).performClick()
+        recharge.requireView().withText("300个星币").tap()
         val pay = activity.shown<PayTypeDialog>()
         pay.root().withText("￥ 30")
-        pay.root().findViewById<android.view.View>(R.id.pay_wx)!!.performClick()
+        pay.root().findViewById<android.view.View>(R.id.pay_wx)!!.tap()
         waitUntil { backend.server.unpaidOrders(me).size == 1 }
         // WeChat isn't installed here: no payment, nothing credited.
         waitUntil { true }
@@ -77,7 +78,7 @@ class WalletTest {
         val activity = wallet()
         val wallet = activity.shown<WalletFragment>().requireView()
         waitUntil { "450" in wallet.texts() }
-        wallet.withText("星币明细").performClick()
+        wallet.withText("星币明细").tap()
         val list = activity.shown<GoldListFragment>().requireView()
         waitUntil { "赠送礼物" in list.texts() }
         assertTrue(list.texts().toString(), list.texts().containsAll(listOf("星币明细", "-50星币")))
@@ -94,10 +95,10 @@ class WalletTest {
         val view = sheet.shown<RechargeViewFragment>().root()
         waitUntil { "60个星币" in view.texts() }
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("500", "300")))
-        (view.withText("60个星币").parent as android.view.View).performClick()
+        view.withText("60个星币").tap()
         val pay = screens.open().shown<PayTypeDialog>().root()
         pay.withText("￥ 6")
-        pay.findViewById<android.view.View>(R.id.pay_wx)!!.performClick()
+        pay.findViewById<android.view.View>(R.id.pay_wx)!!.tap()
         waitUntil { backend.server.unpaidOrders(me).size == 1 }
         screens.back()
         waitUntil { sheet.isFinishing }

@@ -1,5 +1,6 @@
 package com.welrenex.wallet
 
+import com.welrenex.tap
 import android.view.View
 import android.widget.EditText
 import com.welrenex.R
@@ -45,7 +46,7 @@ class WithdrawalTest {
         val activity = screens.open { OpenNavActivity.open(R.navigation.nav_wallet) }
         val wallet = activity.shown<WalletFragment>().requireView()
         waitUntil { "0.00" in wallet.texts() || "10.00" in wallet.texts() }
-        wallet.withText("提现").performClick()
+        wallet.withText("提现").tap()
         return activity to activity.shown()
     }
 
@@ -66,26 +67,25 @@ class WithdrawalTest {
         val view = withdrawal.requireView()
         waitUntil { "已绑定" in view.texts() && "已认证" in view.texts() }
         view.input("20")
-        view.withText("提现").performClick()
+        view.withText("提现").tap()
         waitUntil { activity.shows("超过可提现金额") }
 
-        view.input("4")
-        Thread.sleep(300) // the button takes one click in 300 ms
-        view.withText("提现").performClick()
+        view.input("4.5") // the confirmation shows 4, and 4 is sent
+        view.withText("提现").tap()
         waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm")?.let { (it as ConfirmWithdrawalDialog).dialog } != null }
         val confirm = (withdrawal.childFragmentManager.findFragmentByTag("confirm") as ConfirmWithdrawalDialog).dialog!!
         waitUntil { confirm.findViewById<android.widget.TextView>(R.id.service)!!.text == "0.40" }
-        confirm.findViewById<View>(R.id.ok)!!.performClick()
+        confirm.findViewById<View>(R.id.ok)!!.tap()
         waitUntil { activity.shows("您的提现申请已提交") }
 
         activity.onBackPressed()
         val wallet = activity.shown<WalletFragment>().requireView()
         waitUntil { "6.00" in wallet.texts() }
-        wallet.withText("收益明细").performClick()
+        wallet.withText("收益明细").tap()
         val list = activity.shown<IncomeListFragment>().requireView()
         waitUntil { "提现" in list.texts() }
         assertTrue(list.texts().toString(), "4.00元（-40星币）" in list.texts())
-        (list.withText("提现").parent.parent as View).performClick()
+        list.withText("提现").tap()
         val detail = activity.shown<WithdrawalDetailFragment>().requireView().texts()
         assertTrue(detail.toString(), detail.containsAll(listOf("您的提现申请已提交，请耐心等待提现到账", "4", "支付宝", "ajie@example.com", "阿杰")))
     }
@@ -97,23 +97,22 @@ class WithdrawalTest {
         val view = withdrawal.requireView()
         waitUntil { "去绑定" in view.texts() && "去认证" in view.texts() }
         view.input("1")
-        view.withText("提现").performClick()
+        view.withText("提现").tap()
         waitUntil { activity.shows("请绑定支付宝") }
 
-        (view.withText("去绑定").parent as View).performClick()
+        view.withText("去绑定").tap()
         val bind = activity.shown<BindAliayFragment>().requireView()
         bind.find { it is EditText && it.hint == "真实姓名" }.let { (it as EditText).setText("阿杰") }
         bind.find { it is EditText && it.hint == "支付宝账号" }.let { (it as EditText).setText("ajie@example.com") }
-        bind.withText("绑定").performClick()
+        bind.withText("绑定").tap()
         waitUntil { toasted("绑定成功") }
         waitUntil { activity.shown<WithdrawalFragment>().view?.texts()?.contains("已绑定") == true }
 
         val again = activity.shown<WithdrawalFragment>().requireView()
         again.input("1")
-        again.withText("提现").performClick()
+        again.withText("提现").tap()
         waitUntil { activity.shows("请认证身份信息") }
-        Thread.sleep(300)
-        (again.withText("已绑定").parent as View).performClick()
+        again.withText("已绑定").tap()
         val preview = activity.shown<AliayPreviewFragment>().requireView().texts()
         assertTrue(preview.toString(), preview.containsAll(listOf("阿杰", "ajie@example.com")))
     }
