@@ -16,6 +16,7 @@ import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,10 +27,14 @@ import org.robolectric.shadows.ShadowToast
 class Screens {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    /** MainActivity with consent given: the top activity the app's entries open from. */
+    /**
+     * MainActivity with consent given: the top activity the app's entries open from. The home page
+     * empties the navigation callback map 1 s after it resumes; a user acts after that.
+     */
     fun main(): MainActivity {
         AppFileUtils.lock(AppFileUtils.LockName.Privacy)
         return start(Robolectric.buildActivity(MainActivity::class.java))
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
 
     /** The OpenNavActivity that the app's last OpenNavActivity.open/deep started. */
