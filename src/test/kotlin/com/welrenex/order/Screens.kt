@@ -61,8 +61,9 @@ class Screens {
 /**
  * The newest activity that the app started. The circle pages under MainActivity load their next
  * page by themselves and ask for the location permission on whichever activity is on top (on the
- * phone-sized screen a first page no longer fills the list): those are the system's permission
- * requests, not the app's screens, and are passed over.
+ * phone-sized screen the nearby list's first page no longer fills it, so it asks once more while
+ * another screen is open): those are the system's permission requests, not the app's screens,
+ * and are passed over.
  */
 fun nextStarted(): Intent? {
     val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -194,8 +194,8 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
         val money = data?.toIntOrNull()?:return
         CacheUserData.mUserBean.copy(money = money.toString()).saveData()
         viewModel.gold.postValue(money.toString())
-        // With money 50 and needGold 80, the label switches to recharge; after a top-up to 335,
-        // back to pay.
+        // With money 50 and needGold 80, the label switches to recharge; once a top-up brings
+        // money to 80 or more, back to pay.
         viewModel.btnName.postValue(if (money < args.needGold) "去充值" else "立即支付")
     }
 }
