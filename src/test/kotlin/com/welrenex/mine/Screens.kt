@@ -105,8 +105,14 @@ fun View.find(match: (View) -> Boolean): View? {
 /** The latest toast reads [text] (ToastUtils shows its text in a view of its own). */
 fun toasted(text: String) = ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.texts()?.contains(text) == true
 
-/** Snackbars and other views shown over [activity]'s content. */
-fun Activity.shows(text: String): Boolean = window.decorView.texts().any { text in it }
+/**
+ * Snackbars and other views shown over [activity]'s content. Each look lets 20 ms pass, as they
+ * pass for a user: a snackbar slides in once the one before it has slid out.
+ */
+fun Activity.shows(text: String): Boolean {
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    return window.decorView.texts().any { text in it }
+}
 
 /**
  * Lets Compose draw frames: the paused looper moves its clock only when asked, and state written
