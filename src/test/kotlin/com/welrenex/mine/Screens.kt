@@ -19,13 +19,12 @@ import androidx.navigation.fragment.NavHostFragment
 import com.welrenex.R
 import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.order.nextStarted
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -48,8 +47,8 @@ class Screens {
     /** Runs [open] (the code's own entry) and starts the graph activity it asked for. */
     fun open(open: () -> Unit = {}): OpenNavActivity {
         open()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(OpenNavActivity::class.java.name, intent.component!!.className)
+        val intent = nextStarted()
+        assertEquals(OpenNavActivity::class.java.name, intent?.component?.className)
         controllers.last().pause().stop()
         val c = Robolectric.buildActivity(OpenNavActivity::class.java, intent).setup()
         controllers += c
@@ -106,8 +105,14 @@ fun View.find(match: (View) -> Boolean): View? {
 /** The latest toast reads [text] (ToastUtils shows its text in a view of its own). */
 fun toasted(text: String) = ShadowToast.getTextOfLatestToast() == text || ShadowToast.getLatestToast()?.view?.texts()?.contains(text) == true
 
-/** Snackbars and other views shown over [activity]'s content. */
-fun Activity.shows(text: String): Boolean = window.decorView.texts().any { text in it }
+/**
+ * Snackbars and other views shown over [activity]'s content. Each look lets 20 ms pass, as they
+ * pass for a user: a snackbar slides in once the one before it has slid out.
+ */
+fun Activity.shows(text: String): Boolean {
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    return window.decorView.texts().any { text in it }
+}
 
 /**
  * Lets Compose draw frames: the paused looper moves its clock only when asked, and state written

@@ -1,6 +1,7 @@
 package com.welrenex.order
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,17 +27,27 @@ import org.robolectric.shadows.ShadowToast
 class Screens {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    /** MainActivity with consent given: the top activity the app's entries open from. */
+    /**
+     * MainActivity with consent given: the top activity the app's entries open from. The home page
+     * empties the navigation callback map 1 s after it resumes; a user acts after that.
+     */
     fun main(): MainActivity {
         AppFileUtils.lock(AppFileUtils.LockName.Privacy)
         return start(Robolectric.buildActivity(MainActivity::class.java))
+            .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     }
 
     /** The OpenNavActivity that the app's last OpenNavActivity.open/deep started. */
     fun nextNav(): OpenNavActivity {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        check(intent.component?.className == OpenNavActivity::class.java.name) { "started $intent" }
+        val intent = nextStarted()
+        check(intent?.component?.className == OpenNavActivity::class.java.name) { "started $intent" }
         return start(Robolectric.buildActivity(OpenNavActivity::class.java, intent))
+    }
+
+    /** Closes the top activity; the one under it, left meanwhile, comes back. */
+    fun back() {
+        controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        controllers.last().pause().stop().restart().resume()
     }
 
     private fun <T : Activity> start(controller: ActivityController<T>): T {
@@ -44,6 +56,19 @@ class Screens {
     }
 
     fun close() = controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+}
+
+/**
+ * The newest activity that the app started. The circle pages under MainActivity load their next
+ * page by themselves and ask for the location permission on whichever activity is on top (on the
+ * phone-sized screen the nearby list's first page no longer fills it, so it asks once more while
+ * another screen is open): those are the system's permission requests, not the app's screens,
+ * and are passed over.
+ */
+fun nextStarted(): Intent? {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    return generateSequence { app.nextStartedActivity }
+        .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
 }
 
 fun OpenNavActivity.nav() =
