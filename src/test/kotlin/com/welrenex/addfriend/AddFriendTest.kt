@@ -60,7 +60,9 @@ class AddFriendTest {
         waitUntil { b.ivQrcode.drawable != null }
         assertEquals(me.userId, QRCodeDecoder.syncDecodeQRCode((b.ivQrcode.drawable as BitmapDrawable).bitmap))
 
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // Location too: the circle pages behind ask for it on each page they load.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         fun scan(): QCodeActivity {
             b.root.withText("扫一扫")!!.tap()
             val intent = shadowOf(app).nextStartedActivity
