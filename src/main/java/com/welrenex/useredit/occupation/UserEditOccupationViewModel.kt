@@ -81,8 +81,8 @@ class UserEditOccupationViewModel @Inject constructor() : ViewModel() {
             runCatching {
                 val resp = check(
                     service.updateUserInfo(
-                        vocation = position?.name.orEmpty(),
-                        position = vocation?.name.orEmpty()
+                        vocation = vocation?.name.orEmpty(),
+                        position = position?.name.orEmpty()
                     )
                 )
                 BaseIntercept.httpResq(resp)
