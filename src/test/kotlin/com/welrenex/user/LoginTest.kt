@@ -43,7 +43,7 @@ class LoginTest {
     private fun splash() {
         ui.start().at(R.id.userSplashFragment)
         click(ui.view().first<CheckBox>())
-        ui.tap("Other login")
+        ui.tap("其他手机号登录")
         ui.at(R.id.inputPhoneFragment)
     }
 
@@ -66,10 +66,10 @@ class LoginTest {
         ui.start().at(R.id.userSplashFragment)
         // The first-run guide belongs to the main pages: nothing covers the login screens.
         assertTrue(all(ui.main.get().window.decorView).none { it is GuideView && it.isShown })
-        ui.tap("Phone login")
+        ui.tap("一键登录")
         ui.shows("请阅读并勾选下方使用协议")
         click(ui.view().first<CheckBox>())
-        ui.tap("Phone login")
+        ui.tap("一键登录")
         ui.at(R.id.mainFragment)
         assertEquals(backend.server.userId("13900000001").toString(), CacheUserData.mUserBean.userId)
         // Back on the main pages, the guide shows over them, and not over the bottom bar.
@@ -103,23 +103,23 @@ class LoginTest {
 
         ui.at(R.id.userSexFragment)
         ui.tap("男")
-        ui.tap("Next")
+        ui.tap("下一步")
         ui.at(R.id.userBirthdayFragment)
         val year = ui.view().findViewById<EditText>(R.id.inputYear)!!
         ui.view().findViewById<EditText>(R.id.inputMonth)!!.setText("6")
         ui.view().findViewById<EditText>(R.id.inputDay)!!.setText("15")
         year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 17}")
-        ui.tap("Next")
+        ui.tap("下一步")
         ui.shows("注册年龄不小于18周岁")
         year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 61}")
-        ui.tap("Next")
+        ui.tap("下一步")
         ui.shows("注册年龄不超过60周岁")
         year.setText("1995")
-        ui.tap("Next")
+        ui.tap("下一步")
 
         // The avatar: picked from the device, then cropped.
         ui.at(R.id.userUpImgFragment)
-        ui.tap("Select image")
+        ui.tap("选择头像")
         ui.pickAndCrop(photos[0])
 
         ui.at(R.id.ULabelFragment)

@@ -19,6 +19,7 @@ import com.welrenex.user.png
 import com.welrenex.user.scroll
 import com.welrenex.user.tapRow
 import com.welrenex.utils.AppFileUtils
+import com.welrenex.tap
 import com.welrenex.waitUntil
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -49,7 +50,7 @@ class UserEditTest {
     private fun hub(phone: String = "13966660000"): UserEditViewModel {
         backend.signIn(phone)
         ui.start().at(R.id.mainFragment)
-        DataBindingUtil.getBinding<FragmentMainBinding>(ui.view())!!.bottom.linearLayout3.performClick()
+        DataBindingUtil.getBinding<FragmentMainBinding>(ui.view())!!.bottom.linearLayout3.tap()
         waitUntil { ui.main.get().findViewById<View>(R.id.cardView10)?.isShown == true }
         click(ui.main.get().findViewById<View>(R.id.cardView10)!!)
         ui.at(R.id.userEditFragment)
@@ -67,7 +68,7 @@ class UserEditTest {
         val hub = hub()
         assertEquals("50%", hub.proTxt.value)
         val app = RuntimeEnvironment.getApplication()
-        hub.clickChangeIcon(ui.view())
+        ui.tap("头像")
         ui.pickAndCrop(png(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "me.png"), 600, 400))
         waitUntil { hub.icon.value!!.startsWith("https://") }
         assertEquals(hub.icon.value, CacheUserData.mUserBean.avatar)
@@ -75,8 +76,8 @@ class UserEditTest {
 
     @Test
     fun signatureIsSavedAndShown() {
-        val hub = hub()
-        hub.clickSign(ui.view())
+        hub()
+        ui.tap("个性签名")
         ui.at(R.id.userEditSignFragment)
         all(ui.view()).filterIsInstance<EditText>().single().setText("周末爱爬山")
         ui.tap("完成")
@@ -86,13 +87,13 @@ class UserEditTest {
 
     @Test
     fun birthdayWheelKeepsToItsYearsAndSaves() {
-        val hub = hub()
-        hub.clickBirthday(ui.view())
+        hub()
+        ui.tap("生日")
         ui.at(R.id.userEditBirthdayFragment)
         val year = wheels().first()
         assertEquals(listOf("1980年", "2008年"), listOf(year.displayedValues.first(), year.displayedValues.last()))
         scroll(year, 10)
-        ui.tap("Done")
+        ui.tap("完成")
         // The height is still empty: its editor comes next.
         ui.at(R.id.userEditHeightFragment)
         ui.main.get().onBackPressedDispatcher.onBackPressed()
@@ -102,19 +103,22 @@ class UserEditTest {
 
     @Test
     fun nicknameLeadsThroughTheEmptyFieldsBackToTheHub() {
-        hub().clickNick(ui.view())
+        hub()
+        ui.tap("昵称")
         ui.at(R.id.userEditNickFragment)
         all(ui.view()).filterIsInstance<EditText>().single().setText("阿星")
         ui.tap("完成")
 
         ui.at(R.id.userEditHeightFragment)
         scroll(wheels().single(), 175 - 50)
-        ui.tap("Done")
+        ui.tap("完成")
 
         ui.at(R.id.userEditOccupationFragment)
         waitUntil { wheels().singleOrNull()?.adapter?.itemsCount == 3 }
-        scroll(wheels().single(), 1)
+        scroll(wheels().single(), wheels().single().displayedValues.indexOf("医疗"))
         ui.tap("完成")
+        // The chosen vocation is sent and kept as the vocation.
+        waitUntil { backend.server.requests().any { it.path.endsWith("/updateUserInfoV1") && it.form["vocation"] == listOf("医疗") } }
 
         ui.at(R.id.userEditSchoolFragment)
         ui.tap("完成")
@@ -139,24 +143,26 @@ class UserEditTest {
         choose(0, "浙江省")
         choose(1, "杭州市")
         choose(2, "西湖区")
-        ui.tap("OK")
+        ui.tap("确定")
 
         ui.at(R.id.userEditFragment)
         val hub = model()
         waitUntil { hub.location.value == "浙江省 杭州市 西湖区" }
-        assertEquals(listOf("阿星", "175CM", "教育", "同济大学", "90%"),
+        assertEquals(listOf("阿星", "175CM", "医疗", "同济大学", "90%"),
             listOf(hub.nick.value, hub.height.value, hub.occupation.value, hub.school.value, hub.proTxt.value))
+        assertEquals("医疗", CacheUserData.mUserBean.vocation)
     }
 
     @Test
     fun tagsStartFromTheUsersOwnAndAreSaved() {
-        hub("13900000002").clickLable(ui.view())
+        hub("13900000002")
+        ui.tap("标签")
         ui.at(R.id.userEditLableFragment)
         val tags = ui.view().findViewById<RecyclerView>(R.id.list)!!
         waitUntil { tags.adapter!!.itemCount >= 8 }
         tapRow(tags, "旅行")
         tapRow(tags, "游戏")
-        ui.tap("OK")
+        ui.tap("确定")
         ui.at(R.id.userEditFragment)
         waitUntil { model().lable.value == "旅行，健身" }
     }

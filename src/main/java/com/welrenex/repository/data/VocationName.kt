@@ -6,4 +6,7 @@ package com.welrenex.repository.data
 data class VocationName(
     val id: String = "",
     val name: String = "",
-)
+) {
+    /** The wheels show an item's toString(): the name. */
+    override fun toString() = name
+}
