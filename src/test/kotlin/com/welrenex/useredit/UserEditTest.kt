@@ -115,7 +115,9 @@ class UserEditTest {
 
         ui.at(R.id.userEditOccupationFragment)
         waitUntil { wheels().singleOrNull()?.adapter?.itemsCount == 3 }
-        scroll(wheels().single(), wheels().single().displayedValues.indexOf("医疗"))
+        // The wheel shows the vocations' names.
+        assertEquals(listOf("IT/互联网", "教育", "医疗"), wheels().single().displayedValues.toList())
+        scroll(wheels().single(), 2)
         ui.tap("完成")
         // The chosen vocation is sent and kept as the vocation.
         waitUntil { backend.server.requests().any { it.path.endsWith("/updateUserInfoV1") && it.form["vocation"] == listOf("医疗") } }
