@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
 /** J20: the home page's constellation and skill match wall. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +94,8 @@ class HomeTest {
         backend.signIn("13900000002")
         val binding = FragmentHomeBinding.bind(home().requireView())
         waitUntil { matches().any { it.form["constellation"] == listOf("狮子座") } }
+        // The wall takes no tap while it still turns to the user's sign (XZCircularView.select).
+        waitUntil { ReflectionHelpers.getField<Any?>(binding.xzLoop, "loopAnimation") == null }
         // Virgo, the sign after Leo, turns to Leo's place and is matched.
         binding.xzLoop.getChildAt(5).tap()
         waitUntil { matches().any { it.form["constellation"] == listOf("处女座") } }
