@@ -21,7 +21,9 @@ import com.welrenex.user.tapRow
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.tap
 import com.welrenex.waitUntil
+import com.blankj.utilcode.util.ThreadUtils
 import java.io.File
+import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,8 +140,10 @@ class UserEditTest {
 
         ui.at(R.id.userEditLocationFragment)
         fun choose(wheel: Int, name: String) {
-            // The wheels below are filled first, so no earlier load lands after this choice's.
-            waitUntil { wheels()[wheel].displayedValues.contains(name) && (wheel + 1..2).all { wheels()[it].displayedValues?.isNotEmpty() == true } }
+            // The wheels' loads run side by side on the utilities' IO threads: a user turns a wheel
+            // once they have settled, so that no earlier load lands after this choice's.
+            val io = ThreadUtils.getIoPool() as ThreadPoolExecutor
+            waitUntil { io.activeCount == 0 && io.queue.isEmpty() && wheels()[wheel].displayedValues.contains(name) }
             scroll(wheels()[wheel], wheels()[wheel].displayedValues.indexOf(name))
         }
         choose(0, "浙江省")
