@@ -10,11 +10,13 @@ import com.welrenex.repository.data.saveData
 import com.welrenex.user.CacheUserData
 import com.blankj.utilcode.util.PathUtils
 import com.blankj.utilcode.util.Utils
+import android.content.Intent
 import io.rong.imlib.RongIMClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -74,3 +76,10 @@ fun waitUntil(timeoutMs: Long = 20000, done: () -> Boolean) {
     }
 }
 
+/**
+ * The newest activity that the app started, passing over the system's permission requests: the
+ * circle pages under MainActivity load their next page by themselves and ask for the location
+ * permission on whichever activity is on top.
+ */
+fun nextStarted(): Intent? = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    .firstOrNull { it.component != null }

@@ -1,5 +1,6 @@
 package com.welrenex.addfriend
 
+import com.welrenex.nextStarted
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -60,12 +61,10 @@ class AddFriendTest {
         waitUntil { b.ivQrcode.drawable != null }
         assertEquals(me.userId, QRCodeDecoder.syncDecodeQRCode((b.ivQrcode.drawable as BitmapDrawable).bitmap))
 
-        // Location too: the circle pages behind ask for it on each page they load.
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         fun scan(): QCodeActivity {
             b.root.withText("扫一扫")!!.tap()
-            val intent = shadowOf(app).nextStartedActivity
+            val intent = nextStarted()!!
             assertEquals(QCodeActivity::class.java.name, intent.component!!.className)
             return screens.start(Robolectric.buildActivity(QCodeActivity::class.java, intent))
         }

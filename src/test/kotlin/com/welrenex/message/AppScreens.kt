@@ -1,5 +1,6 @@
 package com.welrenex.message
 
+import com.welrenex.nextStarted
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -20,8 +21,6 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.MessageContent
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The app's screens as the chat tests drive them: started activities are destroyed in close(). */
@@ -55,10 +54,6 @@ class AppScreens(private val backend: TestBackend) {
         assertEquals(type.name, intent.component!!.className)
         return start(Robolectric.buildActivity(type, intent))
     }
-
-    /** The next activity started, passing over permission requests. */
-    fun nextStarted(): Intent? = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        .firstOrNull { it.component != null }
 
     fun chat() = next(AppRongConversationActivity::class.java)
 

@@ -1,5 +1,6 @@
 package com.welrenex.message
 
+import com.welrenex.nextStarted
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -164,7 +165,7 @@ class ChatTest {
         val messages = app.chat().findViewById<RecyclerView>(R.id.rc_message_list)!!
         waitUntil { row(messages, "对方已下单，请及时处理", "待接单", order.companionTimeNum + order.companionTimeUnit) != null }
         row(messages, "对方已下单，请及时处理")!!.tap()
-        val opened = app.nextStarted()!!
+        val opened = nextStarted()!!
         assertEquals(OpenNavActivity::class.java.name, opened.component!!.className)
         assertEquals(R.navigation.nav_order, opened.getIntExtra("navId", 0))
         assertEquals(R.id.orderDetailFragment, opened.getIntExtra("startDestinationId", 0))

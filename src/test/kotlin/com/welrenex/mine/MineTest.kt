@@ -10,7 +10,7 @@ import com.welrenex.TestBackend
 import com.welrenex.base.EventKey
 import com.welrenex.main.MainActivity
 import com.welrenex.main.MainFragment
-import com.welrenex.order.nextStarted
+import com.welrenex.nextStarted
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.repository.data.clean

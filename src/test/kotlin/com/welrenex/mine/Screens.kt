@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.welrenex.R
 import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
-import com.welrenex.order.nextStarted
+import com.welrenex.nextStarted
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
 import java.util.concurrent.TimeUnit

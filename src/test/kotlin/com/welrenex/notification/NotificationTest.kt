@@ -1,5 +1,6 @@
 package com.welrenex.notification
 
+import com.welrenex.nextStarted
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welrenex.R
@@ -69,12 +70,12 @@ class NotificationTest {
         app.receive(AppRongIM.serviceId_KF, notify("老周接了你的订单", liker, orderId = "88"))
         waitUntil { rows(items).first().contains("老周接了你的订单") }
         items.getChildAt(0).tap()
-        val order = app.nextStarted()!!
+        val order = nextStarted()!!
         assertEquals(R.navigation.nav_order, order.getIntExtra("navId", 0))
         assertEquals(88L, order.getBundleExtra("bundle")!!.getLong("orderId"))
 
         row(items, "小雨喜欢了你")!!.tap()
-        val profile = app.nextStarted()!!
+        val profile = nextStarted()!!
         assertEquals(R.navigation.nav_personal, profile.getIntExtra("navId", 0))
         assertEquals(liker.toLong(), profile.getBundleExtra("bundle")!!.getLong("userId"))
     }

@@ -1,5 +1,6 @@
 package com.welrenex.order
 
+import com.welrenex.nextStarted
 import com.welrenex.tap
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout

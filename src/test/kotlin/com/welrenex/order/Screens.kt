@@ -1,7 +1,7 @@
 package com.welrenex.order
 
+import com.welrenex.nextStarted
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +18,6 @@ import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
 import java.time.Duration
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -56,19 +55,6 @@ class Screens {
     }
 
     fun close() = controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-}
-
-/**
- * The newest activity that the app started. The circle pages under MainActivity load their next
- * page by themselves and ask for the location permission on whichever activity is on top (on the
- * phone-sized screen the nearby list's first page no longer fills it, so it asks once more while
- * another screen is open): those are the system's permission requests, not the app's screens,
- * and are passed over.
- */
-fun nextStarted(): Intent? {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    return generateSequence { app.nextStartedActivity }
-        .firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
 }
 
 fun OpenNavActivity.nav() =

@@ -1,5 +1,6 @@
 package com.welrenex.dialog.gifts
 
+import com.welrenex.nextStarted
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -93,7 +94,7 @@ class GiftsTest {
         assertTrue(lines.single().isNotEmpty())
         // Today's chat with that user is open now: "chat" goes straight to it.
         chatButton(page).tap()
-        waitUntil { app.nextStarted()?.component?.className == chat.javaClass.name }
+        waitUntil { nextStarted()?.component?.className == chat.javaClass.name }
     }
 
     @Test
@@ -103,7 +104,7 @@ class GiftsTest {
         val dialog = giftDialog(screen, page)
         view(dialog.dialog!!.window!!.decorView, "赠送")!!.tap()
         lateinit var top: Intent
-        waitUntil { app.nextStarted()?.also { top = it } != null }
+        waitUntil { nextStarted()?.also { top = it } != null }
         assertEquals(R.navigation.nav_place_order, top.getIntExtra("navId", 0))
         assertEquals(R.id.rechargeViewFragment, top.getIntExtra("startDestinationId", 0))
     }
