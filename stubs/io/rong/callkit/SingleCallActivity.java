@@ -2,10 +2,12 @@
  * Stand-in for RongCloud CallKit's one-to-one call screen (io.rong.callkit), which no registry here
  * serves. It shows the app's rc_voip_activity_single_call layout for the current call of
  * RongCallClient, with the caller's info layout (rc_voip_audio_call_user_info_incoming or
- * rc_voip_video_call_user_info) in rc_voip_user_info: an outgoing call waits for an answer, an
- * incoming one rings until onReceiveBtnClick accepts it; once connected
- * rc_voip_call_bottom_connected_button_layout fills rc_voip_btn and the elapsed time runs in
- * rc_voip_call_remind_info; onHangupBtnClick ends the call and closes the screen. No camera,
+ * rc_voip_video_call_user_info) in rc_voip_user_info: an outgoing call waits for an answer with a
+ * hang-up button (rc_voip_call_bottom_outgoing_button_layout in rc_voip_btn), an incoming one rings
+ * with an answer and a hang-up button (rc_voip_call_bottom_incoming_button_layout) until
+ * onReceiveBtnClick accepts it; once connected rc_voip_call_bottom_connected_button_layout fills
+ * rc_voip_btn and the elapsed time runs in rc_voip_call_remind_info; onHangupBtnClick ends the call
+ * and closes the screen. The video call information shown or hidden is rc_voip_user_info. No camera,
  * microphone or remote video exists here, so the video and remote-user hooks are never called by
  * the stand-in.
  */
@@ -75,10 +77,12 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
 
     public void onCallOutgoing(RongCallSession callSession, SurfaceView localVideo) {
         remind("正在等待对方接听…");
+        fill("rc_voip_btn", "rc_voip_call_bottom_outgoing_button_layout");
     }
 
     public void onIncomingCallRinging() {
         remind("邀请你通话");
+        fill("rc_voip_btn", "rc_voip_call_bottom_incoming_button_layout");
     }
 
     @Override
@@ -102,12 +106,12 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
     }
 
     public void showVideoCallInformation() {
-        View info = findViewById(viewId("rc_voip_call_information"));
+        View info = findViewById(viewId("rc_voip_user_info"));
         if (info != null) info.setVisibility(View.VISIBLE);
     }
 
     public void hideVideoCallInformation() {
-        View info = findViewById(viewId("rc_voip_call_information"));
+        View info = findViewById(viewId("rc_voip_user_info"));
         if (info != null) info.setVisibility(View.GONE);
     }
 

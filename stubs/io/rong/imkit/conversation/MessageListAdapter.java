@@ -2,10 +2,11 @@
  * Stand-in for RongCloud IMKit's message list adapter (io.rong.imkit.conversation), which no
  * registry here serves. Header views come first, then the messages, oldest at the top. A message
  * is drawn by the provider registered for its content; one without a provider (such as a text
- * message) is shown as its summary text.
+ * message) is shown as its summary text: one's own at the right, the other side's at the left.
  */
 package io.rong.imkit.conversation;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
+import io.rong.imlib.RongIMClient;
 
 public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
     private static final int TEXT = Integer.MAX_VALUE;
@@ -66,7 +69,11 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
             if (header.getParent() != null) ((ViewGroup) header.getParent()).removeView(header);
             return new ViewHolder(parent.getContext(), header);
         }
-        if (viewType == TEXT) return new ViewHolder(parent.getContext(), new TextView(parent.getContext()));
+        if (viewType == TEXT) {
+            TextView line = new TextView(parent.getContext());
+            line.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new ViewHolder(parent.getContext(), line);
+        }
         return typeProviders.get(viewType).onCreateMessageContentViewHolder(parent, viewType);
     }
 
@@ -78,7 +85,10 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
         UiMessage ui = data.get(index);
         int type = getItemViewType(position);
         if (type == TEXT) {
-            ((TextView) holder.itemView).setText(RongIM.summary(holder.itemView.getContext(), ui.getContent()));
+            TextView line = (TextView) holder.itemView;
+            line.setText(RongIM.summary(line.getContext(), ui.getContent()));
+            boolean own = Objects.equals(ui.getMessage().getSenderUserId(), RongIMClient.getInstance().getCurrentUserId());
+            line.setGravity(own ? Gravity.END : Gravity.START);
             return;
         }
         BaseMessageItemProvider provider = typeProviders.get(type);

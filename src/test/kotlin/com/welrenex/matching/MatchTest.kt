@@ -25,6 +25,7 @@ import com.welrenex.matching.dialog.MatchResultDialogArgs
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
+import com.welrenex.rongim.AppRongIM
 import com.welrenex.rongim.RongCallActivity
 import com.welrenex.rongim.RongCallVideoActivity
 import com.welrenex.rongim.conversation.AppRongConversationActivity
@@ -208,6 +209,33 @@ class MatchTest {
     }
 
     @Test
+    fun aPlainCallRingsWithAnswerAndHangUpAndAWaitingCallerCanHangUp() {
+        backend.signIn("13900000001")
+        main()
+        RongCallClient.getInstance().receiveCall(RongCallSession().apply {
+            callId = "plain-1"
+            inviterUserId = backend.server.userId("13900000002").toString()
+            mediaType = RongCallCommon.CallMediaType.AUDIO
+        })
+        val ringing = start<RongCallActivity>(started()).get()
+        assertEquals("挂断", ringing.findViewById<TextView>(R.id.rc_voip_call_hang_up)!!.text.toString())
+        val answer = ringing.findViewById<TextView>(R.id.rc_voip_call_answer_btn)!!
+        assertEquals("接听", answer.text.toString())
+        answer.tap()
+        // Connected: the hang-up, with its word under it, ends the call.
+        val hangUp = ringing.findViewById<View>(R.id.rc_voip_call_hang_up)!!
+        assertEquals("挂断", ((hangUp.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
+        hangUp.tap()
+        assertTrue(ringing.isFinishing)
+
+        // A caller waiting for the other side hangs up.
+        AppRongIM.matchAudio(backend.server.userId("13900000002").toString())
+        val waiting = start<RongCallActivity>(started()).get()
+        waiting.findViewById<View>(R.id.rc_voip_call_hang_up)!!.tap()
+        assertTrue(waiting.isFinishing)
+    }
+
+    @Test
     fun videoMatchClosesTheMatchingScreenConnectsWhenThePeerAnswersAndMutes() {
         backend.signIn("13900000002")
         main()
@@ -223,6 +251,8 @@ class MatchTest {
         RongCallClient.getInstance().remoteAccept(RongCallClient.getInstance().callSession.callId)
         waitUntil { asked("/deductNum").isNotEmpty() }
         assertEquals(listOf("2"), asked("/deductNum").single().form["type"])
+        // Rule, report, time and hang-up show once, the match's own: the call screen's are hidden.
+        assertFalse(listOf(R.id.rule, R.id.report, R.id.timeShow, R.id.rc_voip_call_hang_up).any { screen.findViewById<View>(it)!!.isShown })
 
         val mute = screen.findViewById<ViewGroup>(R.id.apprc_video_audio)!!
         mute.tap()

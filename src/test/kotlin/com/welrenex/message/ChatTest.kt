@@ -66,6 +66,9 @@ class ChatTest {
         val chat = app.chat()
         waitUntil { model(chat).title.value == "糖糖" }
         send(chat, "周末一起爬山吗")
+        // One's own line shows at the right.
+        val mine = row(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!, "周末一起爬山吗") as TextView
+        assertTrue(mine.layout.getLineLeft(0) > mine.width / 2)
         // It went to the backend too, for 糖糖's app to fetch.
         waitUntil { backend.server.requests().any { it.path == "/im/send" && it.form["content"]!![0].contains("周末一起爬山吗") } }
 
@@ -137,9 +140,13 @@ class ChatTest {
         page.mBinding!!.input.setText("老周")
         waitUntil { row(list, "老周", "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.VISIBLE }
         assertEquals("1", row(list, "在吗")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
+        // The badge is as wide as its count: the last message beside it has room.
+        assertTrue(row(list, "在吗")!!.findViewById<View>(R.id.rc_conversation_content)!!.run { isShown && width > 0 })
         row(list, "在吗")!!.tap()
         val chat = app.chat()
         waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains("在吗") }
+        // The other side's line shows at the left.
+        assertEquals(0f, (row(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!, "在吗") as TextView).layout.getLineLeft(0))
         waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.GONE }
     }
 
