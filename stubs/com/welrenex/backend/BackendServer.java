@@ -17,7 +17,7 @@
  * The Qiniu SDK's form upload (multipart fields token, key, crc32, file) is accepted as a POST to
  * "/" of this server, given a FixedZone whose up host is this server; the answer is HTTP 200,
  * application/json {"hash":..,"key":..} with an X-Reqid header, as the SDK expects. The bytes are
- * kept in memory and served back by GET {baseUrl}/{key}.
+ * kept in memory and served back by GET {baseUrl}/{key}, as are the seed's pictures (key seed/...).
  *
  * IM: the replacement of RongCloud's server keeps IM messages for their receivers (ImRoutes).
  *
@@ -166,7 +166,12 @@ public final class BackendServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String ctype = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (!path.startsWith("/__test/") && ex.getRequestMethod().equals("GET")) {
-                Upload f = files.get(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8));
+                String key = URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8);
+                Upload f = files.get(key);
+                // the seed's pictures (seed.json's "https://images.example/seed/..." links), kept beside it
+                if (f == null && key.startsWith("seed/")) try (var in = State.class.getResourceAsStream(key)) {
+                    if (in != null) f = new Upload(in.readAllBytes(), "image/png");
+                }
                 if (f == null) send(ex, 404, "text/plain", "not found".getBytes());
                 else send(ex, 200, f.type, f.bytes);
                 return;

@@ -141,6 +141,7 @@ final class ContentRoutes {
             a.lon = ll[0]; a.lat = ll[1];
             a.members.put(me.id, "1");
             st.activities.put(a.id, a);
+            ImRoutes.group(st, a);
             return String.valueOf(a.id);
         });
         b.on(v + "getActivityTopicList", q -> topics(st, "activityTopics"));

@@ -6,7 +6,9 @@
  * MessageTag value, content = the content's JSON encoding) and fetches what was sent to it with
  * POST /im/pull: each message once, oldest first, as {from, targetId (the conversation as the
  * receiver sees it), conversationType, objectName, content, time}. A private message goes to the
- * target user; a group message (an activity's group) to its other members. The backend's own
+ * target user; a group message (an activity's group) to its other members. The backend gives the
+ * IM each activity's group as it creates it, with the name and picture findGroup answers; POST
+ * /im/group (groupId) answers them as {name, portrait}. The backend's own
  * routes queue order notices (FU:OrderMsg, from the other party of the order) and interaction
  * notifications (FU:NotifyMsg, from the service account), encoded as the app's message types read
  * them.
@@ -41,6 +43,12 @@ final class ImRoutes {
             send(st, String.valueOf(imUser(st, q).id), q.s("conversationType"), q.s("targetId"), q.s("objectName"), q.s("content"));
             return null;
         });
+        b.on("/im/group", q -> {
+            imUser(st, q);
+            Map<String, Object> group = st.imGroups.get(q.s("groupId"));
+            if (group == null) throw new Fail(500, "群组不存在");
+            return group;
+        });
         b.on("/im/pull", q -> {
             List<Map<String, Object>> inbox = st.im.remove(imUser(st, q).id);
             return inbox == null ? List.of() : inbox;
@@ -59,6 +67,12 @@ final class ImRoutes {
         }
         if (u == null || u.closed) throw new Fail(401, "IM token 无效");
         return u;
+    }
+
+    /** Hosts an activity's group: its name and picture as findGroup answers them. */
+    static void group(State st, State.Activity a) {
+        List<String> imgs = State.split(a.images);
+        st.imGroups.put(a.groupId(), m("name", a.title, "portrait", imgs.isEmpty() ? "" : imgs.get(0)));
     }
 
     /** Queues a message for its receivers; a target that is no user or group reaches no one. */

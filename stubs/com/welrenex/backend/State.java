@@ -59,6 +59,8 @@ final class State {
     final Map<String, String> faceBizIds = new HashMap<>();
     /** Each user's IM messages not fetched yet (ImRoutes). */
     final Map<Long, List<Map<String, Object>>> im = new HashMap<>();
+    /** Name and portrait the IM hosts for each group, by group id (ImRoutes). */
+    final Map<String, Map<String, Object>> imGroups = new HashMap<>();
 
     static final class User {
         long id, vipUntil, lastSeen, incomeFen, created = System.currentTimeMillis();
@@ -195,8 +197,13 @@ final class State {
                 a.begin = now + po.get("beginInDays").getAsLong() * DAY; a.end = a.begin + 4 * hour;
                 a.lon = u.lon; a.lat = u.lat; a.members.put(u.id, "1");
                 activities.put(a.id, a);
+                ImRoutes.group(this, a);
             }
         }
+        JsonObject kf = seed.getAsJsonObject("serviceAccount");
+        User s = new User();
+        s.id = kf.get("id").getAsLong(); s.phone = ""; s.name = str(kf, "name"); s.avatar = str(kf, "avatar");
+        users.put(s.id, s);
     }
 
     static String str(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }

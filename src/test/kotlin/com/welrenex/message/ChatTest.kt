@@ -11,6 +11,7 @@ import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.ActivtiyAppRongConversationBinding
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiDynamicService
 import com.welrenex.repository.api.ApiHomeService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
@@ -69,12 +70,12 @@ class ChatTest {
         // It went to the backend too, for 糖糖's app to fetch.
         waitUntil { backend.server.requests().any { it.path == "/im/send" && it.form["content"]!![0].contains("周末一起爬山吗") } }
 
-        // The box filters the list by title; the service account stays pinned on top without it.
+        // The box filters the list by title; the service account stays pinned on top without it, titled with its name.
         val list = page.mBinding!!.rcConversationList
         input.setText("糖")
         waitUntil { rows(list).size == 1 && row(list, "糖糖", "周末一起爬山吗") != null }
         input.setText("")
-        waitUntil { rows(list).first().contains(AppRongIM.serviceId_KF) && row(list, "糖糖", "周末一起爬山吗") != null }
+        waitUntil { rows(list).first().contains("互动消息") && row(list, "糖糖", "周末一起爬山吗") != null }
     }
 
     @Test
@@ -124,6 +125,21 @@ class ChatTest {
         send(chat, "几点集合")
         val group = RongIMClient.getInstance().conversationList.single { it.targetId == "hiking" }
         assertEquals(Conversation.ConversationType.GROUP, group.conversationType)
+    }
+
+    @Test
+    fun joinedActivitysGroupIsListedWithItsName() {
+        backend.signIn("13900000002")
+        val id = runBlocking {
+            val api = ApiService.create<ApiDynamicService>()
+            api.getNearActivityList("31.2", "121.4", "佘山", 1, 4).data.single().activityId.also { api.joinActivity(it.toString()) }
+        }
+        val list = app.messagePage().mBinding!!.rcConversationList
+        // The owner 小雨 writes in the activity's group.
+        val text = String(TextMessage.obtain("明早七点集合").encode(), Charsets.UTF_8)
+        backend.server.imSend(app.userId("13900000001").toLong(), "GROUP", "activity_$id", "RC:TxtMsg", text)
+        waitUntil { row(list, "周六徒步佘山", "明早七点集合") != null }
+        waitUntil { backend.server.requests().any { it.path.endsWith("/findGroups") && it.code == 200 } }
     }
 
     @Test
