@@ -185,6 +185,7 @@ final class AccountRoutes {
             u.city = q.s("city", u.city); u.district = q.s("district", u.district); u.name = q.s("name", u.name);
             u.position = q.s("position", u.position); u.height = q.s("height", u.height); u.province = q.s("province", u.province);
             u.school = q.s("school", u.school); u.signature = q.s("signature", u.signature);
+            if (q.has("avatar") && !q.s("avatar").equals(u.avatar)) u.avatarRefused = false;
             u.vocation = q.s("vocation", u.vocation); u.avatar = q.s("avatar", u.avatar);
             return st.userBean(u, u, null);
         });

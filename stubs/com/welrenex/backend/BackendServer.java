@@ -6,8 +6,8 @@
  * Wire rules: every API call is a POST with form fields (or an empty body; /user/recommend/list
  * takes a JSON body); the answer is always HTTP 200 with {"code","msg","ok","data"}, ok being
  * code in 200..300. The "Token" header names the caller. Codes: 401 not logged in, 201 account
- * closed, 602 not enough gold, 208 first sign-in of the day (msg = data = reward), 500 refused, 404
- * unknown path (also printed on stderr).
+ * closed, 701 avatar refused (reviewAvatar), 602 not enough gold, 208 first sign-in of the day
+ * (msg = data = reward), 500 refused, 404 unknown path (also printed on stderr).
  *
  * One-key login: the client's SecVerify stand-in sends the device's phone number (11 digits, e.g.
  * "13800138000") as opToken; operator and token must be non-empty. mobTechLogin then logs that
@@ -155,6 +155,9 @@ public final class BackendServer {
             m.put("status", pass ? "1" : "2");
         }
     }
+
+    /** Decides the user's avatar; a refused one makes the user's calls answer 701 until a new avatar is set. */
+    public void reviewAvatar(long userId, boolean pass) { synchronized (st) { st.users.get(userId).avatarRefused = !pass; } }
 
     // ---- HTTP ----------------------------------------------------------------------------------
 

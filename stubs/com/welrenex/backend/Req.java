@@ -25,12 +25,17 @@ final class Req {
         this.st = st; this.path = path; this.token = token; this.form = form; this.json = json;
     }
 
-    /** The caller; 401 without a known token, 201 (the app's "account closed") for a closed account. */
+    /**
+     * The caller; 401 without a known token, 201 (the app's "account closed") for a closed account,
+     * 701 while the caller's avatar stands refused (except the upload token and setting an avatar).
+     */
     State.User me() {
         Long id = token == null ? null : st.tokens.get(token);
         if (id == null) throw new Fail(401, "请先登录");
         State.User u = st.users.get(id);
         if (u.closed) throw new Fail(201, "账号已注销");
+        if (u.avatarRefused && !path.endsWith("/qiniuUpload/getToken") && !(path.endsWith("/updateUserInfoV1") && has("avatar")))
+            throw new Fail(701, "头像审核未通过，请更换头像");
         u.lastSeen = System.currentTimeMillis();
         return u;
     }

@@ -68,7 +68,7 @@ final class State {
         List<String> tags = new ArrayList<>();
         int gold;
         double lon, lat;
-        boolean closed, oldPhoneOk;
+        boolean closed, oldPhoneOk, avatarRefused;
         Long invitedBy;
         long invitedAt;
         /** skill item id -> verification. */

@@ -60,6 +60,14 @@ class AddFriendTest {
         val (nav, b) = page()
         waitUntil { b.ivQrcode.drawable != null }
         assertEquals(me.userId, QRCodeDecoder.syncDecodeQRCode((b.ivQrcode.drawable as BitmapDrawable).bitmap))
+        // 微信 hands the card's image to the system share sheet.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        b.wxF.tap()
+        val chooser = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/*", send.type)
+        val image = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString()
+        assertTrue(image, image.startsWith("content://com.welrenex.") && image.endsWith("share_user.png"))
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         fun scan(): QCodeActivity {
@@ -69,7 +77,6 @@ class AddFriendTest {
             return screens.start(Robolectric.buildActivity(QCodeActivity::class.java, intent))
         }
         // A picture from the album without a readable code: the scan comes back with nothing.
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val blank = File(app.filesDir, "blank.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         scan().also { it.findViewById<View>(R.id.layout_album)!!.tap() }.let { album ->
             val pick = shadowOf(album).nextStartedActivityForResult

@@ -25,6 +25,8 @@ import com.welrenex.dynamic.show.ActionDetailsFragment
 import com.welrenex.repository.api.ApiDynamicService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
+import com.welrenex.report.ReportFragment
+import com.welrenex.report.ReportFragmentArgs
 import com.welrenex.rongim.conversation.AppRongConversationActivity
 import com.welrenex.rongim.conversation.AppRongConversationViewModel
 import com.welrenex.rongim.conversation.users.ConversationUserAdapter
@@ -125,10 +127,15 @@ class ActionTest {
     @Test
     fun detailShowsTheActivity() {
         backend.signIn()
-        card("周六徒步佘山").first.tap()
+        val (card, model) = card("周六徒步佘山")
+        card.tap()
         val detail = screens.next().top<ActionDetailsFragment>()
         waitFor { detail.requireView().shows("一起爬山看日落") }
         assertTrue(detail.requireView().shows("请按照时间准时参与，否则将影响之后活动参与资格"))
+        // The report names this activity.
+        detail.requireView().described("举报").tap()
+        val report = screens.next().top<ReportFragment>()
+        assertEquals(model.action!!.activityId, ReportFragmentArgs.fromBundle(report.requireArguments()).id)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welrenex.face
 
+import android.view.View
 import com.welrenex.tap
 import com.alibaba.security.realidentity.RPResult
 import com.alibaba.security.realidentity.RPVerify
@@ -54,9 +55,12 @@ class FaceTest {
         assertEquals("1", CacheUserData.mUserBean.isRealName)
         assertEquals("阿杰", runBlocking { ApiService.create<ApiAuthService>().findUserRealName() }.data?.realName)
 
-        // Verified: the graph opens on the info page.
-        val info = screens.open { OpenNavActivity.open(R.navigation.nav_face) }.shown<FaceInfoFragment>().requireView()
+        // Verified: the graph opens on the info page, and back leaves for the screen the user came from.
+        val again = screens.open { OpenNavActivity.open(R.navigation.nav_face) }
+        val info = again.shown<FaceInfoFragment>().requireView()
         waitUntil { "阿杰" in info.texts() }
+        info.findViewById<View>(R.id.back)!!.tap()
+        waitUntil { again.isFinishing }
     }
 
     @Test

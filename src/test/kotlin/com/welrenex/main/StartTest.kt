@@ -8,9 +8,11 @@ import androidx.navigation.fragment.NavHostFragment
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentMainBinding
+import com.welrenex.dialog.ChangeUserIconDialog
 import com.welrenex.dialog.PrivacyDialog
 import com.welrenex.repository.api.ApiAuthService
 import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
 import com.welrenex.user.CacheUserData
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.tap
@@ -118,5 +120,18 @@ class StartTest {
         // The pages' first requests are answered with 201.
         waitUntil { CacheUserData.mUserBean.token.isNullOrEmpty() }
         waitUntil { nav().currentDestination!!.id == R.id.userSplashFragment }
+    }
+
+    @Test
+    fun refusedAvatarAnswer701AsksForAnotherUntilOneIsSet() {
+        AppFileUtils.lock(AppFileUtils.LockName.Privacy)
+        backend.signIn()
+        backend.server.reviewAvatar(backend.server.userId("13900000002"), false)
+        start()
+        // The pages' first requests are answered with 701: the dialog asks for another avatar.
+        waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("userIcon") is ChangeUserIconDialog }
+        val api = ApiService.create<ApiUserService>()
+        assertEquals(200, runBlocking { api.updateUserInfo(avatar = "https://images.example/new.png") }.code)
+        assertEquals(200, runBlocking { api.updateUserInfo(signature = "你好") }.code)
     }
 }

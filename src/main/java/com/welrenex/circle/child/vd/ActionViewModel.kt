@@ -163,7 +163,7 @@ open class ActionViewModel @Inject constructor() : ViewModel() {
     }
 
     fun report(view: View) {
-        OpenNavActivity.open(R.navigation.nav_report, ReportFragmentArgs(0, ReportType.ACTION, action?.userName).toBundle())
+        OpenNavActivity.open(R.navigation.nav_report, ReportFragmentArgs(action?.activityId ?: return, ReportType.ACTION, action?.userName).toBundle())
     }
 
     fun more(view: View) {
