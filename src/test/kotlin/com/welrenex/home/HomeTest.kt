@@ -19,6 +19,7 @@ import com.welrenex.waitUntil
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +101,11 @@ class HomeTest {
         binding.xzLoop.getChildAt(5).tap()
         waitUntil { matches().any { it.form["constellation"] == listOf("处女座") } }
         assertEquals("处女座", binding.xzLoop.currentName)
+        // Each sign has art of its own, and the one in place a stronger one than its plain art.
+        val art = { id: Int -> binding.root.resources.openRawResource(id).readBytes().toList() }
+        val signs = (0 until 12).map { art(shadowOf(binding.xzLoop.getChildAt(it).background).createdFromResId) }
+        assertEquals(12, signs.distinct().size)
+        assertNotEquals(art(R.drawable.icon_xz_cn_), signs[5])
         val count = matches().size
         binding.xzLoop.getChildAt(5).tap()
         // The page gathers taps for 200 ms before it matches.

@@ -59,6 +59,7 @@ class ProfileTest {
         waitUntil { b.userSkillSpace.childCount == 3 }
         waitUntil { (b.list.adapter as UserDetailsAlbumAdapter).data.size == 2 }
         assertEquals(View.VISIBLE, b.ivLike.visibility)
+        assertEquals("", (b.bound("tvUserDebugInfo") as TextView).text.toString())
 
         b.bound("tvLyl").tap()
         // The main screen may ask for permissions meanwhile: the chat is the screen that opens.

@@ -94,7 +94,7 @@ class WalletTest {
         }
         val view = sheet.shown<RechargeViewFragment>().root()
         waitUntil { "60个星币" in view.texts() }
-        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("500", "300")))
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("余额", "500", "还需", "300")))
         view.withText("60个星币").tap()
         val pay = screens.open().shown<PayTypeDialog>().root()
         pay.withText("￥ 6")
