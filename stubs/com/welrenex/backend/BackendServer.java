@@ -6,8 +6,8 @@
  * Wire rules: every API call is a POST with form fields (or an empty body; /user/recommend/list
  * takes a JSON body); the answer is always HTTP 200 with {"code","msg","ok","data"}, ok being
  * code in 200..300. The "Token" header names the caller. Codes: 401 not logged in, 201 account
- * closed, 602 not enough gold, 208 first sign-in of the day (msg = data = reward), 500 refused, 404
- * unknown path (also printed on stderr).
+ * closed, 701 avatar refused (reviewAvatar), 602 not enough gold, 208 first sign-in of the day
+ * (msg = data = reward), 500 refused, 404 unknown path (also printed on stderr).
  *
  * One-key login: the client's SecVerify stand-in sends the device's phone number (11 digits, e.g.
  * "13800138000") as opToken; operator and token must be non-empty. mobTechLogin then logs that
@@ -17,7 +17,7 @@
  * The Qiniu SDK's form upload (multipart fields token, key, crc32, file) is accepted as a POST to
  * "/" of this server, given a FixedZone whose up host is this server; the answer is HTTP 200,
  * application/json {"hash":..,"key":..} with an X-Reqid header, as the SDK expects. The bytes are
- * kept in memory and served back by GET {baseUrl}/{key}.
+ * kept in memory and served back by GET {baseUrl}/{key}, as are the seed's pictures (key seed/...).
  *
  * IM: the replacement of RongCloud's server keeps IM messages for their receivers (ImRoutes).
  *
@@ -156,6 +156,9 @@ public final class BackendServer {
         }
     }
 
+    /** Decides the user's avatar; a refused one makes the user's calls answer 701 until a new avatar is set. */
+    public void reviewAvatar(long userId, boolean pass) { synchronized (st) { st.users.get(userId).avatarRefused = !pass; } }
+
     // ---- HTTP ----------------------------------------------------------------------------------
 
     void on(String path, Req.Route route) { routes.put(path, route); }
@@ -166,7 +169,12 @@ public final class BackendServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String ctype = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             if (!path.startsWith("/__test/") && ex.getRequestMethod().equals("GET")) {
-                Upload f = files.get(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8));
+                String key = URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8);
+                Upload f = files.get(key);
+                // the seed's pictures (seed.json's "https://images.example/seed/..." links), kept beside it
+                if (f == null && key.startsWith("seed/")) try (var in = State.class.getResourceAsStream(key)) {
+                    if (in != null) f = new Upload(in.readAllBytes(), "image/png");
+                }
                 if (f == null) send(ex, 404, "text/plain", "not found".getBytes());
                 else send(ex, 200, f.type, f.bytes);
                 return;

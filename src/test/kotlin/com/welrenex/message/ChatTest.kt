@@ -11,6 +11,7 @@ import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.ActivtiyAppRongConversationBinding
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiDynamicService
 import com.welrenex.repository.api.ApiHomeService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
@@ -66,15 +67,18 @@ class ChatTest {
         val chat = app.chat()
         waitUntil { model(chat).title.value == "糖糖" }
         send(chat, "周末一起爬山吗")
+        // One's own line shows at the right.
+        val mine = row(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!, "周末一起爬山吗") as TextView
+        assertTrue(mine.layout.getLineLeft(0) > mine.width / 2)
         // It went to the backend too, for 糖糖's app to fetch.
         waitUntil { backend.server.requests().any { it.path == "/im/send" && it.form["content"]!![0].contains("周末一起爬山吗") } }
 
-        // The box filters the list by title; the service account stays pinned on top without it.
+        // The box filters the list by title; the service account stays pinned on top without it, titled with its name.
         val list = page.mBinding!!.rcConversationList
         input.setText("糖")
         waitUntil { rows(list).size == 1 && row(list, "糖糖", "周末一起爬山吗") != null }
         input.setText("")
-        waitUntil { rows(list).first().contains(AppRongIM.serviceId_KF) && row(list, "糖糖", "周末一起爬山吗") != null }
+        waitUntil { rows(list).first().contains("互动消息") && row(list, "糖糖", "周末一起爬山吗") != null }
     }
 
     @Test
@@ -127,6 +131,21 @@ class ChatTest {
     }
 
     @Test
+    fun joinedActivitysGroupIsListedWithItsName() {
+        backend.signIn("13900000002")
+        val id = runBlocking {
+            val api = ApiService.create<ApiDynamicService>()
+            api.getNearActivityList("31.2", "121.4", "佘山", 1, 4).data.single().activityId.also { api.joinActivity(it.toString()) }
+        }
+        val list = app.messagePage().mBinding!!.rcConversationList
+        // The owner 小雨 writes in the activity's group.
+        val text = String(TextMessage.obtain("明早七点集合").encode(), Charsets.UTF_8)
+        backend.server.imSend(app.userId("13900000001").toLong(), "GROUP", "activity_$id", "RC:TxtMsg", text)
+        waitUntil { row(list, "周六徒步佘山", "明早七点集合") != null }
+        waitUntil { backend.server.requests().any { it.path.endsWith("/findGroups") && it.code == 200 } }
+    }
+
+    @Test
     fun messageFromAnotherUserCountsAsUnreadUntilTheChatOpens() {
         val page = app.messagePage()
         // The other user's client sends through the backend, which keeps it until this app fetches it.
@@ -137,9 +156,13 @@ class ChatTest {
         page.mBinding!!.input.setText("老周")
         waitUntil { row(list, "老周", "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.VISIBLE }
         assertEquals("1", row(list, "在吗")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
+        // The badge is as wide as its count: the last message beside it has room.
+        assertTrue(row(list, "在吗")!!.findViewById<View>(R.id.rc_conversation_content)!!.run { isShown && width > 0 })
         row(list, "在吗")!!.tap()
         val chat = app.chat()
         waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains("在吗") }
+        // The other side's line shows at the left.
+        assertEquals(0f, (row(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!, "在吗") as TextView).layout.getLineLeft(0))
         waitUntil { row(list, "在吗")?.findViewById<View>(R.id.rc_conversation_unread)?.visibility == View.GONE }
     }
 
