@@ -1,8 +1,10 @@
 package com.welrenex.useredit
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.contrarywind.view.WheelView
@@ -15,6 +17,8 @@ import com.welrenex.user.CacheUserData
 import com.welrenex.user.Screens
 import com.welrenex.user.all
 import com.welrenex.user.click
+import com.welrenex.user.find
+import com.welrenex.user.first
 import com.welrenex.user.png
 import com.welrenex.user.scroll
 import com.welrenex.user.tapRow
@@ -74,6 +78,12 @@ class UserEditTest {
         ui.pickAndCrop(png(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "me.png"), 600, 400))
         waitUntil { hub.icon.value!!.startsWith("https://") }
         assertEquals(hub.icon.value, CacheUserData.mUserBean.avatar)
+        // The upload comes back from the backend, cut to the 64dp picture (Glide's error art is 32px), here and on 我的.
+        val loaded = { v: View -> v.first<ImageView>().let { (it.drawable as? BitmapDrawable)?.bitmap?.width == it.width } }
+        waitUntil { loaded(find(ui.view(), "头像")) }
+        ui.main.get().onBackPressedDispatcher.onBackPressed()
+        ui.at(R.id.mainFragment)
+        waitUntil { loaded(ui.main.get().findViewById<View>(R.id.cardView10)!!) }
     }
 
     @Test

@@ -22,6 +22,11 @@ object ApiHost {
         chain.proceed(chain.request().newBuilder().url(url).build())
     }
 
+    /** Glide's loads of uploaded files (the links' host images.example) go to the same host, like rewrite. */
+    val images = Interceptor { chain ->
+        if (chain.request().url.host == "images.example") rewrite.intercept(chain) else chain.proceed(chain.request())
+    }
+
     /** Qiniu's uploads go to the same host: a fixed zone whose up host is it, over its scheme. */
     fun uploadConfig(): Configuration = baseUrl.toHttpUrl().let {
         Configuration.Builder().zone(FixedZone(arrayOf("${it.host}:${it.port}"))).useHttps(it.isHttps).build()
