@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.os.Build
 import androidx.multidex.MultiDex
+import coil.Coil
+import coil.ImageLoader
+import com.welrenex.repository.api.ApiHost
+import okhttp3.OkHttpClient
 import com.welrenex.pay.PayTools
 import com.welrenex.push.PushConfig
 import com.welrenex.rongim.AppRongIM
@@ -32,6 +36,8 @@ class App : Hilt_App() {
         UMConfigure.preInit(this, null, null)
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         AppRongIM.init(this)
+        // Coil's loads of uploaded files go to the backend too, as Glide's do (HostGlideModule).
+        Coil.setImageLoader { ImageLoader.Builder(this).okHttpClient { OkHttpClient.Builder().addInterceptor(ApiHost.images).build() }.build() }
         if (AppFileUtils.hasLock(AppFileUtils.LockName.Privacy)) {
             init()
         }

@@ -22,7 +22,7 @@ object ApiHost {
         chain.proceed(chain.request().newBuilder().url(url).build())
     }
 
-    /** Glide's loads of uploaded files (the links' host images.example) go to the same host, like rewrite. */
+    /** Glide's and Coil's loads of uploaded files (the links' host images.example) go to the same host, like rewrite. */
     val images = Interceptor { chain ->
         if (chain.request().url.host == "images.example") rewrite.intercept(chain) else chain.proceed(chain.request())
     }
