@@ -3,6 +3,7 @@ package com.welrenex.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.welrenex.R
@@ -71,7 +72,8 @@ class HomeTest {
         assertEquals(listOf("狮子座"), first["constellation"])
         assertEquals(1, binding.icons.childCount)
 
-        // The filter: any sex.
+        // The filter: any sex. Its placeholder art carries its word.
+        assertEquals("筛选", ((binding.shaixuan.parent as ViewGroup).getChildAt(1) as TextView).text.toString())
         binding.shaixuan.tap()
         waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("sex") != null }
         val sexDialog = controller!!.get().supportFragmentManager.findFragmentByTag("sex") as SexDialog

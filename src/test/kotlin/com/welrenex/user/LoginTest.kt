@@ -6,6 +6,7 @@ import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welrenex.R
 import com.welrenex.TestBackend
@@ -102,6 +103,7 @@ class LoginTest {
         enterCode(sendCode("13955550000"))
 
         ui.at(R.id.userSexFragment)
+        assertTrue(all(ui.view()).any { it is TextView && it.isShown && it.text.toString() == "男" })
         ui.tap("男")
         ui.tap("下一步")
         ui.at(R.id.userBirthdayFragment)
