@@ -2,6 +2,8 @@ package com.welrenex.circle
 
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.DialogFragmentNavigator
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** J40–J44: offline activities. */
 @RunWith(RobolectricTestRunner::class)
@@ -227,6 +230,7 @@ class ActionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the members' names and tags are measured as drawn
     fun groupChatHeaderAndMembersLetAnOnlookerPayForAnother() {
         backend.signIn("13900000002")
         val id = runBlocking {
@@ -248,6 +252,8 @@ class ActionTest {
         val adapter = list.adapter as ConversationUserAdapter
         fun rows() = adapter.data.map { (it as? ConversationUserAdapter.Title)?.title ?: (it as ConversationUserAdapter.Content).bean.userName }
         waitFor { rows() == listOf("已报名", "小雨", "观望人员", "阿杰", "老周") }
+        // The host's tag keeps to one line beside the name.
+        assertEquals("活动达人" to 1, list.holder(1).itemView.at<LinearLayout>(R.id.linearLayout13).getChildAt(1).let { (it as TextView).run { text.toString() to lineCount } })
         val aJie = list.holder(3)
         val item = DataBindingUtil.getBinding<ItemConversationUserBinding>(aJie.itemView)!!.model!!
         assertEquals("帮Ta付", item.getPayName())

@@ -13,6 +13,7 @@ import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentListView2Binding
 import com.welrenex.databinding.FragmentMeetHistoryBinding
+import com.welrenex.databinding.TabMeetBinding
 import com.welrenex.dialog.MeetMoreDialog
 import com.welrenex.main.MainActivity
 import com.welrenex.meet.history.MeetHistoryFragment
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -118,6 +120,7 @@ class MeetTest {
     private fun asked(path: String) = backend.server.requests().filter { it.path.endsWith(path) }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the tabs' titles are measured as drawn
     fun aMemberListsVisitorsAndVisitsDeletesAVisitorAndHidesAVisit() {
         visit("13900000001", "13900000002")
         visit("13900000003", "13900000002")
@@ -138,6 +141,8 @@ class MeetTest {
         meetBinding.pager.currentItem = 1
         val toSee = page<MeetToSeeFragment>(screen)
         settle { row(toSee, 0) != null }
+        // The selected tab's title keeps to one line.
+        assertEquals(1, (meetBinding.tablayout.getTabAt(1)!!.tag as TabMeetBinding).select.lineCount)
         assertEquals(1, (toSee.adapter as MeetVipItemAdapter).data.size)
         more(screen, row(toSee, 0)!!, R.id.type_1_go)
         settle { row(toSee, 0)!!.findViewById<View>(R.id.ivHide)!!.visibility == View.VISIBLE }
