@@ -5,9 +5,13 @@ import android.content.Context
 import android.os.Build
 import androidx.multidex.MultiDex
 import coil.Coil
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
 import coil.ImageLoader
 import com.welrenex.repository.api.ApiHost
 import okhttp3.OkHttpClient
+import java.io.InputStream
 import com.welrenex.pay.PayTools
 import com.welrenex.push.PushConfig
 import com.welrenex.rongim.AppRongIM
@@ -36,7 +40,9 @@ class App : Hilt_App() {
         UMConfigure.preInit(this, null, null)
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         AppRongIM.init(this)
-        // Coil's loads of uploaded files go to the backend too, as Glide's do (HostGlideModule).
+        // Glide's and Coil's loads of uploaded files go to the backend (ApiHost.images).
+        Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java,
+            OkHttpUrlLoader.Factory(OkHttpClient.Builder().addInterceptor(ApiHost.images).build()))
         Coil.setImageLoader { ImageLoader.Builder(this).okHttpClient { OkHttpClient.Builder().addInterceptor(ApiHost.images).build() }.build() }
         if (AppFileUtils.hasLock(AppFileUtils.LockName.Privacy)) {
             init()

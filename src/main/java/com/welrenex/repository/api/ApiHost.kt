@@ -22,9 +22,9 @@ object ApiHost {
         chain.proceed(chain.request().newBuilder().url(url).build())
     }
 
-    /** Glide's and Coil's loads of uploaded files (the links' host images.example) go to the same host, like rewrite. */
+    /** Glide's and Coil's loads of uploaded files (the links' hosts images.example and picture.example) go to the same host, like rewrite. */
     val images = Interceptor { chain ->
-        if (chain.request().url.host == "images.example") rewrite.intercept(chain) else chain.proceed(chain.request())
+        if (chain.request().url.host in setOf("images.example", "picture.example")) rewrite.intercept(chain) else chain.proceed(chain.request())
     }
 
     /** Qiniu's uploads go to the same host: a fixed zone whose up host is it, over its scheme. */
