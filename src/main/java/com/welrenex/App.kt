@@ -40,10 +40,10 @@ class App : Hilt_App() {
         UMConfigure.preInit(this, null, null)
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         AppRongIM.init(this)
-        // Glide's and Coil's loads of uploaded files go to the backend (ApiHost.images).
-        Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java,
-            OkHttpUrlLoader.Factory(OkHttpClient.Builder().addInterceptor(ApiHost.images).build()))
-        Coil.setImageLoader { ImageLoader.Builder(this).okHttpClient { OkHttpClient.Builder().addInterceptor(ApiHost.images).build() }.build() }
+        // Glide's and Coil's loads of uploaded files go to the backend (ApiHost.images), over one client.
+        val images = OkHttpClient.Builder().addInterceptor(ApiHost.images).build()
+        Glide.get(this).registry.replace(GlideUrl::class.java, InputStream::class.java, OkHttpUrlLoader.Factory(images))
+        Coil.setImageLoader { ImageLoader.Builder(this).okHttpClient(images).build() }
         if (AppFileUtils.hasLock(AppFileUtils.LockName.Privacy)) {
             init()
         }
