@@ -191,16 +191,19 @@ class MatchTest {
         assertEquals(R.id.matchingFragment, nav.currentDestination?.id)
     }
 
+    /** An audio call from 13900000002 rings in, as the IM hands it in. */
+    private fun audioCallFrom2(id: String, kind: String? = null) = RongCallClient.getInstance().receiveCall(RongCallSession().apply {
+        callId = id
+        inviterUserId = backend.server.userId("13900000002").toString()
+        mediaType = RongCallCommon.CallMediaType.AUDIO
+        extra = kind
+    })
+
     @Test
     fun anIncomingMatchCallIsAnsweredAtOnceAndPaidFor() {
         backend.signIn("13900000001")
         main()
-        RongCallClient.getInstance().receiveCall(RongCallSession().apply {
-            callId = "match-1"
-            inviterUserId = backend.server.userId("13900000002").toString()
-            mediaType = RongCallCommon.CallMediaType.AUDIO
-            extra = RongCallActivity.INTENT_KEY_FORM_MATCH
-        })
+        audioCallFrom2("match-1", RongCallActivity.INTENT_KEY_FORM_MATCH)
         val intent = started()
         assertEquals(RongCallActivity::class.java.name, intent.component!!.className)
         start<RongCallActivity>(intent)
@@ -212,11 +215,7 @@ class MatchTest {
     fun aPlainCallRingsWithAnswerAndHangUpAndAWaitingCallerCanHangUp() {
         backend.signIn("13900000001")
         main()
-        RongCallClient.getInstance().receiveCall(RongCallSession().apply {
-            callId = "plain-1"
-            inviterUserId = backend.server.userId("13900000002").toString()
-            mediaType = RongCallCommon.CallMediaType.AUDIO
-        })
+        audioCallFrom2("plain-1")
         val ringing = start<RongCallActivity>(started()).get()
         assertEquals("挂断", ringing.findViewById<TextView>(R.id.rc_voip_call_hang_up)!!.text.toString())
         val answer = ringing.findViewById<TextView>(R.id.rc_voip_call_answer_btn)!!
