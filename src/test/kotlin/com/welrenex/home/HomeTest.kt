@@ -3,6 +3,7 @@ package com.welrenex.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -86,6 +87,10 @@ class HomeTest {
 
         // A tap on an avatar opens that user's profile.
         waitUntil { binding.icons.getChildAt(0)?.let { (it as IconCircularCharView).mUser != null } == true }
+        // The avatar fills the icon's place and shows the user's picture.
+        val avatar = binding.icons.getChildAt(0).findViewById<ImageView>(R.id.userIcon)!!
+        waitUntil { avatar.drawable != null }
+        assertEquals(binding.icons.getChildAt(0).width, avatar.width)
         binding.icons.getChildAt(0).tap()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(OpenNavActivity::class.java.name, intent.component!!.className)

@@ -35,7 +35,7 @@ class IconCircularCharView : ViewGroup, View.OnClickListener, CirCularChild {
     )
 
     init {
-        addView(binding?.root)
+        addView(binding?.root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         setOnClickListener(this)
         minSize = 40
     }
