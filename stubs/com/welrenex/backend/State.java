@@ -446,10 +446,11 @@ final class State {
         List<Map<String, Object>> top = comments.values().stream().filter(c -> !c.activity && c.targetId == a.id && c.parentId == 0)
                 .limit(2).map(c -> comment(c, viewer)).collect(Collectors.toList());
         String liked = a.likers.contains(me) ? "1" : "0";
+        JsonObject topic = find("articleTopics", "id", a.topicId);
         return m("articleId", a.id, "address", a.address, "avatar", open ? u.avatar : "", "commentNum", commentCount(a.id, false),
                 "content", a.content, "images", a.images, "likeNum", a.likers.size(), "likeStatus", liked,
                 "createTime", time(a.created), "puiId", "", "longitudeLatitude", a.lon + "," + a.lat,
-                "permissionSetting", a.permission, "remark", "", "status", "0", "title", "", "topicId", a.topicId,
+                "permissionSetting", a.permission, "remark", "", "status", "0", "title", topic == null ? "" : str(topic, "title"), "topicId", a.topicId,
                 "type", a.type, "userLikeStatus", liked, "userId", u.id, "userName", open ? u.name : "",
                 "sex", u.sex, "recommendTime", ago(a.created), "anonymousStatus", open && anon ? "1" : "0",
                 "anonymous", a.anonymous, "anonymousName", "匿名用户", "anonymousImage", "",

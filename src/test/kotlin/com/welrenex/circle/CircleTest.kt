@@ -115,6 +115,8 @@ class CircleTest {
     fun cardLikesUnlikesAndReports() {
         backend.signIn()
         val (view, model) = card("今天的晚霞")
+        // The card names its topic.
+        assertTrue(view.shows("#今日穿搭"))
         view.described("点赞").tap()
         waitFor { model.zanNum.value == "1" && model.isZan.value == true }
         view.described("点赞").tap()
