@@ -88,7 +88,7 @@ final class ImRoutes {
         } else if (type.equals("GROUP")) {
             st.activities.values().stream().filter(a -> a.groupId().equals(targetId)).forEach(a -> {
                 to.add(a.userId);
-                to.addAll(a.members.keySet());
+                a.members.keySet().stream().filter(id -> id != a.userId).forEach(to::add);
             });
         } else throw new Fail(500, "不支持的会话类型 " + type);
         long time = System.currentTimeMillis();

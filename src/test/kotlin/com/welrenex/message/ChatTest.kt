@@ -146,6 +146,18 @@ class ChatTest {
     }
 
     @Test
+    fun theActivitysOwnerGetsEachGroupMessageOnce() {
+        val list = app.messagePage("13900000001").mBinding!!.rcConversationList
+        val id = runBlocking {
+            ApiService.create<ApiDynamicService>().getNearActivityList("31.2", "121.4", "佘山", 1, 4).data.single().activityId
+        }
+        val text = String(TextMessage.obtain("我也想去").encode(), Charsets.UTF_8)
+        backend.server.imSend(app.userId("13900000004").toLong(), "GROUP", "activity_$id", "RC:TxtMsg", text)
+        waitUntil { row(list, "周六徒步佘山", "我也想去") != null }
+        assertEquals("1", row(list, "我也想去")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
+    }
+
+    @Test
     fun messageFromAnotherUserCountsAsUnreadUntilTheChatOpens() {
         val page = app.messagePage()
         // The other user's client sends through the backend, which keeps it until this app fetches it.
