@@ -7,7 +7,9 @@
  * with an answer and a hang-up button (rc_voip_call_bottom_incoming_button_layout) until
  * onReceiveBtnClick accepts it; once connected rc_voip_call_bottom_connected_button_layout fills
  * rc_voip_btn and the elapsed time runs in rc_voip_call_remind_info; onHangupBtnClick ends the call
- * and closes the screen. The video call information shown or hidden is rc_voip_user_info. No camera,
+ * and closes the screen. The video call information shown or hidden is rc_voip_user_info; a video
+ * call's screen is dark, as the remote video would be, and names the other side in rc_voip_user_name
+ * from the user info the app hands the IM (RongUserInfoManager). No camera,
  * microphone or remote video exists here, so the video and remote-user hooks are never called by
  * the stand-in.
  */
@@ -28,6 +30,8 @@ import io.rong.calllib.IRongCallListener;
 import io.rong.calllib.RongCallClient;
 import io.rong.calllib.RongCallCommon;
 import io.rong.calllib.RongCallSession;
+import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imlib.model.UserInfo;
 
 public class SingleCallActivity extends AppCompatActivity implements IRongCallListener {
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -35,6 +39,7 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
     private RongCallSession session;
     private TextView remindInfo;
     private Runnable ticker;
+    private final RongUserInfoManager.UserDataObserver nameObserver = info -> runOnUiThread(() -> showName(info));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +54,12 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
         remindInfo = findViewById(viewId("rc_voip_call_remind_info"));
         boolean incoming = "ACTION_INCOMING_CALL".equals(action);
         targetId = incoming ? session.getInviterUserId() : session.getTargetId();
+        if (video) {
+            View screen = findViewById(viewId("rc_voip_activity_single_call"));
+            if (screen != null) screen.setBackgroundColor(0xFF161825);
+            RongUserInfoManager.getInstance().addUserDataObserver(nameObserver);
+            showName(RongUserInfoManager.getInstance().getUserInfo(targetId));
+        }
         RongCallClient.getInstance().setVoIPCallListener(this);
         createPickupDetector();
         if (incoming) onIncomingCallRinging();
@@ -66,6 +77,11 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
         if (container == null || layout == 0) return;
         container.removeAllViews();
         getLayoutInflater().inflate(layout, container, true);
+    }
+
+    private void showName(UserInfo info) {
+        TextView name = findViewById(viewId("rc_voip_user_name"));
+        if (name != null && info != null && info.getUserId().equals(targetId)) name.setText(info.getName());
     }
 
     private void remind(CharSequence text) {
@@ -149,6 +165,7 @@ public class SingleCallActivity extends AppCompatActivity implements IRongCallLi
     @Override
     protected void onDestroy() {
         cancelTime();
+        RongUserInfoManager.getInstance().removeUserDataObserver(nameObserver);
         RongCallClient.getInstance().setVoIPCallListener(null);
         super.onDestroy();
     }

@@ -2,6 +2,8 @@ package com.welrenex.matching
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -232,6 +234,19 @@ class MatchTest {
         val waiting = start<RongCallActivity>(started()).get()
         waiting.findViewById<View>(R.id.rc_voip_call_hang_up)!!.tap()
         assertTrue(waiting.isFinishing)
+
+        // A plain video call names its caller, on a dark screen where the time reads in white.
+        RongCallClient.getInstance().receiveCall(RongCallSession().apply {
+            callId = "plain-2"
+            inviterUserId = backend.server.userId("13900000002").toString()
+            mediaType = RongCallCommon.CallMediaType.VIDEO
+        })
+        val video = start<RongCallVideoActivity>(started()).get()
+        waitUntil { video.findViewById<TextView>(R.id.rc_voip_user_name)!!.text.toString() == "阿杰" }
+        video.findViewById<View>(R.id.rc_voip_call_answer_btn)!!.tap()
+        val time = video.findViewById<TextView>(R.id.timeShow)!!
+        val screen = (video.findViewById<View>(R.id.rc_voip_activity_single_call)!!.background as ColorDrawable).color
+        assertTrue(time.isShown && Color.luminance(screen) < 0.1f && Color.luminance(time.currentTextColor) > 0.9f)
     }
 
     @Test
