@@ -54,6 +54,8 @@ class ChangeUserIconDialog : BaseDialog() {
             // Skips the request while an instance is already alive.
             if (isShow) return
             GlobalScope.launch(Dispatchers.Main) {
+                // Launches queued before the first dialog's onCreate all passed the check above.
+                if (isShow) return@launch
                 val topActivity = ActivityUtils.getTopActivity() ?: return@launch
                 if (topActivity is BaseActivity) {
                     runCatching {

@@ -128,8 +128,12 @@ class StartTest {
         backend.signIn()
         backend.server.reviewAvatar(backend.server.userId("13900000002"), false)
         start()
-        // The pages' first requests are answered with 701: the dialog asks for another avatar.
-        waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("userIcon") is ChangeUserIconDialog }
+        // The pages' first requests are answered with 701: one dialog asks for another avatar.
+        val dialogs = { controller!!.get().supportFragmentManager.fragments.count { it is ChangeUserIconDialog } }
+        waitUntil { backend.server.requests().count { it.code == 701 } > 2 && dialogs() > 0 }
+        val settled = System.currentTimeMillis() + 500
+        waitUntil { System.currentTimeMillis() > settled }
+        assertEquals(1, dialogs())
         val api = ApiService.create<ApiUserService>()
         assertEquals(200, runBlocking { api.updateUserInfo(avatar = "https://images.example/new.png") }.code)
         assertEquals(200, runBlocking { api.updateUserInfo(signature = "你好") }.code)
