@@ -73,7 +73,8 @@ class ReportTest {
     private fun OpenNavActivity.addPicture(bytes: ByteArray = picture) {
         val photos = findViewById<RecyclerView>(R.id.photoList)!!
         val count = photos.adapter!!.itemCount
-        row(R.id.photoList, count - 1).itemView.tap()
+        // The add cell's placeholder art carries its word.
+        row(R.id.photoList, count - 1).itemView.tap("添加图片")
         val picked = File(RuntimeEnvironment.getApplication().filesDir, "evidence.png").apply { writeBytes(bytes) }
         val request = shadowOf(this).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)

@@ -1,15 +1,21 @@
 package com.welrenex.report.adapter
 
 import android.content.Context
+import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.welrenex.R
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 
 /**
  * The report's picked photos followed by one "add" cell. Tapping the add cell asks the listener to
- * add a photo; tapping a photo asks it to delete that photo. image holds the picked paths.
+ * add a photo; tapping a photo asks it to delete that photo. image holds the picked paths. The add
+ * cell's art is a placeholder, so it carries its word, 添加图片.
  */
 class PhotoAdapter(val context: Context?) : RecyclerView.Adapter<PhotoAdapter.Holder>() {
 
@@ -18,7 +24,7 @@ class PhotoAdapter(val context: Context?) : RecyclerView.Adapter<PhotoAdapter.Ho
         fun delPhoto(data: T, index: Int)
     }
 
-    class Holder(val view: ImageView) : RecyclerView.ViewHolder(view)
+    class Holder(root: FrameLayout, val view: ImageView, val word: TextView) : RecyclerView.ViewHolder(root)
 
     val image = mutableListOf<String>()
     private var listener: PhotoClickListener<String>? = null
@@ -39,16 +45,22 @@ class PhotoAdapter(val context: Context?) : RecyclerView.Adapter<PhotoAdapter.Ho
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val size = SizeUtils.dp2px(80f)
-        return Holder(ImageView(context ?: parent.context).apply {
+        val context = context ?: parent.context
+        val root = FrameLayout(context).apply {
             layoutParams = ViewGroup.MarginLayoutParams(size, size).apply { setMargins(0, 0, size / 8, size / 8) }
-            scaleType = ImageView.ScaleType.CENTER_CROP
-        })
+        }
+        val image = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+        val word = TextView(context, null, 0, R.style.ArtWord).apply { text = "添加图片" }
+        root.addView(image, FrameLayout.LayoutParams(size, size))
+        root.addView(word, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        return Holder(root, image, word)
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val path = image.getOrNull(position)
         Glide.with(holder.view).load(path ?: "file:///android_asset/add_2.webp").into(holder.view)
-        holder.view.setOnClickListener {
+        holder.word.visibility = if (path == null) View.VISIBLE else View.GONE
+        holder.itemView.setOnClickListener {
             if (path == null) listener?.addPhoto() else listener?.delPhoto(path, position)
         }
     }
