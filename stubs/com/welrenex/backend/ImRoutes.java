@@ -18,8 +18,10 @@ package com.welrenex.backend;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static com.welrenex.backend.State.m;
 
@@ -77,7 +79,8 @@ final class ImRoutes {
 
     /** Queues a message for its receivers; a target that is no user or group reaches no one. */
     static void send(State st, String from, String type, String targetId, String objectName, String content) {
-        List<Long> to = new ArrayList<>();
+        // each receiver once: an activity's owner is also one of its members
+        Set<Long> to = new LinkedHashSet<>();
         if (type.equals("PRIVATE")) {
             try {
                 State.User u = st.users.get(Long.parseLong(targetId.trim()));
@@ -88,7 +91,7 @@ final class ImRoutes {
         } else if (type.equals("GROUP")) {
             st.activities.values().stream().filter(a -> a.groupId().equals(targetId)).forEach(a -> {
                 to.add(a.userId);
-                a.members.keySet().stream().filter(id -> id != a.userId).forEach(to::add);
+                to.addAll(a.members.keySet());
             });
         } else throw new Fail(500, "不支持的会话类型 " + type);
         long time = System.currentTimeMillis();
