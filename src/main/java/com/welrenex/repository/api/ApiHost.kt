@@ -22,9 +22,12 @@ object ApiHost {
         chain.proceed(chain.request().newBuilder().url(url).build())
     }
 
-    /** Glide's and Coil's loads of uploaded files (the links' hosts images.example and picture.example) go to the same host, like rewrite. */
+    /** The hosts of the uploaded files' links. */
+    private val imageHosts = setOf("images.example", "picture.example")
+
+    /** Glide's and Coil's loads of uploaded files (imageHosts) go to the same host, like rewrite. */
     val images = Interceptor { chain ->
-        if (chain.request().url.host in setOf("images.example", "picture.example")) rewrite.intercept(chain) else chain.proceed(chain.request())
+        if (chain.request().url.host in imageHosts) rewrite.intercept(chain) else chain.proceed(chain.request())
     }
 
     /** Qiniu's uploads go to the same host: a fixed zone whose up host is it, over its scheme. */
