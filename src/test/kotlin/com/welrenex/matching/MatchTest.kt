@@ -193,19 +193,20 @@ class MatchTest {
         assertEquals(R.id.matchingFragment, nav.currentDestination?.id)
     }
 
-    /** An audio call from 13900000002 rings in, as the IM hands it in. */
-    private fun audioCallFrom2(id: String, kind: String? = null) = RongCallClient.getInstance().receiveCall(RongCallSession().apply {
-        callId = id
-        inviterUserId = backend.server.userId("13900000002").toString()
-        mediaType = RongCallCommon.CallMediaType.AUDIO
-        extra = kind
-    })
+    /** A call from 13900000002 rings in, as the IM hands it in. */
+    private fun incomingCallFrom2(id: String, kind: String? = null, media: RongCallCommon.CallMediaType = RongCallCommon.CallMediaType.AUDIO) =
+        RongCallClient.getInstance().receiveCall(RongCallSession().apply {
+            callId = id
+            inviterUserId = backend.server.userId("13900000002").toString()
+            mediaType = media
+            extra = kind
+        })
 
     @Test
     fun anIncomingMatchCallIsAnsweredAtOnceAndPaidFor() {
         backend.signIn("13900000001")
         main()
-        audioCallFrom2("match-1", RongCallActivity.INTENT_KEY_FORM_MATCH)
+        incomingCallFrom2("match-1", RongCallActivity.INTENT_KEY_FORM_MATCH)
         val intent = started()
         assertEquals(RongCallActivity::class.java.name, intent.component!!.className)
         start<RongCallActivity>(intent)
@@ -217,7 +218,7 @@ class MatchTest {
     fun aPlainCallRingsWithAnswerAndHangUpAndAWaitingCallerCanHangUp() {
         backend.signIn("13900000001")
         main()
-        audioCallFrom2("plain-1")
+        incomingCallFrom2("plain-1")
         val ringing = start<RongCallActivity>(started()).get()
         assertEquals("挂断", ringing.findViewById<TextView>(R.id.rc_voip_call_hang_up)!!.text.toString())
         val answer = ringing.findViewById<TextView>(R.id.rc_voip_call_answer_btn)!!
@@ -236,11 +237,7 @@ class MatchTest {
         assertTrue(waiting.isFinishing)
 
         // A plain video call names its caller, on a dark screen where the time reads in white.
-        RongCallClient.getInstance().receiveCall(RongCallSession().apply {
-            callId = "plain-2"
-            inviterUserId = backend.server.userId("13900000002").toString()
-            mediaType = RongCallCommon.CallMediaType.VIDEO
-        })
+        incomingCallFrom2("plain-2", media = RongCallCommon.CallMediaType.VIDEO)
         val video = start<RongCallVideoActivity>(started()).get()
         waitUntil { video.findViewById<TextView>(R.id.rc_voip_user_name)!!.text.toString() == "阿杰" }
         video.findViewById<View>(R.id.rc_voip_call_answer_btn)!!.tap()

@@ -56,6 +56,10 @@ class ChatTest {
         waitUntil { rows(chat.findViewById<RecyclerView>(R.id.rc_message_list)!!).contains(text) }
     }
 
+    /** [phone]'s client sends [text] through the backend, which keeps it until the receivers fetch it. */
+    private fun textFrom(phone: String, type: String, targetId: String, text: String) =
+        backend.server.imSend(app.userId(phone).toLong(), type, targetId, "RC:TxtMsg", String(TextMessage.obtain(text).encode(), Charsets.UTF_8))
+
     @Test
     fun privateChatSendsTextThatShowsInTheChatAndTheList() {
         val page = app.messagePage()
@@ -139,8 +143,7 @@ class ChatTest {
         }
         val list = app.messagePage().mBinding!!.rcConversationList
         // The owner 小雨 writes in the activity's group.
-        val text = String(TextMessage.obtain("明早七点集合").encode(), Charsets.UTF_8)
-        backend.server.imSend(app.userId("13900000001").toLong(), "GROUP", "activity_$id", "RC:TxtMsg", text)
+        textFrom("13900000001", "GROUP", "activity_$id", "明早七点集合")
         waitUntil { row(list, "周六徒步佘山", "明早七点集合") != null }
         waitUntil { backend.server.requests().any { it.path.endsWith("/findGroups") && it.code == 200 } }
     }
@@ -151,8 +154,7 @@ class ChatTest {
         val id = runBlocking {
             ApiService.create<ApiDynamicService>().getNearActivityList("31.2", "121.4", "佘山", 1, 4).data.single().activityId
         }
-        val text = String(TextMessage.obtain("我也想去").encode(), Charsets.UTF_8)
-        backend.server.imSend(app.userId("13900000004").toLong(), "GROUP", "activity_$id", "RC:TxtMsg", text)
+        textFrom("13900000004", "GROUP", "activity_$id", "我也想去")
         waitUntil { row(list, "周六徒步佘山", "我也想去") != null }
         assertEquals("1", row(list, "我也想去")!!.findViewById<TextView>(R.id.rc_conversation_unread_count)!!.text.toString())
     }
@@ -161,8 +163,7 @@ class ChatTest {
     fun messageFromAnotherUserCountsAsUnreadUntilTheChatOpens() {
         val page = app.messagePage()
         // The other user's client sends through the backend, which keeps it until this app fetches it.
-        val text = String(TextMessage.obtain("在吗").encode(), Charsets.UTF_8)
-        backend.server.imSend(app.userId("13900000004").toLong(), "PRIVATE", app.userId("13900000002"), "RC:TxtMsg", text)
+        textFrom("13900000004", "PRIVATE", app.userId("13900000002"), "在吗")
         val list = page.mBinding!!.rcConversationList
         // Titled with the sender's name, which the title search finds, before the chat was ever opened.
         page.mBinding!!.input.setText("老周")
