@@ -1,5 +1,6 @@
 package com.welrenex.home
 
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentHomeBinding
 import com.welrenex.dialog.sex.SexDialog
+import com.welrenex.graphics.drawable.MoreBitMapDrawable
 import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.utils.AppFileUtils
@@ -22,6 +24,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 
 /** J20: the home page's constellation and skill match wall. */
@@ -130,5 +134,19 @@ class HomeTest {
         backend.signIn("13900000004")
         AppUtils.loginEnd()
         waitUntil { skills() == 2 }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the wheel draws the loaded pictures into its bitmaps
+    fun eachSkillOnTheWheelShowsAPictureOfItsOwnAndAnotherInPlace() {
+        backend.signIn("13900000002")
+        val home = home()
+        val wheel = { ReflectionHelpers.getField<List<MoreBitMapDrawable>>(home, "imgs") }
+        // The centre of the plain (0) or in-place (1) picture; 0 while it is still blank.
+        val centre = { d: MoreBitMapDrawable, i: Int -> ReflectionHelpers.getField<Map<Int, Bitmap>>(d, "mBitmaps")[i]!!.getPixel(100, 100) }
+        waitUntil { wheel().size == 4 && wheel().all { d -> centre(d, 0) != 0 && centre(d, 1) != 0 } }
+        val plain = wheel().map { centre(it, 0) }
+        assertEquals(4, plain.distinct().size)
+        assertTrue(wheel().all { centre(it, 0) != centre(it, 1) })
     }
 }

@@ -4,6 +4,7 @@ import com.welrenex.tap
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.welrenex.R
@@ -92,6 +93,7 @@ class SkillTest {
         val nav = openApplyList()
         nav.applyList().row("和平精英").tap()
         val empty = nav.shown<ReqInfoSkillFragment>().requireView()
+        waitUntil { (empty.all().first { it.contentDescription == "示例" } as ImageView).drawable != null }
         val submit = empty.withText("提交审核")
         submit.tap()
         waitUntil { "请上传审核图片" in empty.rootView.texts() }
