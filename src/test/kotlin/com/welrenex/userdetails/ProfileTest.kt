@@ -2,11 +2,13 @@ package com.welrenex.userdetails
 
 import com.welrenex.tap
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentUserDetailsBinding
+import com.welrenex.order.texts
 import com.welrenex.dialog.gifts.GivingGiftsDialog
 import com.welrenex.openF.OpenNavActivity
 import com.welrenex.repository.api.ApiService
@@ -55,8 +57,9 @@ class ProfileTest {
         assertEquals("小雨", (b.bound("tvName") as TextView).text.toString())
         assertEquals("喜欢拍照和旅行", (b.bound("tvSignature") as TextView).text.toString())
         assertNotNull(b.idFlowlayout.withText("家乡：上海市"))
-        // Two approved skills of the four, approved first, one fewer than all shown.
-        waitUntil { b.userSkillSpace.childCount == 3 }
+        // All four skills, approved first, each with its picture.
+        waitUntil { b.userSkillSpace.childCount == 4 }
+        waitUntil { (0 until 4).all { b.userSkillSpace.getChildAt(it).first<ImageView>()!!.drawable != null } }
         waitUntil { (b.list.adapter as UserDetailsAlbumAdapter).data.size == 2 }
         assertEquals(View.VISIBLE, b.ivLike.visibility)
         assertEquals("", (b.bound("tvUserDebugInfo") as TextView).text.toString())
@@ -108,7 +111,16 @@ class ProfileTest {
         waitUntil { lastToast() == "拉黑成功" }
         menu().withText("取消拉黑")!!.tap()
         waitUntil { backend.server.requests().count { it.path.endsWith("/buildBlacklist") } == 2 }
+        val tags = b.layoutLabel.texts()
+        val photos = b.model!!.userPhoto.toList()
         menu().also { assertNotNull(it.withText("拉黑")) }.withText("举报")!!.tap()
         waitUntil { nav.host().navController.currentDestination?.id == R.id.reportFragment }
+        // Back on the profile, loaded again: the same tags and photos, not added to the first ones.
+        nav.onBackPressed()
+        waitUntil { backend.server.requests().count { it.path.endsWith("/findUserDetail") } == 2 }
+        val again = DataBindingUtil.getBinding<FragmentUserDetailsBinding>(nav.shown<UserDetailsFragment>().requireView())!!
+        waitUntil { again.layoutLabel.childCount > 0 }
+        assertEquals(tags, again.layoutLabel.texts())
+        assertEquals(photos, again.model!!.userPhoto)
     }
 }

@@ -389,15 +389,16 @@ class UserDetailsViewModel @Inject constructor(private val savedStateHandle: Sav
 
             viewModel.userInfoVop?.run {
                 userPhoto?.run {
-                    // This appends without clearing, so repeated loads add to photos already
-                    // present.
+                    // Each load shows the answer's photos only.
+                    viewModel.userPhoto.clear()
                     viewModel.userPhoto.addAll(this@run)
                 }
             }
             viewModel.userInfoVop?.run {
                 tagName?.run {
-                    // New tags go in front of existing ones. The list is then cut to the first 3,
+                    // The answer's tags replace the held ones. The list is then cut to the first 3,
                     // e.g. 5 tags keep the first 3.
+                    viewModel.userTags.clear()
                     viewModel.userTags.addAll(0, this)
                     val list = viewModel.userTags
 

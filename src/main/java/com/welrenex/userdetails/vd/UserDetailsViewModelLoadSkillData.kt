@@ -64,9 +64,8 @@ private fun sortedSkills(resp: HttpResp<List<SkillItem>>?) = resp?.data.orEmpty(
 
 private fun UserDetailsViewModel.showSkills(list: List<SkillItemModel>) {
     if (null != mBinding && list.isNotEmpty()) {
-        // At most four items, and always one fewer than the total: 10 skills show 4, 3 show 2, and
-        // a single skill shows none.
-        val itemCount = 4.coerceAtMost(list.count() - 1)
+        // At most four items: 10 skills show 4, 3 show 3, and a single skill shows one.
+        val itemCount = 4.coerceAtMost(list.count())
 
         list.subList(0, itemCount).forEachIndexed { index, model ->
 
