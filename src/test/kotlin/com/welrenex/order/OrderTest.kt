@@ -223,6 +223,25 @@ class OrderTest {
     }
 
     @Test
+    fun acceptRefusedByTheServerLeavesTheRowAsItWas() {
+        val id = paidOrder().orderId.toLong()
+        backend.signIn(COMPANION)
+        screens.main()
+        val (_, row) = orderRow()
+        waitUntil { row.gradientTextView3.text == "待接单" && row.textView38.text == "立即接单" }
+        // The buyer is refunded meanwhile: the server refuses the acceptance.
+        backend.signIn(BUYER)
+        runBlocking { ApiService.create<ApiHomeService>().refund(id) }
+        backend.signIn(COMPANION)
+        row.textView38.tap()
+        waitUntil { backend.server.requests().any { it.path.endsWith("/promptlyAcceptOrder") && it.code == 500 } }
+        val end = System.currentTimeMillis() + 500
+        waitUntil { System.currentTimeMillis() > end }
+        assertEquals("待接单", row.gradientTextView3.text)
+        assertEquals("8", order().status)
+    }
+
+    @Test
     fun evaluationRefusedByTheServerShowsItsMessage() {
         val id = paidOrder().orderId.toLong()
         backend.signIn(COMPANION)

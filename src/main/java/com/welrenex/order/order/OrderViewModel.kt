@@ -16,6 +16,7 @@ import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.HttpResp
 import com.welrenex.repository.data.Order
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.userdetails.UserDetailsFragmentArgs
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -150,7 +151,7 @@ class OrderViewModel(
         mHolder?.dataBinding?.invalidateAll()
     }
 
-    // The status is advanced on the main thread whether the request succeeds or fails
+    // The status is advanced on the main thread only when the request succeeds
     private fun httpReqApi(orderId: Long, nextState: OrderStateEnum, call: suspend ApiHomeService.() -> HttpResp<*>) {
         // A new client and Retrofit service are built for every call. Any exception from the call,
         // from check() or from httpResq lands in the catch below.
@@ -171,11 +172,10 @@ class OrderViewModel(
                     call.invoke(this)
                 }.check().run {
                     BaseIntercept.httpResq(this)
+                    // setStatus rebinds the row's views, so it is switched to the main thread.
+                    if (state().isSuccess) withContext(Dispatchers.Main) { setStatus(nextState) }
                 }
-                // setStatus rebinds the row's views, so it is switched to the main thread.
-                withContext(Dispatchers.Main) { setStatus(nextState) }
             } catch (t: Throwable) {
-                withContext(Dispatchers.Main) { setStatus(nextState) }
             }
         }
     }
