@@ -70,6 +70,13 @@ class WithdrawalTest {
         view.withText("提现").tap()
         waitUntil { activity.shows("超过可提现金额") }
 
+        // The whole income, 10.00, may be withdrawn: the confirmation opens.
+        view.input("10")
+        view.withText("提现").tap()
+        waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm")?.let { (it as ConfirmWithdrawalDialog).dialog } != null }
+        (withdrawal.childFragmentManager.findFragmentByTag("confirm") as ConfirmWithdrawalDialog).dialog!!.findViewById<View>(R.id.clean)!!.tap()
+        waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm") == null }
+
         view.input("4.5") // the confirmation shows 4, and 4 is sent
         view.withText("提现").tap()
         waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm")?.let { (it as ConfirmWithdrawalDialog).dialog } != null }

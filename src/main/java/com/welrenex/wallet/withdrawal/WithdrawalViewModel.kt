@@ -74,9 +74,9 @@ class WithdrawalViewModel @Inject constructor(
         // Empty or non-numeric input returns here with no message.
         val amount = (input.value?.toFloatOrNull() ?: return)
         val income = (mWallet?.income?.toFloatOrNull() ?: return)
-        // The amount must be strictly below income, so income "100" rejects 100 but accepts 99.99.
-        // The limit comes from income, while the hint shows money.
-        view.interceptMsg(amount < income, "超过可提现金额") ?: return
+        // The amount may be up to and including income. The limit comes from income, while the
+        // hint shows money.
+        view.interceptMsg(amount <= income, "超过可提现金额") ?: return
         confirmWithDraw(view)
     }
 
