@@ -177,8 +177,13 @@ class MeetTest {
             host(screen).childFragmentManager.fragments.first().requireView())!!
         meetBinding.pager.currentItem = 2
         val matches = page<MeetMatchFragment>(screen)
-        settle { (matches.adapter as com.welrenex.meet.matching.MeetMatchAdapter).data.size == 4 }
+        val adapter = matches.adapter as com.welrenex.meet.matching.MeetMatchAdapter
+        settle { adapter.data.size == 4 }
         assertEquals(listOf("4"), asked("/findMyMatch").last().form["pageSize"])
+        // Each record's row reads its own type: these were text matches.
+        val first = adapter.createViewHolder(matches, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+        DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(first.itemView)!!.executePendingBindings()
+        assertEquals("文字匹配", first.itemView.findViewById<android.widget.TextView>(R.id.textView44)!!.text.toString())
 
         val join = (meetBinding.root as android.view.ViewGroup).getChildAt(2)
         join.tap()
@@ -201,7 +206,9 @@ class MeetTest {
             host(screen).childFragmentManager.fragments.filterIsInstance<MeetHistoryFragment>().firstOrNull()?.view
                 ?.let { history = DataBindingUtil.getBinding(it)!! } != null
         }
-        settle { history.model!!.showNumber.value == "3次" }
+        settle { history.model!!.showNumber.value == "3次" && row(history.list, 0) != null }
+        // The visits are numbered from 1.
+        assertEquals("1", row(history.list, 0)!!.findViewById<android.widget.TextView>(R.id.index)!!.text.toString())
         history.root.touchables.first { (it as? android.widget.TextView)?.text == "打招呼" }.tap()
         val chat = started()
         assertEquals(AppRongConversationActivity::class.java.name, chat.component!!.className)

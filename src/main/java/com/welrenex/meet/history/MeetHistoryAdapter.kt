@@ -9,7 +9,7 @@ class MeetHistoryAdapter :
     BaseQuickAdapter<SeeUserTime, BaseViewHolder>(R.layout.item_meet_history) {
     override fun convert(holder: BaseViewHolder, item: SeeUserTime) {
         holder.setText(R.id.context, item.createTime)
-        // Shows the zero-based adapter position, so the first row reads 0.
-        holder.setText(R.id.index, "${holder.absoluteAdapterPosition}")
+        // Numbered from 1, as in the other ranked lists.
+        holder.setText(R.id.index, "${holder.absoluteAdapterPosition + 1}")
     }
 }

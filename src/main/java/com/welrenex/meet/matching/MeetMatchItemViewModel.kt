@@ -40,11 +40,11 @@ class MeetMatchItemViewModel @Inject constructor(
     fun chatTo(view: View) {
     }
     /**
-     * Always the voice-match label, whatever the record's own type.
+     * The record's own type, labelled as MeetMatch2ViewModel.btnName labels it.
      */
     val matchType: String
         get(){
-             return "语音匹配"
+             return listOf("文字匹配", "语音匹配", "视频匹配").getOrElse(meetUser?.matchType?.toIntOrNull() ?: 0) { "" }
         }
 
     override fun onCleared() {}
