@@ -37,13 +37,17 @@ class MeetMatch2ViewModel(val meetUser: MeatchHistory) {
 
     val type = "一键找回遗失的故事"
 
-    private val matchName = mutableListOf("文字匹配", "语音匹配", "视频匹配")
-    /**
-     * matchType picks the label by index: "1" gives 语音匹配, non-numeric text falls back to index 0,
-     * and out-of-range values give "".
-     */
     val btnName
-        get() = matchName.getOrElse(meetUser.matchType.toIntOrNull() ?: 0) { "" }
+        get() = matchName(meetUser.matchType)
+
+    companion object {
+        private val matchName = mutableListOf("文字匹配", "语音匹配", "视频匹配")
+        /**
+         * matchType picks the label by index: "1" gives 语音匹配, non-numeric text (or none) falls back
+         * to index 0, and out-of-range values give "".
+         */
+        fun matchName(matchType: String?) = matchName.getOrElse(matchType?.toIntOrNull() ?: 0) { "" }
+    }
 
     val isShow: Boolean
         get() = false

@@ -44,7 +44,7 @@ class MeetMatchItemViewModel @Inject constructor(
      */
     val matchType: String
         get(){
-             return listOf("文字匹配", "语音匹配", "视频匹配").getOrElse(meetUser?.matchType?.toIntOrNull() ?: 0) { "" }
+             return MeetMatch2ViewModel.matchName(meetUser?.matchType)
         }
 
     override fun onCleared() {}
