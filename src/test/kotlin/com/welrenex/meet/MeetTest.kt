@@ -169,10 +169,16 @@ class MeetTest {
     }
 
     @Test
-    fun aNonMemberSeesFourMatchesAndTheOfferToJoin() {
+    fun aNonMemberSeesTheVisitorCountFourMatchesAndTheOfferToJoin() {
+        visit("13900000001", "13900000004")
+        visit("13900000003", "13900000004", times = 2)
         backend.signIn("13900000004")
         runBlocking { repeat(5) { api.textMatch() } }
         val screen = meet()
+        // 谁看过我's footer counts the visitors, not the match records.
+        val seeMe = page<MeetSeeMeFragment>(screen).adapter as com.welrenex.meet.see.MeetSeeMeAdapter
+        settle { seeMe.hasFooterLayout() }
+        assertEquals("所有访客 2", seeMe.footerLayout!!.findViewById<android.widget.TextView>(R.id.item_1)!!.text.toString())
         val meetBinding = DataBindingUtil.getBinding<com.welrenex.databinding.FragmentMeetBinding>(
             host(screen).childFragmentManager.fragments.first().requireView())!!
         meetBinding.pager.currentItem = 2

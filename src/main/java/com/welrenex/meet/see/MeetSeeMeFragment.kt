@@ -168,7 +168,7 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                             // loadMore is only called after MeetSeeMeAdapter is set, so this cast
                             // holds; with the VIP adapter it would throw.
                             var adapter = binding.listView.adapter as MeetSeeMeAdapter
-                            adapter.setVisitorNum(matchNum.toString())
+                            adapter.setVisitorNum(visitorNum.toString())
                         }
 
                     }
