@@ -70,17 +70,20 @@ class WithdrawalTest {
         view.withText("提现").tap()
         waitUntil { activity.shows("超过可提现金额") }
 
-        // The whole income, 10.00, may be withdrawn: the confirmation opens.
-        view.input("10")
-        view.withText("提现").tap()
-        waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm")?.let { (it as ConfirmWithdrawalDialog).dialog } != null }
-        (withdrawal.childFragmentManager.findFragmentByTag("confirm") as ConfirmWithdrawalDialog).dialog!!.findViewById<View>(R.id.clean)!!.tap()
-        waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm") == null }
+        val confirmDialog = { withdrawal.childFragmentManager.findFragmentByTag("confirm") as ConfirmWithdrawalDialog? }
+        /** Enters [amount], taps 提现 and returns the confirmation once it shows. */
+        fun confirmation(amount: String): android.app.Dialog {
+            view.input(amount)
+            view.withText("提现").tap()
+            waitUntil { confirmDialog()?.dialog != null }
+            return confirmDialog()!!.dialog!!
+        }
 
-        view.input("4.5") // the confirmation shows 4, and 4 is sent
-        view.withText("提现").tap()
-        waitUntil { withdrawal.childFragmentManager.findFragmentByTag("confirm")?.let { (it as ConfirmWithdrawalDialog).dialog } != null }
-        val confirm = (withdrawal.childFragmentManager.findFragmentByTag("confirm") as ConfirmWithdrawalDialog).dialog!!
+        // The whole income, 10.00, may be withdrawn: the confirmation opens.
+        confirmation("10").findViewById<View>(R.id.clean)!!.tap()
+        waitUntil { confirmDialog() == null }
+
+        val confirm = confirmation("4.5") // the confirmation shows 4, and 4 is sent
         waitUntil { confirm.findViewById<android.widget.TextView>(R.id.service)!!.text == "0.40" }
         confirm.findViewById<View>(R.id.ok)!!.tap()
         waitUntil { activity.shows("您的提现申请已提交") }
