@@ -48,6 +48,7 @@ class QCodeActivity : BaseActivity(), QRCodeView.Delegate {
                 timer.schedule(object : TimerTask() {
                     override fun run() {
                         mBinding?.zxingView?.decodeQRCode(path)
+                        timer.cancel()
                     }
                 }, 1000)
             }
