@@ -64,6 +64,14 @@ class AddFriendViewModel @Inject constructor() : ViewModel() {
         EventUtils.event.register(this)
     }
 
+    override fun onCleared() {
+        if (binding != null) {
+            EventUtils.event.unregister(this)
+        }
+        binding = null
+        super.onCleared()
+    }
+
     /**
      * 生成二维码
      */
@@ -167,7 +175,7 @@ class AddFriendViewModel @Inject constructor() : ViewModel() {
         val imgFile = File(PathUtils.getExternalAppCachePath(), "share_user.png")
         val imgBitmap = ImageUtils.view2Bitmap(view)
 
-        ImageUtils.save(imgBitmap, imgFile, Bitmap.CompressFormat.JPEG)
+        ImageUtils.save(imgBitmap, imgFile, Bitmap.CompressFormat.PNG)
         // The platform gets both the saved file path and the in-memory bitmap.
         params.imagePath = imgFile.absolutePath
         params.imageData = imgBitmap
