@@ -17,6 +17,15 @@ class BlackListViewModel @Inject constructor(
     fun bind(bind: FragmentSettingBlackListBinding) {
         binding = bind
         bind.model = this
+        bind.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                binding = bind
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (binding === bind) binding = null
+            }
+        })
     }
 
     /**
