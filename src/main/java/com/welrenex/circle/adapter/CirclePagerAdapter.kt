@@ -11,8 +11,8 @@ import com.welrenex.circle.child.NearbyFragment
 
 class CirclePagerAdapter(fragment: FragmentManager,life: Lifecycle): FragmentStateAdapter(fragment,life) {
     /**
-     * Page order is Like, Nearby, Action; createFragment returns these same instances, so each
-     * position always maps to one fixed fragment.
+     * Page order is Like, Nearby, Action; createFragment returns a new instance of the matching
+     * type on each call, so each position always maps to one fixed fragment type.
      */
     private val fragments = mutableListOf<BaseFragment>(
         LikeFragment(),
@@ -22,5 +22,9 @@ class CirclePagerAdapter(fragment: FragmentManager,life: Lifecycle): FragmentSta
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun createFragment(position: Int): BaseFragment = fragments[position]
+    override fun createFragment(position: Int): BaseFragment = when (position) {
+        0 -> LikeFragment()
+        1 -> NearbyFragment()
+        else -> ActionFragment()
+    }
 }
