@@ -52,7 +52,7 @@ class LikeFragment : Hilt_LikeFragment() {
         binding.swipeView.isRefreshing = true
         LocationUtils.location { location ->
             //加载数据
-            GlobalScope.launch {
+            jobs += GlobalScope.launch {
 
                 val httpClient = ApiService.createHttpClient(
                     30,
@@ -70,9 +70,10 @@ class LikeFragment : Hilt_LikeFragment() {
 
                 try {
 
-                    // The request is sent with the current page, and page is advanced before the
-                    // call returns, so after the first page it holds 2.
-                    val api = apiService.articleAttention(page++)
+                    // The current page is taken and advanced on the main thread, and the request
+                    // is sent with the page that was taken.
+                    val requestPage = withContext(Dispatchers.Main) { page++ }
+                    val api = apiService.articleAttention(requestPage)
 
                     api.data?.forEach {
                         //配置用户信息
@@ -92,10 +93,9 @@ class LikeFragment : Hilt_LikeFragment() {
                         this@LikeFragment.binding?.swipeView?.isRefreshing = false
                         val adapter = this@LikeFragment.binding?.listView?.adapter as UserDynamicAdapter?
                         check?.data?.let {
-                            // page is 2 only when this response is for page 1, so the list is
-                            // replaced rather than appended. A refresh sets page to 1, sends 1 and
-                            // leaves 2.
-                            if (page == 2) {
+                            // A response for page 1 replaces the list rather than appending. A
+                            // refresh sets page to 1, sends 1 and leaves 2.
+                            if (requestPage == 1) {
                                 adapter?.setNewInstance(it.toMutableList())
                             } else {
                                 adapter?.addData(
