@@ -64,7 +64,8 @@ class NearbyFragment : Hilt_NearbyFragment() {
         // Nothing is requested until a location arrives. The refresh spinner set above stays on
         // until then.
         LocationUtils.location { location ->
-            GlobalScope.launch {
+            jobs.add(GlobalScope.launch {
+                val requestPage = withContext(Dispatchers.Main) { page }
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
                 client.connectionPool.evictAll()
                 val service = Retrofit.Builder().client(client)
@@ -78,7 +79,7 @@ class NearbyFragment : Hilt_NearbyFragment() {
                         val list = resq?.data?.map<UserDynamic, MultiItemEntity> { UserDynamic2Adapter.DynamicItemEntity(it) }
                             ?.toMutableList()
                             ?: mutableListOf()
-                        GlobalScope.launch {
+                        jobs.add(GlobalScope.launch {
                             val advertClient = ApiService.createHttpClient(30L, 30L, 30L)
                             advertClient.connectionPool.evictAll()
                             val advertService = Retrofit.Builder().client(advertClient)
@@ -105,15 +106,17 @@ class NearbyFragment : Hilt_NearbyFragment() {
                                         }
                                     }
 
-                                if (page == 2) {
-                                    // The request used page++, so page is already 2 after the
-                                    // first page loads. page == 2 therefore means a first page or
-                                    // a refresh, and the list is replaced rather than appended.
-                                    adapter.setNewInstance(list.toMutableList())
-                                } else {
-                                    adapter.addData(list)
+                                if (requestPage == page) {
+                                    if (requestPage == 1) {
+                                        // requestPage == 1 means a first page or a refresh, and
+                                        // the list is replaced rather than appended.
+                                        adapter.setNewInstance(list.toMutableList())
+                                    } else {
+                                        adapter.addData(list)
+                                    }
+                                    if (resq != null) page = requestPage + 1
+                                    adapter.loadMoreState(resq)
                                 }
-                                adapter.loadMoreState(resq)
                             }
                             // Whether the advert request succeeds or fails, the page is still
                             // shown. A failure only means no adverts are inserted.
@@ -128,20 +131,20 @@ class NearbyFragment : Hilt_NearbyFragment() {
                                     showList(null)
                                 }
                             }
-                        }
+                        })
                         // This runs right after the advert request is launched, not after it
                         // returns. The spinner stops before adverts arrive.
                         this@NearbyFragment.binding?.swipeView?.isRefreshing = false
                     }
                 }
-                // page is read for this request and then incremented. A failed request still moves
-                // page on by one.
+                // requestPage is sent with this request. page moves on only after a successful
+                // response is shown.
                 runCatching {
                     val resp =
                         service.articleNear(
                             location.latitude.toString(),
                             location.longitude.toString(),
-                            page++
+                            requestPage
                         )
                     // loadConfig runs on every item before check, so items are prepared even if
                     // check rejects the response.
@@ -160,7 +163,7 @@ class NearbyFragment : Hilt_NearbyFragment() {
                         onLoaded(null)
                     }
                 }
-            }
+            })
         }
     }
 
@@ -209,13 +212,12 @@ class NearbyFragment : Hilt_NearbyFragment() {
         }
 
         binding.swipeView.setOnRefreshListener {
-            // Resetting to 1 makes the next response take the replace branch, because page becomes
-            // 2 after the request.
+            // Resetting to 1 makes the next response take the replace branch.
             page = 1
             loadData()
         }
         val huatiViewBind = HeaderNearbyBinding.inflate(LayoutInflater.from(context))
-        GlobalScope.launch {
+        jobs.add(GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             client.connectionPool.evictAll()
             val service = Retrofit.Builder().client(client)
@@ -248,7 +250,7 @@ class NearbyFragment : Hilt_NearbyFragment() {
                     showTopics(null)
                 }
             }
-        }
+        })
 
 
         // The header is attached straight away. Its topic list is filled in later, when the
