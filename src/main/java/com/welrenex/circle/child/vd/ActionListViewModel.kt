@@ -81,14 +81,13 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
                     val longitude = LocationUtils.location.longitude.toString()
                     val page: Int
                     // Refresh asks for page 1 and sets the next page to 2. Load-more sends the
-                    // current page and then advances it. So refresh, more, more requests pages 1,
-                    // 2 and 3.
+                    // current page and advances it once that page returns items. So refresh, more,
+                    // more requests pages 1, 2 and 3.
                     if (isRefresh) {
                         page = 1
                         this@ActionListViewModel.page = 2
                     } else {
                         page = this@ActionListViewModel.page
-                        this@ActionListViewModel.page++
                     }
                     val result =
                         mApiService.getNearActivityList(
@@ -101,7 +100,7 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
                     BaseIntercept.httpResq(result)
                     val list = result?.data as? MutableList<UserAction>
                     // A null, empty or mistyped result means the end of the list; on a refresh it
-                    // empties the table. The page counter has already advanced.
+                    // empties the table. The page counter is left as it was.
                     if (list == null || list.isEmpty()) {
                         if (isRefresh) userDao.removeAll()
                         GlobalScope.launch(Dispatchers.Main) {
@@ -109,6 +108,8 @@ class ActionListViewModel @Inject constructor() : ViewModel() {
                         }
                         return@launch
                     }
+                    // A refresh that reset the counter meanwhile keeps its own count.
+                    if (!isRefresh && this@ActionListViewModel.page == page) this@ActionListViewModel.page = page + 1
                     // Refresh replaces every stored row, while load-more appends.
                     if (isRefresh) {
                         userDao.refreshAll(list)
