@@ -270,7 +270,7 @@ open class UserDynamicViewModel {
                             refreshData()
                         }else if (code == 602){
                             //跳转到充值对话框
-                            val unlockAmount: Int = it.unlockAmount?.toIntOrNull()?:0
+                            val unlockAmount: Int = it.unlockAmount?.toIntOrNull()?:10
                             OpenNavActivity.deep(R.navigation.nav_place_order,
                                 R.id.rechargeViewFragment,
                                 RechargeViewFragmentArgs(unlockAmount).toBundle()
