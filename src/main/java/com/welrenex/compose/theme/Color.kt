@@ -18,5 +18,6 @@ val ForuColors =
     onSecondary = Color.Black,
     error = Red300,
     onError = Color.Black,
-    background = Color.White
+    background = Color.White,
+    onBackground = Color.Black
   )
