@@ -83,12 +83,13 @@ class ConfirmWithdrawalDialog(val inputMoney: Int, val call: () -> Unit) : BaseD
                         }
                     }
                 } catch (e: Throwable) {
-                    // Any failure, including one thrown by check or httpResq, shows "null" in both
-                    // fields, the same as a missing key.
+                    // Any failure, including one thrown by check or httpResq, leaves both fields
+                    // empty and the ok button disabled, since no charge is known.
                     withContext(Dispatchers.Main) {
                         mBinding?.let {
-                            it.rate.text = "null"
-                            it.service.text = "null"
+                            it.rate.text = ""
+                            it.service.text = ""
+                            it.ok.isEnabled = false
                         }
                     }
                 }
