@@ -1,6 +1,7 @@
 package com.welrenex.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
@@ -46,6 +47,7 @@ class GoldRewardDialog : Hilt_GoldRewardDialog() {
 
         fun show(goldV: String) {
             if (isShow) return
+            isShow = true
 
             GlobalScope.launch(Dispatchers.Main) {
                 // The 600 ms wait runs off the main thread, and showNow then resumes on Main,
@@ -61,8 +63,8 @@ class GoldRewardDialog : Hilt_GoldRewardDialog() {
                         // setting it at once.
                         GoldRewardDialog().apply { gold.postValue(goldV) }
                             .showNow((it as BaseActivity).supportFragmentManager, "GoldRewardDialog")
-                    }
-                }
+                    }.onFailure { isShow = false }
+                } ?: run { isShow = false }
             }
         }
     }
@@ -118,6 +120,11 @@ class GoldRewardDialog : Hilt_GoldRewardDialog() {
         // -1 is MATCH_PARENT for both sides, so the dimmed overlay fills the whole window.
         dialog.window?.setLayout(-1, -1)
         return dialog
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        isShow = false
     }
 
     override fun getTheme(): Int = R.style.bottom_dialog
