@@ -91,10 +91,11 @@ class ShareAppCardDialog : BaseDialog() {
   private fun createImg(run: (bitmap: Bitmap) -> Unit) {
     // GlobalScope runs this on Dispatchers.Default and is not tied to the dialog, so the work
     // continues after the dialog is popped.
+    val assets = resources.assets
     GlobalScope.launch {
       // Any failure opening the asset yields null, and the callback is then never invoked.
       val bitmap = runCatching {
-        resources.assets.open("share_demo_out.png")
+        assets.open("share_demo_out.png")
       }.getOrNull()?.use {
         // Canvas needs a mutable bitmap, so the decoded image is copied; RGB_565 also drops any
         // alpha.
