@@ -80,12 +80,12 @@ class ShareDialog : BaseDialog() {
 
       // Reached only with img null and url set.
       args.img == null -> {
-        ShareUtils.shareLink(args.msg.toString(), null, null, null, args.url.toString(), name)
+        ShareUtils.shareLink(args.msg.orEmpty(), null, null, null, args.url.toString(), name)
       }
 
       // Reached only with msg null and both img and url set.
       args.msg == null -> {
-        ShareUtils.shareLink(args.title.toString(), null, args.img.toString(), null, args.url.toString(), name)
+        ShareUtils.shareLink(args.title.orEmpty(), null, args.img.toString(), null, args.url.toString(), name)
       }
 
       // Reached only with url null and both img and msg set.
