@@ -63,8 +63,8 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
         }
         binding?.dialogSub?.setOnClickListener(this)
 
-        // These observers are bound to the activity's lifecycle, not to the dialog's view.
-        cityViewModel.shengLiveData.observe(act) {
+        // These observers are bound to the dialog's view lifecycle.
+        cityViewModel.shengLiveData.observe(viewLifecycleOwner) {
             if(it.isNullOrEmpty()){
                 binding?.citySheng?.adapter = emptyList()
             }else{
@@ -79,7 +79,7 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
             binding?.cityShi?.adapter = emptyList()
             binding?.cityQu?.adapter = emptyList()
         }
-        cityViewModel.shiLiveData.observe(act) {
+        cityViewModel.shiLiveData.observe(viewLifecycleOwner) {
             if(it.isNullOrEmpty()){
                 binding?.cityShi?.adapter = emptyList()
             }else{
@@ -92,7 +92,7 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
             // delivered.
             binding?.cityQu?.adapter = emptyList()
         }
-        cityViewModel.quLiveData.observe(act) {
+        cityViewModel.quLiveData.observe(viewLifecycleOwner) {
             if(it.isNullOrEmpty()){
                 binding?.cityQu?.adapter = emptyList()
             }else{
