@@ -63,7 +63,7 @@ class GoldCoinDialog : Hilt_GoldCoinDialog() {
         dlg.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Back and outside taps do not dismiss the dialog; only dialogClose or a navigation action
         // closes it.
-        dlg.setCancelable(false)
+        isCancelable = false
         initView()
         return dlg
     }
