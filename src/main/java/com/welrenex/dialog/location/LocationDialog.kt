@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LocationDialog(
     val type: SelectType = SelectType.Dynamic,
-    val call: (PoiItem?) -> Unit
+    val call: (PoiItem?) -> Unit = {}
 ) : Hilt_LocationDialog() {
 
     enum class SelectType {
