@@ -28,6 +28,7 @@ class LocationViewModel @Inject constructor(
 
     val input = MutableLiveData("")
     var pageNum = 1
+    private var searchGen = 0
     private var mBinding: DialogLocationBinding? = null
 
     fun clean(view: View){
@@ -48,10 +49,15 @@ class LocationViewModel @Inject constructor(
     }
 
     fun loadPoi(isRefresh: Boolean) {
+        if (isRefresh) searchGen++
+        val gen = searchGen
+        val page = if (isRefresh) 1 else pageNum++
+        val keyword = input.value ?: ""
         GlobalScope.launch {
-            // The request uses the current page, and pageNum then moves one ahead.
-            LocationUtils.nowPoi(pageNum++, search = input.value ?: "") { list ->
+            // A refresh asks for page 1; a load-more uses the current page, and pageNum then moves one ahead.
+            LocationUtils.nowPoi(page, search = keyword) { list ->
                 mBinding?.locationList?.post {
+                    if (gen != searchGen) return@post
                     val adapter = mBinding?.locationList?.adapter as LocationAdapter?
                     if (isRefresh) {
                         // After a refresh, the next load-more asks for page 2.
