@@ -146,7 +146,7 @@ class OpenVipDialog : Hilt_OpenVipDialog() {
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     if (!state(null).isSuccess) {
-                        ToastUtils.showShort(null)
+                        ToastUtils.showShort(it.message ?: it.toString())
                     }
                 }
             }
