@@ -98,9 +98,10 @@ class UnLockDialog : BaseDialog() {
                                         // the main-thread block ends up in onFailure, which shows
                                         // a generic message.
                                         kotlin.runCatching {
-                                            val aaa =
+                                            val resp =
                                                 apiService.unLockArticle(args.dynamicId).check()
-                                            BaseIntercept.httpResq(aaa)
+                                            aaa = resp
+                                            BaseIntercept.httpResq(resp)
                                             // The coroutine runs off the main thread, so toasts
                                             // and navigation are switched to Main.
                                             withContext(Dispatchers.Main) {
