@@ -1,6 +1,7 @@
 package com.welrenex.dynamic.dialog
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,9 @@ import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.HttpResp
 import com.welrenex.repository.data.Topic
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
+import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -59,6 +62,8 @@ class TopicListDialog(
         val call : (HttpResp<List<Topic>>?) -> Unit = {
             val adapter = mBinding?.list?.adapter as TopicAdapter?
             adapter?.setNewInstance(it?.data?.toMutableList())
+            // A failed or refused request is told, not shown as a list without topics.
+            if (it.state().isFailure) ToastUtils.showShort("加载失败")
         }
         // Type 1 loads article topics; every other value loads activity topics.
         if (type == 1) {
@@ -84,6 +89,7 @@ class TopicListDialog(
                 // Failure covers the request, `check()`, `httpResq` and the main-thread update
                 // itself, so a throwing UI update also ends in `call(null)`.
                 if (result.isFailure) {
+                    Log.e("TopicListDialog", "Topic list request failed", result.exceptionOrNull())
                     withContext(Dispatchers.Main) {
                         call(null)
                     }
@@ -107,6 +113,7 @@ class TopicListDialog(
                     }
                 }
                 if (result.isFailure) {
+                    Log.e("TopicListDialog", "Topic list request failed", result.exceptionOrNull())
                     withContext(Dispatchers.Main) {
                         call(null)
                     }
