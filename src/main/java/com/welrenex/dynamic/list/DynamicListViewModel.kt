@@ -14,7 +14,7 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -35,7 +35,7 @@ class DynamicListViewModel @Inject constructor(private val savedState: SavedStat
     fun loadData(refresh: Boolean) {
         // Until binding() has supplied a user id, loading does nothing.
         val userId = mUserId ?: return
-        GlobalScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             val api = ApiService.createHttpClient(30, 30, 30)
             // Drops pooled connections so this request opens new ones.
             api.connectionPool.evictAll()
@@ -53,13 +53,13 @@ class DynamicListViewModel @Inject constructor(private val savedState: SavedStat
                     mPager = 2
                     1
                 } else {
-                    // apply returns the value mPager held before the block, so the current page is
-                    // sent and mPager then moves on. With mPager 2, page 2 is requested and mPager
-                    // becomes 3.
-                    mPager.apply { mPager += 1 }
+                    // The current page is sent, and mPager moves on only once the request
+                    // succeeds. With mPager 2, page 2 is requested and mPager becomes 3.
+                    mPager
                 }
                 val data = riService.findMyDaily(userId.toString(), value).check()
                 BaseIntercept.httpResq(data)
+                if (!refresh && mPager == value) mPager = value + 1
                 // The adapter and swipe views are touched on the main thread.
                 withContext(Dispatchers.Main) {
                     val adapter = mBinding?.list?.adapter as UserDynamicAdapter?
