@@ -58,6 +58,7 @@ class DynamicDetailsFragment : Hilt_DynamicDetailsFragment() {
     }
 
     private fun initView() {
+        loadImageSize.set(0)
         createCommentRv()
 
     }
