@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.welrenex.base.rundb.bean.UserAction
 import com.welrenex.circle.child.vd.ActionViewModel
 import com.welrenex.databinding.ItemActionCommentBinding
@@ -121,7 +122,7 @@ class ActionDetailViewModel @Inject constructor(
     var adapter: ActionCommentAdapter? = null
 
     /**
-     * Volatile because pager is read and written both from GlobalScope coroutines and from the
+     * Volatile because pager is read and written both from view model coroutines and from the
      * main thread.
      */
     @Volatile
@@ -133,9 +134,10 @@ class ActionDetailViewModel @Inject constructor(
     fun loadComment(adapter: ActionCommentAdapter) {
         val actionId = action?.activityId ?: return
         this.adapter = adapter
-        GlobalScope.launch {
-            // The request sends the current pager value and then increments it, so fetching page 1
-            // leaves pager at 2.
+        val page = pager
+        viewModelScope.launch(Dispatchers.IO) {
+            // The request sends the pager value taken at the start; pager only advances once that
+            // page has come back.
             val response = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
                 client.connectionPool.evictAll()
@@ -145,7 +147,7 @@ class ActionDetailViewModel @Inject constructor(
                     .addConverterFactory(HttpConverterFactory.create())
                     .build().create(ApiDynamicService::class.java).activityFindComment(
                         articleId = actionId,
-                        page = pager++
+                        page = page
                     ).check()
             }.getOrNull()
             // null means the request threw; the load-more state is marked failed so the user can
@@ -157,6 +159,8 @@ class ActionDetailViewModel @Inject constructor(
                 return@launch
             }
             withContext(Dispatchers.Main) {
+                // A reply for a page other than the one now expected is stale and dropped.
+                if (page != pager) return@withContext
                 val state = response.state()
                 if (state.isSuccess) {
                     val list = state.getOrNull()
@@ -166,10 +170,10 @@ class ActionDetailViewModel @Inject constructor(
                         return@withContext
                     }
                 }
-                // pager was advanced when the request was sent, so 2 here means page 1 just came
-                // back: it replaces the list instead of appending to it.
+                // Page 1 replaces the list instead of appending to it.
                 response.data?.let { addData ->
-                    if (pager == 2) {
+                    pager = page + 1
+                    if (page == 1) {
                         adapter.setNewInstance(response.data?.toMutableList())
                     } else {
                         adapter.addData(addData)
