@@ -288,6 +288,7 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
     fun loadComment(adapter: DynamicCommentAdapter) {
         val articleId = dynamic?.articleId ?: return
         this.adapter = adapter
+        val page = pager
         GlobalScope.launch {
             val comments = runCatching {
                 val client = ApiService.createHttpClient(30L, 30L, 30L)
@@ -297,9 +298,8 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
                     .build().create(ApiDynamicService::class.java)
-                // The page number advances before the request runs, even if the request then
-                // fails.
-                service.articleFindComment(articleId, pager++).check()
+                // The page number advances only after this page has been received.
+                service.articleFindComment(articleId, page).check()
             }.getOrElse {
                 it.printStackTrace()
                 null
@@ -318,8 +318,8 @@ class UserDynamicDetail @Inject constructor(private val savedState: SavedStateHa
                     }
                 }
                 comments.data?.let {
-                    // pager was already advanced, so 2 means the first page was loaded
-                    if (pager == 2) {
+                    pager = page + 1
+                    if (page == 1) {
                         adapter.setNewInstance(comments.data?.toMutableList())
                     } else {
                         adapter.addData(it)
