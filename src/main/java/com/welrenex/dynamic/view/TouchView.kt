@@ -44,6 +44,7 @@ class TouchView : AppCompatImageView {
                 // Snaps by current y. With parent 1000 and inputHeight 200: top 800, mid 400; y
                 // 300 goes to 0, y 500 to 800, y 950 to 1000. At exactly mid the first branch
                 // wins.
+                isPressed = false;
                 y= when(y.toInt()) {
                     in (0..mid)-> 0f
                     in (mid..(top+GlobalVar.inputHeight/2)) -> {
