@@ -39,4 +39,9 @@ class FaceFragment : Hilt_FaceFragment() {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
