@@ -28,4 +28,9 @@ class FaceInfoFragment : Hilt_FaceInfoFragment(){
         viewModel.loadData()
         return binding!!.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
