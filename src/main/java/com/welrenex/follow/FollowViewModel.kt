@@ -30,15 +30,16 @@ class FollowViewModel @Inject constructor() : ViewModel() {
           refreshData()
      }
      var pager: Int = 0
+     private var generation = 0
      /**
       * Type 0 lists the user's own likes. Any other value, null included, lists fans.
       */
      val title get() = if(type == 0) "喜欢" else "被喜欢"
      init {
+          pager = 1
           // observeForever delivers the current value at once, so a first load starts during
           // construction. No lifecycle removes this observer, hence the removal in onCleared.
           input.observeForever(inputObserver)
-          pager = 1
      }
 
      fun back(view: View) {
@@ -54,10 +55,15 @@ class FollowViewModel @Inject constructor() : ViewModel() {
           binding.model = this
      }
      fun refreshData() {
+          generation++
           pager = 1
           loadData()
      }
      fun loadData() {
+          val gen = generation
+          // The page is read and then advanced. A first request sends 1 and leaves pager
+          // at 2.
+          val page = pager++
           GlobalScope.launch {
                runCatching {
                     val client: OkHttpClient = ApiService.createHttpClient(30L,
@@ -72,9 +78,6 @@ class FollowViewModel @Inject constructor() : ViewModel() {
                             .build()
                     val apiService = retrofit.create(ApiUserService::class.java)
                     val query = input.value ?: ""
-                    // The page is read and then advanced. A first request sends 1 and leaves pager
-                    // at 2.
-                    val page = pager++
                     val resq = if(type == 0) apiService.findMyAttention(query, page) else apiService.findMyFans(query, page)
                     val data = check(resq)
                     BaseIntercept.httpResq(data)
@@ -83,10 +86,11 @@ class FollowViewModel @Inject constructor() : ViewModel() {
                     withContext(Dispatchers.Main) {
                          // Results are dropped if the binding is gone or holds another adapter
                          // type.
+                         if (gen != generation) return@withContext
                          val adapter = mBinding?.list?.adapter as? FollowAdapter ?: return@withContext
-                         // pager has already been advanced, so 2 means the first page was loaded
+                         // page 1 means the first page was loaded
                          when {
-                              pager == 2 -> adapter.setNewInstance(data?.data?.toMutableList())
+                              page == 1 -> adapter.setNewInstance(data?.data?.toMutableList())
                               else -> data?.data?.toMutableList()?.let { adapter.addData(it) }
                          }
                          adapter.loadMoreState(data)
@@ -95,10 +99,11 @@ class FollowViewModel @Inject constructor() : ViewModel() {
                }.apply {
                     if(this.isFailure) {
                          withContext(Dispatchers.Main) {
+                              if (gen != generation) return@withContext
                               val adapter = mBinding?.list?.adapter as? FollowAdapter ?: return@withContext
                               // A failed first page empties the list. A failed later page keeps
                               // the rows already shown.
-                              if(pager == 2) {
+                              if(page == 1) {
                                    adapter.setNewInstance(null)
                               }
                               adapter.loadMoreState<UserLike>(null)
