@@ -121,7 +121,8 @@ class GestureCallBack (val callBack: Window.Callback) : Window.Callback {
         // through.
         when (event.action) {
             MotionEvent.ACTION_DOWN ->{
-                downEvent = event
+                downEvent?.recycle()
+                downEvent = MotionEvent.obtain(event)
                 downTime = System.currentTimeMillis()
             }
             MotionEvent.ACTION_UP,MotionEvent.ACTION_CANCEL ->{
