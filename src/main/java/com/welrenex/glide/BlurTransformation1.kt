@@ -14,21 +14,22 @@ class BlurTransformation1(val scale: Float, val radius: Int,
 
     private val ID: String = BlurTransformation1::class.java.name
     /**
-     * The cache key and equality use only the class name, so every instance shares one key
-     * whatever its scale and radius.
+     * The cache key and equality combine the class name with the scale and radius, so
+     * instances with different blur values get distinct keys.
      */
     private val ID_BYTES: ByteArray = ID.toByteArray(Charset.defaultCharset())
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update("$scale,$radius".toByteArray(Charset.defaultCharset()))
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is BlurTransformation1
+        return other is BlurTransformation1 && other.scale == scale && other.radius == radius
     }
 
     override fun hashCode(): Int {
-        return ID.hashCode()
+        return 31 * (31 * ID.hashCode() + scale.hashCode()) + radius
     }
 
 
