@@ -92,6 +92,8 @@ class HomeFragment : Hilt_HomeFragment() {
         super.onDestroyView()
         refreshEventBus.unregister(this)
         EventKey.userEvent.unregister(this)
+        ThreadUtils.getMainHandler().removeCallbacks(matchRun)
+        binding = null
     }
 
     /**
