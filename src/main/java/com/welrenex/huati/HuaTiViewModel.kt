@@ -16,8 +16,11 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import javax.inject.Inject
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -25,7 +28,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class HuaTiViewModel @Inject constructor() : ViewModel() {
 
-    private var mBinding: FragmentHuaTiBinding? = null
+    private var mBindingRef: WeakReference<FragmentHuaTiBinding>? = null
+    private val mBinding: FragmentHuaTiBinding?
+        get() = mBindingRef?.get()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var mTopic: Topic? = null
     val user_icon_0 = MutableLiveData("")
     val user_icon_1 = MutableLiveData("")
@@ -36,7 +42,7 @@ class HuaTiViewModel @Inject constructor() : ViewModel() {
      * avatar gets updated.
      */
     fun binding(fragmentHuaTiBinding: FragmentHuaTiBinding,topic: Topic){
-        mBinding = fragmentHuaTiBinding
+        mBindingRef = WeakReference(fragmentHuaTiBinding)
         mTopic = topic
         mBinding?.model = this
     }
@@ -65,8 +71,13 @@ class HuaTiViewModel @Inject constructor() : ViewModel() {
         view.appPopBackStack()
     }
 
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
+
     fun loadData(refresh: Boolean) {
-        GlobalScope.launch {
+        scope.launch {
             val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
             // This drops idle pooled connections, so each load starts without reusing an old
             // socket.
