@@ -15,7 +15,7 @@ fun <T> BaseQuickAdapter<*, *>.loadMoreState(http: HttpResp<out List<T>?>?) {
                 // footer visible.
                 if (http.data.isNullOrEmpty()) loadMoreModule.loadMoreEnd(false)
                 else loadMoreModule.loadMoreComplete()
-            }
+            } else loadMoreModule.loadMoreFail()
             // The empty view is set once, only while the adapter holds no items.
             if (data.isEmpty() && this.emptyLayout == null) {
                 setEmptyView(R.layout.data_empty)
