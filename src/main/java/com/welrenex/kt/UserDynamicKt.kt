@@ -15,8 +15,8 @@ fun UserDynamic.loadConfig() {
         var w = uri.getQueryParameter("w")?.toFloatOrNull() ?: 0f
         var h = uri.getQueryParameter("h")?.toFloatOrNull() ?: 0f
         val dur = uri.getQueryParameter("dur")?.toLongOrNull() //视频时长
-        // Only when w and h are both 0 (missing or unparsable) is the image fetched.
-        if (w != h || w != 0f) {
+        // When w or h is 0 (missing or unparsable), the image is fetched.
+        if (w != 0f && h != 0f) {
             _oneImgWH = w / h
         } else {
             kotlin.runCatching {
