@@ -81,7 +81,7 @@ class MainFragment : Hilt_MainFragment() {
                 // On OK the dialog records the lock, starts the SDKs and starts the launcher
                 // again; this screen makes way for the new one.
                 navCallBack { it["ok"] = AppCallBackRun { activity?.finish() } }
-                NavUtils.openDialog<PrivacyDialog, Nothing>(view, PrivacyDialog::class.java)
+                if (savedInstanceState == null) NavUtils.openDialog<PrivacyDialog, Nothing>(view, PrivacyDialog::class.java)
             } else if (CacheUserData.mUserBean.token.isNullOrEmpty()) {
                 openLogin()
             }
