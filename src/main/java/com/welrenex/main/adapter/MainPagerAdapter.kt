@@ -22,6 +22,6 @@ class MainPagerAdapter(fragment: FragmentManager, life: Lifecycle) :
   }
 
   override fun createFragment(position: Int): Fragment {
-    return fragments[position]
+    return fragments[position].javaClass.getDeclaredConstructor().newInstance()
   }
 }
