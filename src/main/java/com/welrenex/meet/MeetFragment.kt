@@ -18,6 +18,8 @@ class MeetFragment : Hilt_MeetFragment() {
 
     private val viewModel: MeetViewModel by viewModels()
     private var binding: FragmentMeetBinding? = null
+    private var mediator: TabLayoutMediator? = null
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
 
     override fun getPageName(): String {
         return ""
@@ -59,8 +61,10 @@ class MeetFragment : Hilt_MeetFragment() {
         // Read before the new adapter is set, because setting it resets the pager. The page is
         // restored without animation at the end.
         val currentItem = binding.pager.currentItem
+        tabListener?.let { binding.tablayout.removeOnTabSelectedListener(it) }
+        mediator?.detach()
         binding.pager.adapter = adapter
-        TabLayoutMediator(binding.tablayout, binding.pager) { tab, position ->
+        mediator = TabLayoutMediator(binding.tablayout, binding.pager) { tab, position ->
             val view = TabMeetBinding.inflate(LayoutInflater.from(context))
             view.select.text = adapter.getName(position)
             view.unselect.text = adapter.getName(position)
@@ -76,9 +80,10 @@ class MeetFragment : Hilt_MeetFragment() {
             tab.customView = view.root
             tab.tag = view
 
-        }.attach()
+        }
+        mediator?.attach()
 
-        binding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        val listener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val view = tab?.tag as? TabMeetBinding
                 if (view != null) {
@@ -109,7 +114,9 @@ class MeetFragment : Hilt_MeetFragment() {
                     view.unselect.visibility = View.GONE
                 }
             }
-        })
+        }
+        tabListener = listener
+        binding.tablayout.addOnTabSelectedListener(listener)
         binding.pager.setCurrentItem(currentItem, false)
         // The sort button is only made visible here, for isVipLife users. It is never hidden again
         // in this method.
