@@ -42,12 +42,11 @@ class MeetViewModel @Inject constructor(): ViewModel() {
 
 
     /**
-     * Keeps the binding and makes this the layout's model so its click bindings reach these
-     * methods.
+     * Makes this the layout's model so its click bindings reach these methods, without keeping
+     * the binding.
      */
     fun bind(binding: FragmentMeetBinding) {
-        this.mBinding = binding
-        this.mBinding?.model = this;
+        binding.model = this;
     }
 
     fun back(view: View) {
