@@ -207,9 +207,9 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
                 BaseIntercept.httpResq(resp)
                 withContext(Dispatchers.Main) {
                     if (resp.state().isSuccess) {
-                        // The row is removed at its current position at the time of the response;
-                        // without a holder or adapter nothing is removed.
-                        holder?.absoluteAdapterPosition?.let { adapter?.removeAt(it) }
+                        // The row is looked up by its item at the time of the response;
+                        // without an adapter or a matching item nothing is removed.
+                        adapter?.data?.indexOf(this@MeetVipItemViewModel)?.takeIf { it >= 0 }?.let { adapter?.removeAt(it) }
                     } else {
                         // 其他异常
                         ToastUtils.showShort(resp?.msg)
@@ -251,7 +251,7 @@ class MeetVipItemViewModel(val meetUser: MeetUser) {
                 BaseIntercept.httpResq(resp)
                 withContext(Dispatchers.Main) {
                     if (resp.state().isSuccess) {
-                        holder?.absoluteAdapterPosition?.let { adapter?.removeAt(it) }
+                        adapter?.data?.indexOf(this@MeetVipItemViewModel)?.takeIf { it >= 0 }?.let { adapter?.removeAt(it) }
                     } else {
                         // 其他异常
                         ToastUtils.showShort(resp?.msg)
