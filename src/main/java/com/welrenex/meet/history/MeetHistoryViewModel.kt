@@ -14,7 +14,9 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.rongim.AppRongIM
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -23,6 +25,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 class MeetHistoryViewModel : ViewModel() {
 
     var mBinding: FragmentMeetHistoryBinding? = null
+
+    private val scope = CoroutineScope(SupervisorJob())
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 
     private var mUserId: Long? = null
     private var mSeeId: Long? = null
@@ -59,12 +68,21 @@ class MeetHistoryViewModel : ViewModel() {
         this.mUserId = userId
         this.mSeeId = seeId
         binding.model = this
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
     }
 
     fun loadData() {
         // Without a user id nothing is loaded, not even the meet history.
         mUserId?.let { userId ->
-            GlobalScope.launch {
+            scope.launch {
                 val okhttpClient = ApiService
                     .createHttpClient(30, 30, 30)
                 okhttpClient.connectionPool.evictAll()
@@ -100,7 +118,7 @@ class MeetHistoryViewModel : ViewModel() {
         // This request is launched independently of the user-detail one, so the two may finish in
         // either order.
         mSeeId?.let { seeId ->
-            GlobalScope.launch {
+            scope.launch {
                 val okhttpClient = ApiService
                     .createHttpClient(30, 30, 30)
                 okhttpClient.connectionPool.evictAll()
@@ -121,14 +139,14 @@ class MeetHistoryViewModel : ViewModel() {
                             adapter.setNewInstance(resp?.data?.toMutableList())
                             // A list of 3 entries sets the label to "3次"; until then it keeps its
                             // initial "2次".
-                            showNumber.postValue("${resp?.data?.size}次")
+                            showNumber.postValue("${resp?.data?.size ?: 0}次")
                         }
                     }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
                         (mBinding?.list?.adapter as MeetHistoryAdapter?)?.let { adapter ->
                             adapter.setNewInstance(null)
-                            showNumber.postValue("${null}次")
+                            showNumber.postValue("0次")
                         }
                     }
                 }
