@@ -109,7 +109,7 @@ class MeetMatch2ViewModel(val meetUser: MeatchHistory) {
                     if (data.state().isSuccess) {
                         adapter?.removeAt(position)
                     } else {
-                        ToastUtils.showShort(data?.msg)
+                        ToastUtils.showShort(data?.msg ?: it.message ?: it.toString())
                     }
                 }
             }
