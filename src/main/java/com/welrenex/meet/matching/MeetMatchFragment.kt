@@ -78,6 +78,7 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
   private fun loadData() {
     // A missing user id is sent as "0" rather than skipping the request.
     val userId = CacheUserData.mUserBean.userId ?: "0"
+    val requestPage = page++
     GlobalScope.launch {
       val client: OkHttpClient = ApiService.createHttpClient(30, 30, 30)
       client.connectionPool.evictAll()
@@ -89,13 +90,13 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
         .build()
         .create(ApiUserService::class.java)
       try {
-        // page++ sends the current page and advances the counter before the response arrives, so
-        // the result handler sees the next page number. Members get 20 rows per page, others 4.
+        // requestPage holds the page taken on the main thread before the counter advanced, and the
+        // result handler uses it. Members get 20 rows per page, others 4.
         val resq: HttpResp<List<MeatchHistory>>? = apiService.matchToList(
           userId,
           type,
           orderBy = orderBy,
-          page = page++,
+          page = requestPage,
           pageSize = if (binding?.listView?.adapter is MeetMatch2Adapter) 20 else 4
         ).check()
         BaseIntercept.httpResq(resq)
@@ -104,9 +105,15 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
             null -> return@withContext
 
             is MeetMatch2Adapter -> {
-              val data = resq?.data ?: return@withContext
-              // page was already advanced by the request, so 2 means the first page came back
-              if (page == 2) {
+              // A newer request has started since this one; its result takes over.
+              if (page != requestPage + 1) return@withContext
+              val data = resq?.data ?: run {
+                adapter.loadMoreModule.loadMoreEnd()
+                binding?.swipeView?.isRefreshing = false
+                return@withContext
+              }
+              // requestPage 1 means the first page came back
+              if (requestPage == 1) {
                 adapter.setNewInstance(data.map { MeetMatch2ViewModel(it) }.toMutableList())
               } else {
                 adapter.addData(data.map { MeetMatch2ViewModel(it) })
@@ -125,7 +132,13 @@ class MeetMatchFragment : Hilt_MeetMatchFragment() {
       } catch (e: Throwable) {
         withContext(Dispatchers.Main) {
           when (val adapter = binding?.listView?.adapter) {
-            null, is MeetMatch2Adapter -> return@withContext
+            null -> return@withContext
+
+            is MeetMatch2Adapter -> {
+              // Steps back so that the retry asks for the failed page again.
+              if (page == requestPage + 1) page = requestPage
+              adapter.loadMoreModule.loadMoreFail()
+            }
 
             is MeetMatchAdapter -> {
               // On failure the non-member list is cleared instead of keeping stale rows.
