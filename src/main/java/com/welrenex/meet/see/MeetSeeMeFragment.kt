@@ -86,6 +86,7 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
     private fun loadData() {
         // "0" is sent when the cached user has no id.
         val userID = CacheUserData.mUserBean.userId ?: "0"
+        val requestPage = page++
         GlobalScope.launch {
             val service = ApiService.createHttpClient(
                 30,
@@ -103,10 +104,10 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                         .create(ApiUserService::class.java)
             }
             try {
-                // The request sends the current page and then increments it, so later checks see
-                // the next page number. The limit is 20 for the VIP list and 4 for the preview
+                // The request sends the page taken when the load started; later checks use that
+                // same page number. The limit is 20 for the VIP list and 4 for the preview
                 // list.
-                service.seekToMeList(userId = userID, orderBy = orderBy, page = page++, pageSize = if (binding.listView.adapter is MeetVipItemAdapter) 20 else 4).check().let {
+                service.seekToMeList(userId = userID, orderBy = orderBy, page = requestPage, pageSize = if (binding.listView.adapter is MeetVipItemAdapter) 20 else 4).check().let {
                     BaseIntercept.httpResq(it)
                     // Views are only touched on the main thread.
                     withContext(Dispatchers.Main) {
@@ -114,13 +115,13 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
                         it?.data?.let { data ->
                             var adapter = binding.listView.adapter
                             if (adapter is MeetVipItemAdapter) {
-                                // page 已自增，等于 2 表示刚加载的是第一页
-                                if (page == 2)
+                                // requestPage 等于 1 表示刚加载的是第一页
+                                if (requestPage == 1)
                                     adapter.setNewInstance(data.map { MeetVipItemViewModel(it) }.toMutableList())
                                 else adapter.addData(data.map { MeetVipItemViewModel(it) }.toMutableList())
                                 adapter.loadMoreState(it)
                             } else if (adapter is MeetSeeMeAdapter) {
-                                if (page == 2) {
+                                if (requestPage == 1) {
                                     // The preview list only takes the first page. Responses for
                                     // later pages leave it unchanged.
                                     adapter.setNewInstance((if (data.size > 5) data.subList(0, 4) else data).toMutableList())
@@ -134,7 +135,9 @@ class MeetSeeMeFragment : Hilt_MeetSeeMeFragment() {
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
                     binding.swipeView.isRefreshing = false
-                    ToastUtils.showShort(null as String?)
+                    if (page == requestPage + 1) page = requestPage
+                    (binding.listView.adapter as? MeetVipItemAdapter)?.loadMoreModule?.loadMoreFail()
+                    ToastUtils.showShort(e.message ?: e.toString())
                 }
             }
         }
