@@ -23,7 +23,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.common.eventbus.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -74,10 +75,13 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
     }
 
     var page = 1
+    private var loadJob: Job? = null
     private fun loadData() {
         // A null user id is sent as "0".
         val userId = CacheUserData.mUserBean.userId ?: "0"
-        GlobalScope.launch {
+        val requestPage = page
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch(Dispatchers.IO) {
             var httpClient = ApiService.createHttpClient(30, 30, 30).apply {
                 connectionPool.evictAll()
             }
@@ -89,12 +93,12 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
                 .build()
             val apiService: ApiUserService = retrofit.create(ApiUserService::class.java)
             try {
-                // page++ sends the current page and advances it, so page is 2 once the first page
-                // returns. The VIP adapter requests 20 rows per page, the other adapter 4.
+                // requestPage is sent, and page advances past it only once that page returns.
+                // The VIP adapter requests 20 rows per page, the other adapter 4.
                 val result = apiService.meSeekToList(
                     userId, hide,
                     "desc", orderBy,
-                    page++,
+                    requestPage,
                     when (binding.listView.adapter) {
                         is MeetVipItemAdapter -> 20
                         else -> 4
@@ -108,11 +112,12 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
                     val adapter = binding.listView.adapter
                     val data = result?.data
                     if (data != null) {
+                        page = requestPage + 1
                         when (adapter) {
                             is MeetVipItemAdapter -> {
-                                // page == 2 means the first page just loaded, so the list is
+                                // requestPage == 1 means the first page just loaded, so the list is
                                 // replaced instead of appended to.
-                                if (page == 2)
+                                if (requestPage == 1)
                                     adapter.setNewInstance(data.map {
                                         MeetVipItemViewModel(
                                             it
@@ -123,7 +128,7 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
                                 adapter.loadMoreState(result)
                             }
                             is MeetToSeeAdapter -> {
-                                if (page == 2)
+                                if (requestPage == 1)
                                     adapter.setNewInstance(data.toMutableList())
                                 else adapter.addData(data)
                                 adapter.loadMoreState(result)
@@ -138,8 +143,8 @@ class MeetToSeeFragment : Hilt_MeetToSeeFragment() {
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
                     binding.swipeView.isRefreshing = false
-                    binding.listView.adapter
-                    ToastUtils.showShort(null as String?)
+                    (binding.listView.adapter as? MeetVipItemAdapter)?.loadMoreModule?.loadMoreFail()
+                    ToastUtils.showShort(e.message ?: e.toString())
                 }
             }
         }
