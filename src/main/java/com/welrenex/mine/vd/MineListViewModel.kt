@@ -16,6 +16,7 @@ import com.welrenex.user.CacheUserData
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -31,6 +32,7 @@ class MineListViewModel @Inject constructor(
     var mBinding: FragmentListView2Binding? = null
     var mType:Int? = null
     private var mPager = 1
+    private var mLoadJob: Job? = null
 
     /**
      * Until this is called, the binding and type are null and loadData does nothing.
@@ -56,7 +58,13 @@ class MineListViewModel @Inject constructor(
 
 
     private fun loadDataDynamic(isRefresh: Boolean){
-        GlobalScope.launch {
+        // a refresh loads page 1 and the next load continues at page 2
+        val page = if (isRefresh) 1 else mPager
+        if (isRefresh) {
+            mLoadJob?.cancel()
+            mPager = 2
+        }
+        mLoadJob = GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30, 30, 30)
             httpClient.connectionPool.evictAll()
             // Retrofit tries converter factories in the order they are added, so Gson is offered
@@ -70,15 +78,8 @@ class MineListViewModel @Inject constructor(
             try {
                 val resp =  apiService.findMyDaily(
                     CacheUserData.mUserBean.userId.toString(),
-                    // a refresh loads page 1 and the next load continues at page 2
-                    if (isRefresh) {
-                        mPager = 2
-                        1
-                    } else {
-                        // Postfix increment sends the current page and then advances: after a
-                        // refresh sets 2, this load requests page 2 and leaves 3.
-                        mPager++
-                    }
+                    // A load-more sends the current page; the counter advances only on success.
+                    page
                 )
                 // Each item is prepared before check() runs, so this happens even on a response
                 // that check() later rejects.
@@ -95,6 +96,7 @@ class MineListViewModel @Inject constructor(
                         if (isRefresh) {
                             mListAdapter.setNewInstance(httpResp?.data?.toMutableList())
                         } else {
+                            mPager = page + 1
                             mListAdapter.addData(
                                 httpResp?.data?.toMutableList() ?: listOf()
                             )
@@ -123,7 +125,13 @@ class MineListViewModel @Inject constructor(
     }
 
     private fun loadDataAction(isRefresh: Boolean){
-        GlobalScope.launch {
+        // a refresh loads page 1 and the next load continues at page 2
+        val page = if (isRefresh) 1 else mPager
+        if (isRefresh) {
+            mLoadJob?.cancel()
+            mPager = 2
+        }
+        mLoadJob = GlobalScope.launch {
             val httpClient = ApiService.createHttpClient(30, 30, 30)
             httpClient.connectionPool.evictAll()
             val apiService = Retrofit.Builder()
@@ -135,13 +143,7 @@ class MineListViewModel @Inject constructor(
             try {
                 // Unlike the dynamic list, this request takes no user id, only the page.
                 val httpResp =  apiService.findMyActivity(
-                    // a refresh loads page 1 and the next load continues at page 2
-                    if (isRefresh) {
-                        mPager = 2
-                        1
-                    } else {
-                        mPager++
-                    }
+                    page
                 ).check()
                 BaseIntercept.httpResq(httpResp)
                 withContext(Dispatchers.Main) {
@@ -150,6 +152,7 @@ class MineListViewModel @Inject constructor(
                         if (isRefresh) {
                             mListAdapter.setNewInstance(httpResp?.data?.toMutableList())
                         } else {
+                            mPager = page + 1
                             mListAdapter.addData(
                                 httpResp?.data?.toMutableList() ?: listOf()
                             )
