@@ -7,6 +7,7 @@ import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
 import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -46,9 +47,12 @@ class UserLinkViewModel @Inject constructor() {
         // With no party user set, nothing is sent and run is never called.
         val userId = partyUserId ?: return
         GlobalScope.launch {
-            runCatching {
+            val resp = runCatching {
                 api.userLike(userId).check()
-            }.getOrNull()?.data.apply {
+            }.getOrElse { return@launch }
+            // A refused answer, or none, leaves the state as it was.
+            if (resp.state().isFailure) return@launch
+            resp?.data.apply {
                 // attention alone maps to 2, beAttention alone to 1, both to 3, and neither to 0,
                 // matching the codes in upState.
                 postState(if (this?.attention == true) {
