@@ -107,7 +107,7 @@ fun View.appPopBackStack(call:((MutableMap<String, AppCallBackRun>)->Unit)? = nu
     }
     // With no destination left, only an OpenNavActivity on top is closed, through onBackPressed;
     // other activities stay.
-    if(findNavController().currentDestination==null)
+    if(runCatching { findNavController().currentDestination==null }.getOrDefault(false))
     run where@{
         val currentTop = ActivityUtils.getTopActivity()?:return@where
         if(currentTop is OpenNavActivity)
