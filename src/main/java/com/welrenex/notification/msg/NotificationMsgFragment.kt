@@ -84,6 +84,7 @@ class NotificationMsgFragment : Hilt_NotificationMsgFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         event.unregister(this)
+        binding = null
         // Tells MainActivity to show its message indicator again once this screen closes.
         MainActivity.event.post(EventKey.MESSAGE_SHOW)
     }
