@@ -1,5 +1,6 @@
 package com.welrenex.notification.msg
 
+import android.view.View
 import androidx.lifecycle.ViewModel
 import com.welrenex.databinding.FragmentListViewTitleBinding
 import com.welrenex.rongim.AppRongIM
@@ -16,6 +17,15 @@ class NotificationMsgViewModel @Inject constructor() :
     private var mBinding: FragmentListViewTitleBinding? = null
     fun binding(binding: FragmentListViewTitleBinding) {
         mBinding = binding
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (mBinding == null) mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
     }
 
     /**
