@@ -60,7 +60,7 @@ class OpenNavActivity : Hilt_OpenNavActivity() {
     override fun onBackPressed() {
         // popBackStack returns false when the stack cannot be popped; only then is the activity
         // closed.
-        if (!findNavController(R.id.nav_fragment).popBackStack()) runCatching { super.finish() }
+        if (!findNavController(R.id.nav_fragment).popBackStack()) runCatching { finish() }
     }
 
     override fun finish() {
@@ -93,9 +93,9 @@ class OpenNavActivity : Hilt_OpenNavActivity() {
             intent?.apply {
                 if (bundle != null) {
                     putExtra("bundle", bundle)
-                    if (!hasTransition) putExtra("hasTransition", hasTransition)
-                    if (transparent) putExtra("transparent", true)
                 }
+                if (!hasTransition) putExtra("hasTransition", hasTransition)
+                if (transparent) putExtra("transparent", true)
             } ?: return
             // A negative reqCode such as the default -1 means no result is delivered back.
             activity.startActivityForResult(intent, reqCode)
