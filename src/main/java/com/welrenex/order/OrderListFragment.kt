@@ -41,7 +41,12 @@ class OrderListFragment : Hilt_OrderListFragment() {
     }
 
     override fun controlViewPaddingView(): LinearLayout? {
-        // Null until the view is created.
+        // Null while no view exists.
         return binding?.titleBar
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }
