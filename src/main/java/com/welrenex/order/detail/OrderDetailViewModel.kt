@@ -18,13 +18,17 @@ import com.welrenex.repository.bean.OrderStateEnum
 import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.Order
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.userdetails.UserDetailsFragmentArgs
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -39,6 +43,13 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
     var mOrderId: Long? = null
     var mBinding: FragmentOrderDetailBinding? = null
     var mOrder: Order? = null
+
+    private val mScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCleared() {
+        super.onCleared()
+        mScope.cancel()
+    }
 
     /**
      * Setting model lets layout expressions call back into this instance. mOrderId must be set
@@ -351,10 +362,12 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                             // The order is reloaded on success and on failure alike, so the screen
                             // shows the server's status either way.
                             withContext(Dispatchers.Main) {
+                                home?.takeIf { it.state().isFailure }?.msg?.let { ToastUtils.showShort(it) }
                                 this@OrderDetailViewModel.loadData()
                             }
                         } catch (e: Throwable) {
                             withContext(Dispatchers.Main) {
+                                ToastUtils.showShort(e.message ?: e.toString())
                                 this@OrderDetailViewModel.loadData()
                             }
                         }
@@ -380,10 +393,12 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                             val home = retrofit.promptlyCompanion(companionOrderId).check()
                             BaseIntercept.httpResq(home)
                             withContext(Dispatchers.Main) {
+                                home?.takeIf { it.state().isFailure }?.msg?.let { ToastUtils.showShort(it) }
                                 this@OrderDetailViewModel.loadData()
                             }
                         } catch (e: Throwable) {
                             withContext(Dispatchers.Main) {
+                                ToastUtils.showShort(e.message ?: e.toString())
                                 this@OrderDetailViewModel.loadData()
                             }
                         }
@@ -409,10 +424,12 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                             val home = retrofit.companionDone(companionOrderId).check()
                             BaseIntercept.httpResq(home)
                             withContext(Dispatchers.Main) {
+                                home?.takeIf { it.state().isFailure }?.msg?.let { ToastUtils.showShort(it) }
                                 this@OrderDetailViewModel.loadData()
                             }
                         } catch (e: Throwable) {
                             withContext(Dispatchers.Main) {
+                                ToastUtils.showShort(e.message ?: e.toString())
                                 this@OrderDetailViewModel.loadData()
                             }
                         }
@@ -436,10 +453,12 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                             val home = retrofit.confirmOrder(companionOrderId).check()
                             BaseIntercept.httpResq(home)
                             withContext(Dispatchers.Main) {
+                                home?.takeIf { it.state().isFailure }?.msg?.let { ToastUtils.showShort(it) }
                                 this@OrderDetailViewModel.loadData()
                             }
                         } catch (e: Throwable) {
                             withContext(Dispatchers.Main) {
+                                ToastUtils.showShort(e.message ?: e.toString())
                                 this@OrderDetailViewModel.loadData()
                             }
                         }
@@ -491,7 +510,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
     fun loadData() {
 
 
-        GlobalScope.launch {
+        mScope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
             client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
@@ -507,14 +526,15 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
                 // mOrder is assigned before invalidateAll(), so the getters read the new data when
                 // they are re-evaluated.
                 withContext(Dispatchers.Main) {
-                    mOrder = detail?.data
+                    // A refused answer keeps the last loaded order and shows the server's message.
+                    if (detail.state().isSuccess) mOrder = detail?.data
+                    else detail?.msg?.let { ToastUtils.showShort(it) }
                     mBinding?.invalidateAll()
                 }
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
-                    // On failure mOrder is cleared, so every text getter falls back to its null
-                    // form, such as "null".
-                    mOrder = null
+                    // On failure the last loaded order is kept and a message is shown.
+                    ToastUtils.showShort(e.message ?: e.toString())
                     mBinding?.invalidateAll()
                 }
             }
