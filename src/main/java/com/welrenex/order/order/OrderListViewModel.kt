@@ -11,6 +11,7 @@ import com.welrenex.repository.bean.OrderStateEnum
 import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.Order
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,7 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
     var mState: OrderStateEnum? = null
     var input = MutableLiveData("")
     var mPage = 1
+    private var mGeneration = 0
 
     fun binding(binding: FragmentOrderListViewBinding, state: OrderStateEnum?) {
         mBinding = binding
@@ -34,9 +36,14 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
 
 
     fun loadData(isRefresh: Boolean) {
-        // The spinner shows before the request, and both result paths turn it off on the main
-        // thread.
+        // The spinner shows before the request, and both result paths of a current request turn it
+        // off on the main thread.
         mBinding?.swipeView?.isRefreshing = true
+        // A refresh starts a new generation, so results of older requests are dropped.
+        if (isRefresh) mGeneration++
+        val generation = mGeneration
+        // A refresh loads page 1, so the next load-more fetches page 2
+        val page = if (isRefresh) 1 else mPage
         GlobalScope.launch {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // Closes idle pooled connections, so this request opens a fresh one.
@@ -49,17 +56,14 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
                 .build()
             val home = retrofit.create(ApiHomeService::class.java)
             runCatching {
-                // A refresh loads page 1, so the next load-more fetches page 2
-                val page = if (isRefresh) {
-                    // Load-mores then request 2, 3 and so on, because mPage++ returns the old
-                    // value before incrementing.
-                    mPage = 2
-                    1
-                } else mPage++
                 val resq = home.selectOrderList(page, mState?.id).check()
                 BaseIntercept.httpResq(resq)
                 // Adapter and swipe view are only touched on the main thread.
                 withContext(Dispatchers.Main) {
+                    if (generation != mGeneration) return@withContext
+                    // Load-mores then request 2, 3 and so on; the page only advances once it has
+                    // loaded.
+                    if (resq.state().isSuccess) mPage = page + 1
                     (mBinding?.listView?.adapter as OrderListAdapter?)?.run {
                         // A null data list keeps the current items, but load-more state is still
                         // updated.
@@ -76,6 +80,7 @@ class OrderListViewModel @Inject constructor(val stateHandle: SavedStateHandle) 
                 // Exceptions from the request, check or httpResq all end up here, and
                 // loadMoreState gets null.
                 withContext(Dispatchers.Main) {
+                    if (generation != mGeneration) return@withContext
                     (mBinding?.listView?.adapter as OrderListAdapter?)?.run {
                         loadMoreState<Order>(null)
                         mBinding?.swipeView?.isRefreshing = false
