@@ -36,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** J57–J61: a companion order from the profile's order sheet to its evaluation. */
 @RunWith(RobolectricTestRunner::class)
@@ -223,7 +224,7 @@ class OrderTest {
     }
 
     @Test
-    fun acceptRefusedByTheServerLeavesTheRowAsItWas() {
+    fun acceptRefusedByTheServerLeavesTheRowAsItWasAndSaysWhy() {
         val id = paidOrder().orderId.toLong()
         backend.signIn(COMPANION)
         screens.main()
@@ -239,6 +240,7 @@ class OrderTest {
         waitUntil { System.currentTimeMillis() > end }
         assertEquals("待接单", row.gradientTextView3.text)
         assertEquals("8", order().status)
+        assertEquals("订单状态不允许该操作", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.welrenex.order.order
 
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import com.welrenex.R
 import com.welrenex.databinding.ItemOrderBinding
@@ -20,6 +21,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.userdetails.UserDetailsFragmentArgs
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -174,8 +176,19 @@ class OrderViewModel(
                     BaseIntercept.httpResq(this)
                     // setStatus rebinds the row's views, so it is switched to the main thread.
                     if (state().isSuccess) withContext(Dispatchers.Main) { setStatus(nextState) }
+                    else withContext(Dispatchers.Main) {
+                        mHolder?.itemView?.context?.let {
+                            Toast.makeText(it, this@run?.msg ?: "请求失败", Toast.LENGTH_SHORT).show()
+                        }
+                    }
                 }
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
+                withContext(Dispatchers.Main) {
+                    mHolder?.itemView?.context?.let {
+                        Toast.makeText(it, "请求失败", Toast.LENGTH_SHORT).show()
+                    }
+                }
             }
         }
     }
