@@ -193,6 +193,7 @@ class PlaceOrderViewModel @Inject constructor(private val savedStateHandle: Save
             } catch (e: Throwable) {
                 // Failures leave the current selection untouched
                 withContext(Dispatchers.Main) {
+                    mBinding?.root?.snackbarWarn("加载失败")
                 }
             }
         }
