@@ -30,10 +30,15 @@ class ReportFragment : Hilt_ReportFragment() {
         // absent.
         bean.binding(binding, navArgs)
         // Without a lifecycle owner, LiveData bound in the layout never updates the views.
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         initView()
         bean.loadData()
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun initView() {
