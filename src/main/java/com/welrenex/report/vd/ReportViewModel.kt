@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.databinding.FragmentReportBinding
 import com.welrenex.kt.interceptMsg
 import com.welrenex.navigation.appNavigate
@@ -121,7 +122,7 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
                         }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
-                        ToastUtils.showShort(null)
+                        ToastUtils.showShort(it.message ?: it.toString())
                     }
                 }
             }
@@ -157,7 +158,7 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
                         }
                 }.onFailure {
                     withContext(Dispatchers.Main) {
-                        ToastUtils.showShort(null)
+                        ToastUtils.showShort(it.message ?: it.toString())
                     }
                 }
             }
@@ -177,9 +178,9 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
         // interceptMsg returns null when the condition fails, and that null ends this method.
         view.interceptMsg(photoAdapter.image.isNotEmpty(), "请上传举报图片") ?: return
         view.interceptMsg(!TextUtils.isEmpty(content), "请填写举报内容") ?: return
-        // The coroutine is in GlobalScope rather than viewModelScope, so it keeps running, and can
-        // still pop the back stack, after this ViewModel is cleared.
-        GlobalScope.launch {
+        // The coroutine is in viewModelScope, so it is cancelled when this ViewModel is cleared;
+        // IO keeps the blocking upload off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
             val service = ApiService.createHttpClient(30, 30, 30)
                 .also { it.connectionPool.evictAll() }
                 .run {
@@ -213,7 +214,7 @@ class ReportViewModel @Inject constructor(private val savedState: SavedStateHand
                     }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    ToastUtils.showShort(null)
+                    ToastUtils.showShort(it.message ?: it.toString())
                 }
             }
         }
