@@ -37,5 +37,6 @@ fun CityDao.findChild(city: City): List<City> {
  * Prefix LIKE on that same path, so children at every depth are returned, not only direct ones.
  */
 fun CityDao.findAllChild(city: City): List<City> {
-    return if (city.parent.isEmpty()) findChildLike("${city.id}%") else findChildLike(city.parent + "_" + city.id + "%")
+    val path = if (city.parent.isEmpty()) city.id.toString() else city.parent + "_" + city.id
+    return findChildLike("$path%").filter { it.parent == path || it.parent.startsWith(path + "_") }
 }
