@@ -72,7 +72,7 @@ fun UserBean.saveData() {
     val token = if( TextUtils.isEmpty(this.token)) CacheUserData.mUserBean.token else this.token
     val loginTime = if( TextUtils.isEmpty(this.loginTime)) CacheUserData.mUserBean.loginTime else this.loginTime
 
-    // The cache takes the merged copy, but the file receives this bean as passed.
+    // The cache and the file both take the merged copy.
     CacheUserData.mUserBean = this.copy(
         ryToken= ryToken,
         token = token,
@@ -81,7 +81,7 @@ fun UserBean.saveData() {
     // On write failure, clean() deletes the file and resets the cache to an empty UserBean.
     runCatching {
         FileOutputStream(pathUserInfo).use { fos->
-            ObjectOutputStream(fos).use { it.writeObject(this) }
+            ObjectOutputStream(fos).use { it.writeObject(CacheUserData.mUserBean) }
         }
     }.onFailure {
         // Could not persist: drop the stored and cached user
