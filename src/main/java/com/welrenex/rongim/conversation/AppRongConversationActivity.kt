@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.welrenex.R
 import com.welrenex.base.EventKey
 import com.welrenex.base.rundb.bean.UserAction
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.rong.imlib.model.Conversation
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -103,7 +104,7 @@ class AppRongConversationActivity : Hilt_AppRongConversationActivity() {
         }
         // 活动群聊：加载活动信息并显示头部
         if (mTargetId?.startsWith("activity") == true) {
-            GlobalScope.launch {
+            lifecycleScope.launch {
                 try {
                     val apiService = ApiService.createHttpClient(
                         connectTimeout = 30,
