@@ -44,6 +44,15 @@ class ConversationUsersViewModel @Inject constructor(private val savedState: Sav
      */
     fun binding(fragmentConversationUsersBinding: FragmentConversationUsersBinding, args: ConversationUsersFragmentArgs) {
         mBinding = fragmentConversationUsersBinding
+        fragmentConversationUsersBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mBinding = fragmentConversationUsersBinding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === fragmentConversationUsersBinding) mBinding = null
+            }
+        })
         mId = args.id
         mType = args.type
         money = args.money
