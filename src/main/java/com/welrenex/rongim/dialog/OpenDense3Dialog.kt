@@ -14,6 +14,7 @@ import com.welrenex.repository.api.ApiUserService
 import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.VideoRefuseReason
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.rongim.message.UserCmdMessage
 import com.blankj.utilcode.util.SizeUtils
@@ -28,7 +29,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Bottom dialog that lists refusal reasons fetched from the server as radio buttons and sends the
- * chosen title to mTargetId. Back and outside taps don't close it; only a successful confirm does.
+ * chosen title to mTargetId. Back and outside taps don't close it unless loading the reasons fails;
+ * otherwise only a successful confirm does.
  */
 class OpenDense3Dialog(context: Context) : Dialog(context, R.style.bottom_dialog) {
 
@@ -93,6 +95,11 @@ class OpenDense3Dialog(context: Context) : Dialog(context, R.style.bottom_dialog
                     val resp = userService.videoRefuseReason().check()
                     BaseIntercept.httpResq(resp)
                     withContext(Dispatchers.Main) {
+                        // A refused answer is a failure too.
+                        if (resp.state().isFailure) {
+                            ToastUtils.showLong("加载拒绝理由失败")
+                            setCancelable(true)
+                        }
                         (resp?.data as List<VideoRefuseReason>?)?.forEach { list ->
                             //实例化RadioButton
                             val rb = MaterialRadioButton(context)
@@ -111,8 +118,10 @@ class OpenDense3Dialog(context: Context) : Dialog(context, R.style.bottom_dialog
                         }
                     }
                 } catch (e: Throwable) {
-                    // Failures only switch back to the main thread; nothing is shown
+                    // Failures show a toast on the main thread and let the user close the dialog
                     withContext(Dispatchers.Main) {
+                        ToastUtils.showLong("加载拒绝理由失败")
+                        setCancelable(true)
                     }
                 }
             }
