@@ -25,4 +25,9 @@ class ChangePhoneFragment : Hilt_ChangePhoneFragment() {
         inflated.lifecycleOwner = viewLifecycleOwner
         return inflated.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
