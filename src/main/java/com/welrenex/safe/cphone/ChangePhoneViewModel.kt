@@ -18,7 +18,9 @@ import com.welrenex.user.vd.InputPhone
 import com.blankj.utilcode.util.RegexUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -28,6 +30,13 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
 
     val phone = MutableLiveData("")
     val code = MutableLiveData("")
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
+    }
 
     /**
      * 返回
@@ -44,9 +53,9 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
         val code = code.value ?: return
         // An empty or malformed number returns silently; nothing is sent and no message is shown.
         if (!RegexUtils.isMobileSimple(phone)) return
-        // GlobalScope is not tied to this ViewModel, so the request keeps running and holds view
+        // The scope is cancelled when this ViewModel is cleared, so the request does not hold view
         // after the screen closes.
-        GlobalScope.launch {
+        scope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
             // Each call builds its own client and drops its pooled connections, so the request
             // opens a fresh connection.
@@ -63,7 +72,7 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
             runCatching {
                 val resp = authService.checkNewPhone(code, phone).check()
                 BaseIntercept.httpResq(resp)
-                // GlobalScope.launch runs on Dispatchers.Default, so navigation and snackbars must
+                // scope.launch runs on Dispatchers.Default, so navigation and snackbars must
                 // switch to the main thread.
                 withContext(Dispatchers.Main) {
                     if (resp.state().isSuccess) {
@@ -92,7 +101,7 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
     fun sendNewPhone(view: View) {
         val phone = phone.value ?: return
         if (!RegexUtils.isMobileSimple(phone)) return
-        GlobalScope.launch {
+        scope.launch {
             val client = ApiService.createHttpClient(30, 30, 30)
             client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
