@@ -24,4 +24,9 @@ class ChangeSendCodeFragment : Hilt_ChangeSendCodeFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
