@@ -15,7 +15,7 @@ import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -32,9 +32,9 @@ class ChangeSendCodeViewModel @Inject constructor() : ViewModel() {
     }
 
     fun sendCode(view: View) {
-        // GlobalScope's default dispatcher keeps the request off the main thread, and every view
+        // Dispatchers.IO keeps the request off the main thread, and every view
         // call below switches back to Dispatchers.Main.
-        GlobalScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             // Any exception in this block, including one from check(), ends up in ret instead of
             // ending the coroutine.
             val ret = kotlin.runCatching {
