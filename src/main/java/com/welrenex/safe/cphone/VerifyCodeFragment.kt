@@ -24,4 +24,9 @@ class VerifyCodeFragment : Hilt_VerifyCodeFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 }
