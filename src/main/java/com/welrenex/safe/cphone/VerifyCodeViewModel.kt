@@ -3,6 +3,7 @@ package com.welrenex.safe.cphone
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.kt.snackbarSucc
 import com.welrenex.kt.snackbarWarn
 import com.welrenex.navigation.appNavigate
@@ -44,9 +45,9 @@ constructor(): ViewModel() {
             view.snackbarWarn("请输入四位验证码")
             return
         }
-        // GlobalScope is not cancelled with this ViewModel, so the request can finish after the
-        // screen is gone. UI calls are moved to Dispatchers.Main.
-        GlobalScope.launch {
+        // viewModelScope is cancelled when this ViewModel is cleared, so the request does not
+        // outlive the screen. UI calls are moved to Dispatchers.Main.
+        viewModelScope.launch(Dispatchers.IO) {
             val client = ApiService.createHttpClient(30L, 30L, 30L)
             // Evicting pooled connections makes this request open a fresh connection instead of
             // reusing an idle one.
@@ -109,6 +110,8 @@ constructor(): ViewModel() {
                 withContext(Dispatchers.Main){
                     if((null as HttpResp<Any>?).state().isSuccess){
                         view.snackbarSucc("发送成功")
+                    }else{
+                        view.snackbarWarn("发送失败")
                     }
                 }
             }
