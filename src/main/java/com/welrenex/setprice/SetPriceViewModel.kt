@@ -1,6 +1,8 @@
 package com.welrenex.setprice
 
+import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.welrenex.databinding.FragmentSetPriceBinding
@@ -81,8 +83,12 @@ class SetPriceViewModel @Inject constructor(
                 }
 
             } catch (e: Throwable) {
+                Log.e("SetPriceViewModel", "loadData failed", e)
                 withContext(Dispatchers.Main) {
                     mBinding?.list?.adapter as SkillAdapter?
+                    mBinding?.root?.context?.let {
+                        Toast.makeText(it, "加载失败", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
