@@ -205,6 +205,7 @@ class ChangePriceViewModel @Inject constructor(
                     // Clearing the list means the loop below adds no input rows after a failed
                     // load; only already-existing select rows are reselected.
                     mListData = null
+                    ToastUtils.showShort("加载失败")
 
                     selectBinding.firstOrNull()?.model?.select?.postValue(true)
 
@@ -236,6 +237,9 @@ class ChangePriceViewModel @Inject constructor(
         viewLifecycleOwner: LifecycleOwner
     ) {
         this.bean = bean
+        // Rows inflated for an earlier view are dropped before the new view is filled.
+        selectBinding.clear()
+        inputBinding.clear()
         binding = fragmentChangePriceBinding
         mLifecycleOwner = viewLifecycleOwner
     }
