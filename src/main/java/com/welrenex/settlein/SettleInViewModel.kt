@@ -15,6 +15,7 @@ import com.welrenex.repository.converter.HttpConverterFactory
 import com.welrenex.repository.data.HttpResp
 import com.welrenex.repository.data.Merchant
 import com.welrenex.repository.data.check
+import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.utils.ContextUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -86,7 +87,10 @@ class SettleInViewModel @Inject constructor(private val savedStateHandle: SavedS
                     !TextUtils.isEmpty(it),
                     msg = "图片上传出错"
                 )
-                    ?: return@onlyUpImage
+                    ?: run {
+                        view.post { view.isEnabled = true }
+                        return@onlyUpImage
+                    }
 
                 upMerchantInfo(it, view)
 
@@ -147,21 +151,21 @@ class SettleInViewModel @Inject constructor(private val savedStateHandle: SavedS
 
 
                 withContext(Dispatchers.Main) {
-                    view.appNavigate(
+                    // A refused request shows the server's message and stays on the form, as a
+                    // failed one does.
+                    if (httpResp.state().isSuccess) view.appNavigate(
                         SettleInFragmentDirections.actionSettleInFragmentToSettleInResultFragment(
                             0
                         )
-                    )
+                    ) else view.interceptMsg(false, msg = httpResp?.msg ?: "提交失败")
                     view.isEnabled = true
                 }
             }.onFailure {
-                // A failed request still goes to the result screen with the same argument as a
-                // success.
+                // A failed request shows a message and stays on the form so it can be resubmitted.
                 withContext(Dispatchers.Main) {
-                    view.appNavigate(
-                        SettleInFragmentDirections.actionSettleInFragmentToSettleInResultFragment(
-                            0
-                        )
+                    view.interceptMsg(
+                        false,
+                        msg = "提交失败"
                     )
                     view.isEnabled = true
                 }
