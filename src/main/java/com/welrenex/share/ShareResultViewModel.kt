@@ -82,16 +82,18 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(HttpConverterFactory.create())
                 .build().create(ApiAuthService::class.java)
+            val index = selectIndex.value
             try {
-                val remoteExchange = mInvService.userShareNum(selectIndex.value.toString()).check()
+                val remoteExchange = mInvService.userShareNum(index.toString()).check()
 
 
                 BaseIntercept.httpResq(remoteExchange)
                 withContext(kotlinx.coroutines.Dispatchers.Main) {
-                    // selectIndex is read again here on Main. A select() made while the request
-                    // runs picks the adapter for the newer index. Any index outside 0..2 sets the
-                    // list adapter to null.
-                    val adapter = when (selectIndex.value) {
+                    // A newer tab was chosen while this ran; its own load fills the list.
+                    if (index != selectIndex.value) return@withContext
+                    // The adapter is chosen from the index the request was made for. Any index
+                    // outside 0..2 sets the list adapter to null.
+                    val adapter = when (index) {
                         0 -> ProfitAdapter()//收益
                         1 -> InvAdapter().apply {
 
@@ -109,9 +111,8 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                         else -> null
                     }
                     adapter?.setNewInstance(remoteExchange?.data?.toMutableList())
-                    // Int?.toString() on a null size yields the text "null", so a response without
-                    // data sets invNum to "null", not "0".
-                    invNum.postValue(remoteExchange?.data?.size.toString())
+                    // A response without data sets invNum to "0".
+                    invNum.postValue((remoteExchange?.data?.size ?: 0).toString())
                     mBinding?.listView?.adapter = adapter
                     // The empty layout appears when there are no items, and tapping it opens the
                     // share-link dialog.
@@ -120,7 +121,8 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                 }
             } catch (e: Throwable) {
                 withContext(kotlinx.coroutines.Dispatchers.Main) {
-                    val adapter = when (selectIndex.value) {
+                    if (index != selectIndex.value) return@withContext
+                    val adapter = when (index) {
                         0 -> ProfitAdapter()//收益
                         1 -> InvAdapter().apply {
                             val headerBinding = ItemShareInvHeaderBinding.inflate(
@@ -135,7 +137,7 @@ class ShareResultViewModel @Inject constructor(private val savedStateHandle: Sav
                         else -> null
                     }
                     adapter?.setNewInstance(null)
-                    invNum.postValue("null")//邀请数量
+                    invNum.postValue("0")//邀请数量
                     mBinding?.listView?.adapter = adapter
                     adapter?.setEmptyView(R.layout.item_share_empty)
                     adapter?.emptyLayout?.setOnClickListener { shareLink(it) }
