@@ -271,7 +271,7 @@ fun SignView(viewModel: SignViewModel) {
 
                         SignItemView7(R.drawable.mine_jinbi,
                             price = amount + "x2", isSelect = status == "1",
-                            over = day <= (isToDaySign.value?.day ?: 1))
+                            over = day < (isToDaySign.value?.day ?: 1))
                     }
                 }
                 Spacer(
