@@ -41,9 +41,10 @@ class SignViewModel @Inject constructor(
 
 
     fun sign() {
-        // Toasts when today's record already has status "1"; the request below runs either way.
+        // Toasts when today's record already has status "1" and sends no request.
         if (_isToDaySign.value?.status=="1"){
             ToastUtils.showShort("\u8bf7\u52ff\u91cd\u590d\u7b7e\u5230")
+            return
         }
         GlobalScope.launch {
             val okHttpClient: OkHttpClient = ApiService.createHttpClient(30, 30, 30)
@@ -55,7 +56,7 @@ class SignViewModel @Inject constructor(
                 .addConverterFactory(HttpConverterFactory.create())
                 .build()
             val apiService = retrofit.create(ApiUserService::class.java)
-            // Any exception, including one from check() or httpResq, is swallowed, and the
+            // Any exception, including one from check() or httpResq, is shown as a toast, and the
             // LiveData values stay as they were.
             runCatching {
                 val signResp = apiService.userSign().check()
@@ -71,7 +72,7 @@ class SignViewModel @Inject constructor(
                         signList()
                     }
                 }
-            }.onFailure { withContext(Dispatchers.Main) { } }
+            }.onFailure { withContext(Dispatchers.Main) { ToastUtils.showShort(it.message ?: it.toString()) } }
         }
 
     }
