@@ -49,11 +49,11 @@ class ReqInfoSkillViewModel @Inject constructor(
     }
 
     fun sub(view: View) {
-        view.isEnabled = false
         val bean = mBean ?: return
         // A null result from interceptMsg means no image was picked and stops the submit.
         view.interceptMsg(!TextUtils.isEmpty(selectImg.value), "请上传审核图片")
             ?: return
+        view.isEnabled = false
         httpReq({
             val imgs = ContextUtils.onlyUpImageAsync(
                 arrayOf(selectImg.value ?: "")
@@ -98,5 +98,6 @@ class ReqInfoSkillViewModel @Inject constructor(
         mBinding = fragmentReqInfoSkillBinding
         mBean = bean
         mBinding?.model = this
+        mBinding = null
     }
 }

@@ -28,7 +28,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -97,7 +96,7 @@ class SkillTest {
         val submit = empty.withText("提交审核")
         submit.tap()
         waitUntil { "请上传审核图片" in empty.rootView.texts() }
-        assertFalse(submit.isEnabled)
+        assertTrue(submit.isEnabled)
         nav.onBackPressed()
 
         val proof = File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "proof.png")
