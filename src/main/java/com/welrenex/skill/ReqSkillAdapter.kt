@@ -53,7 +53,7 @@ class ReqSkillAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, ReqSkillAdapt
         // so convert's safe calls do nothing.
         return when (layoutResId) {
             R.layout.item_skill -> {
-                val binding = ItemSkillBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ItemSkillBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 // One model per holder; convert only swaps its bean when the row is rebound.
                 binding.model = ItemSkillViewModel()
                 SkillViewHolder(binding.root).apply { this.binding = binding }
