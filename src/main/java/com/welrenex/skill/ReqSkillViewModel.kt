@@ -1,6 +1,8 @@
 package com.welrenex.skill
 
+import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.welrenex.databinding.FragmentReqSkillBinding
@@ -70,18 +72,31 @@ class ReqSkillViewModel @Inject constructor(
             } catch (e: Throwable) {
                 withContext(Dispatchers.Main) {
                     val adapter = mBinding?.list?.adapter as ReqSkillAdapter?
+                    Log.e("ReqSkillViewModel", "loading required skills failed", e)
+                    mBinding?.root?.context?.let { ctx ->
+                        Toast.makeText(ctx, "加载失败", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
     }
 
     /**
-     * Keeps the binding so loadData can reach the list adapter, and exposes this model to the
+     * Keeps the binding while its views are attached so loadData can reach the list adapter, and exposes this model to the
      * layout.
      */
     fun binidng(fragmentReqSkillBinding: FragmentReqSkillBinding) {
         mBinding=fragmentReqSkillBinding
         fragmentReqSkillBinding?.model=this
+        fragmentReqSkillBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mBinding = fragmentReqSkillBinding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === fragmentReqSkillBinding) mBinding = null
+            }
+        })
     }
 
 }
