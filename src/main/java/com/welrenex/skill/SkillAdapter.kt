@@ -71,14 +71,14 @@ class SkillAdapter  : BaseMultiItemQuickAdapter<MultiItemEntity, SkillAdapter.Sk
     override fun createBaseViewHolder(parent: ViewGroup, layoutResId: Int): SkillViewHolder {
         when (layoutResId) {
             R.layout.item_skill_new -> {
-                val bindingTitle= ItemSkillNewBinding.inflate(LayoutInflater.from(parent.context))
+                val bindingTitle= ItemSkillNewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 val holder= SkillAdapter.SkillViewHolder(bindingTitle.root).apply {
                     binding=bindingTitle
                 }
                 return holder
             }
             R.layout.item_title_2 -> {
-                val binding= ItemTitle2Binding.inflate(LayoutInflater.from(parent.context))
+                val binding= ItemTitle2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
                 val holder= SkillAdapter.SkillViewHolder(binding.root).apply {
                     this.bindingTitle=binding
                 }
