@@ -1,9 +1,11 @@
 package com.welrenex.skill
 
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.welrenex.databinding.FragmentSkillBinding
+import com.welrenex.kt.snackbarWarn
 import com.welrenex.navigation.appPopBackStack
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
@@ -95,7 +97,9 @@ class SkillViewModel @Inject constructor(
                 }
             } catch (e: Throwable) {
                 // On any failure, including network errors, the list is left as it was.
+                Log.e("SkillViewModel", "Failed to load skills", e)
                 withContext(Dispatchers.Main) {
+                    mBinding?.root?.snackbarWarn("加载失败")
                             (mBinding?.list?.adapter as SkillAdapter?)?.let { adapter ->
 
                             };
