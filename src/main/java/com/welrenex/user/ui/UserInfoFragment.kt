@@ -22,9 +22,11 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Deletes any file at getPath(1) before the view is built. The icon observer below loads
+        // Deletes any file at getPath(1) before the view is first built. The icon observer below loads
         // from that same path.
-        FileUtils.delete(ContextUtils.getPath(1))
+        if (savedInstanceState == null && !::binding.isInitialized) {
+            FileUtils.delete(ContextUtils.getPath(1))
+        }
         binding = FragmentUserInfoBinding.inflate(inflater)
         binding.bean = bean
 
@@ -44,9 +46,8 @@ class UserInfoFragment : Hilt_UserInfoFragment() {
                 }
             ).into(binding.userInput.userIcon)
         }
-        // Here data binding follows the fragment's lifecycle, while the icon observer follows the
-        // view lifecycle.
-        binding.lifecycleOwner = this
+        // Here data binding follows the view lifecycle, as the icon observer does.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }
