@@ -211,7 +211,9 @@ class UserSendDyFragment : Hilt_UserSendDyFragment() {
                                     CacheUserData.shareId?.let {
                                         sendShareId(it)
                                     }
-                                    closePager()
+                                    runCatching {
+                                        closePager()
+                                    }
                                 } else {
                                     // Clearing the pending images means a recreated view will not
                                     // call sendDynamic again, because loadData only sends when the
