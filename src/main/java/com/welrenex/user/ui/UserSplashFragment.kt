@@ -25,7 +25,7 @@ class UserSplashFragment : Hilt_UserSplashFragment() {
     ): View? {
         binding = FragmentUserSplahBinding.inflate(inflater)
         binding?.bean = userSplash
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         return binding?.root
     }
 
