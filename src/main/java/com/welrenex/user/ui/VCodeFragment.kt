@@ -30,7 +30,7 @@ class VCodeFragment : Hilt_VCodeFragment() {
         binding?.also {
             it.bean = bean
             bean.setLifeOwner(viewLifecycleOwner)
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding?.root
