@@ -61,7 +61,7 @@ class InputPhone @Inject constructor(private val savedState: SavedStateHandle) :
             return
         }
         val p = (phone.value?:return)
-        GlobalScope.launch {
+        val job = GlobalScope.launch {
 
             val okHttpClient2 = ApiService.createHttpClient(30, 30, 30)
             // Idle pooled connections are closed before the request is made.
@@ -120,6 +120,7 @@ class InputPhone @Inject constructor(private val savedState: SavedStateHandle) :
             }
 
         }
+        jobs.add(job)
     }
     override fun onCleared() {
         super.onCleared()
