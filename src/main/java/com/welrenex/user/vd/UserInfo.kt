@@ -13,6 +13,7 @@ import com.welrenex.user.CacheUserData
 import com.welrenex.utils.TimeUtils
 import com.blankj.utilcode.util.ActivityUtils
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class UserInfo @Inject constructor(private val savedState: SavedStateHandle) : V
 
     fun randomNick() {
         // 获取随机昵称
-        val job = GlobalScope.launch() {
+        val job = GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             // A new client with the three 30 arguments is built for each call.
             val headService = ApiService.createHttpClient(30, 30, 30)
             // Clears idle pooled connections so this request opens a fresh one.
@@ -58,6 +59,12 @@ class UserInfo @Inject constructor(private val savedState: SavedStateHandle) : V
             name.postValue(res)
         }
         jobs.add(job)
+    }
+
+    override fun onCleared() {
+        jobs.forEach { it.cancel() }
+        jobs.clear()
+        super.onCleared()
     }
 
 
