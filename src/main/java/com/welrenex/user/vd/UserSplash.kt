@@ -27,6 +27,7 @@ import com.mob.secverify.common.exception.VerifyException
 import com.mob.secverify.datatype.UiSettings
 import com.mob.secverify.datatype.VerifyResult
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -139,8 +140,12 @@ class UserSplash @Inject constructor(
                                 }
                             }
                         } catch (e: Throwable) {
-                            // Errors are swallowed and the screen stays as it is.
+                            if (e is CancellationException) throw e
+                            // Errors are logged, the user is told, and later taps skip one-key verify.
+                            LogUtils.d(e)
                             withContext(Dispatchers.Main) {
+                                ToastUtils.showShort("一键登录失败，请使用其他方式登录")
+                                isShow.postValue(false)
                             }
                         }
 
