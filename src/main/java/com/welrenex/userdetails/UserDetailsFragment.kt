@@ -42,6 +42,11 @@ class UserDetailsFragment : Hilt_UserDetailsFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
 
     private fun initView() {
         binding?.let {
