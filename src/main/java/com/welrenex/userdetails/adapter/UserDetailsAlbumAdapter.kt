@@ -40,8 +40,10 @@ class UserDetailsAlbumAdapter(val inflater: LayoutInflater) :
             }
 
             if (item.images == null) {
+                binding.imageShow.visibility = View.GONE
                 return
             }
+            binding.imageShow.visibility = View.VISIBLE
             // Splits the comma-joined string and drops empty entries, so "a,,b," gives [a, b].
             val imageList = item.images?.split(",")
                 ?.filterNot { it.isNullOrEmpty() }  // 过滤空字符串
