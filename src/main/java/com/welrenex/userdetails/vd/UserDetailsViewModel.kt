@@ -88,7 +88,7 @@ class UserDetailsViewModel @Inject constructor(private val savedStateHandle: Sav
         this@UserDetailsViewModel.icon = this.avatar ?: ""
         name = this.userName.toString()
         this@UserDetailsViewModel.age = this.age.toString()
-        this@UserDetailsViewModel.signature = if (this.signature!!.isNotEmpty()) this.signature else "这个家伙很懒，没有写任何东西..."
+        this@UserDetailsViewModel.signature = this.signature?.takeIf { it.isNotEmpty() } ?: "这个家伙很懒，没有写任何东西..."
         online = true
         this@UserDetailsViewModel.sex = this.sex?.toIntOrNull() ?: 0
         this@UserDetailsViewModel.schoolName = this.school.toString()
@@ -289,7 +289,7 @@ class UserDetailsViewModel @Inject constructor(private val savedStateHandle: Sav
                 // With no binding or list, the update is silently skipped.
                 val adapter = mBinding?.list?.adapter as UserDetailsAlbumAdapter?
                 adapter?.setNewInstance(resp?.data?.toMutableList()?.also { list ->
-                    if (list.size == 0) isShowDy = 0
+                    isShowDy = if (list.isEmpty()) 8 else 0
                 })
             }
         }
