@@ -2,6 +2,7 @@ package com.welrenex.useredit
 
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welrenex.dialog.ShareDialogArgs
@@ -118,7 +119,7 @@ class UserEditViewModel @Inject constructor() : ViewModel() {
                         if (bean.state().isSuccess) {
                             UserBeanUtils.upInfo(bean?.data)
                             icon.postValue(img)
-                        }
+                        } else Toast.makeText(view.context.applicationContext, "头像上传失败", Toast.LENGTH_SHORT).show()
                     }
                 }.onFailure {
                     withContext(Dispatchers.Main){
@@ -126,6 +127,7 @@ class UserEditViewModel @Inject constructor() : ViewModel() {
                             UserBeanUtils.upInfo(null)
                             icon.postValue(img)
                         }
+                        Toast.makeText(view.context.applicationContext, "头像上传失败", Toast.LENGTH_SHORT).show()
                     }
                 }
             }
