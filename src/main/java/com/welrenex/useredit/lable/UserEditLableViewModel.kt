@@ -26,13 +26,23 @@ import retrofit2.converter.gson.GsonConverterFactory
 class UserEditLableViewModel @Inject constructor() : ViewModel() {
 
     /**
-     * Stays null until binding() runs; until then both loaders skip the list updates.
+     * Null until binding() runs and while the bound view is detached; then both loaders skip the
+     * list updates.
      */
     var mBinding: FragmentUserEditLableBinding? = null
 
     fun binding(binding: FragmentUserEditLableBinding) {
         mBinding = binding
         mBinding?.model = this
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (mBinding == null) mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
     }
 
     fun back(view: View) {
