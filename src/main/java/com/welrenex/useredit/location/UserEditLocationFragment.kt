@@ -35,7 +35,7 @@ class UserEditLocationFragment : Hilt_UserEditLocationFragment() {
     }
 
     private fun initView() {
-        // The LiveData observers below are tied to the host activity, so nothing is set up while
+        // The LiveData observers below are tied to the view lifecycle, and nothing is set up while
         // the fragment is detached.
         val activity = activity ?: return
         mBinding?.citySheng?.setLineSpacingMultiplier(2.0f)
@@ -55,7 +55,7 @@ class UserEditLocationFragment : Hilt_UserEditLocationFragment() {
         mBinding?.cityQu?.setTextColorCenter(Color.WHITE)
 
         //填充数据
-        cityViewModel.shengLiveData.observe(activity) {
+        cityViewModel.shengLiveData.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 mBinding?.citySheng?.adapter = emptyList()
             } else {
@@ -71,7 +71,7 @@ class UserEditLocationFragment : Hilt_UserEditLocationFragment() {
             mBinding?.cityShi?.adapter = emptyList()
             mBinding?.cityQu?.adapter = emptyList()
         }
-        cityViewModel.shiLiveData.observe(activity) {
+        cityViewModel.shiLiveData.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 mBinding?.cityShi?.adapter = emptyList()
             } else {
@@ -85,7 +85,7 @@ class UserEditLocationFragment : Hilt_UserEditLocationFragment() {
             // A new city list clears the districts for the same reason.
             mBinding?.cityQu?.adapter = emptyList()
         }
-        cityViewModel.quLiveData.observe(activity) {
+        cityViewModel.quLiveData.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 mBinding?.cityQu?.adapter = emptyList()
             } else {
