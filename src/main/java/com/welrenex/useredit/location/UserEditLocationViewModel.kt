@@ -80,6 +80,16 @@ class UserEditLocationViewModel @Inject constructor() : ViewModel() {
     fun binding(binding: FragmentUserEditLocationBinding) {
         // Sets the layout's model so its views can call clickOver and back.
         this.mBinding = binding.apply { this.model = this@UserEditLocationViewModel }
+        // The binding is held only while its views are attached, so a destroyed view is not kept.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (mBinding == null) mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
 
     }
 }
