@@ -30,12 +30,13 @@ object BitmapUtils {
             targetPath, "${SimpleDateFormat("yyyyMMddHHmmss").format(Date())}.jpg")
         //将要存储的图片压缩
         try {
-            val saveImgOut = FileOutputStream(saveFile)
-            //保存图片
-            bm.compress(Bitmap.CompressFormat.JPEG, 80, saveImgOut)
-            //刷新并关闭输出流
-            saveImgOut.flush()
-            saveImgOut.close()
+            FileOutputStream(saveFile).use { saveImgOut ->
+                //保存图片
+                bm.compress(Bitmap.CompressFormat.JPEG, 80, saveImgOut)
+                //刷新并关闭输出流
+                saveImgOut.flush()
+                saveImgOut.close()
+            }
             // Registers the saved file with the gallery, then asks the media scanner to scan the
             // same path.
             MediaStore.Images.Media.insertImage(mContext.contentResolver, saveFile.absolutePath, saveFile.name, null)
