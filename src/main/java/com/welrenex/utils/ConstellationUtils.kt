@@ -5,12 +5,12 @@ import com.welrenex.R
 
 object ConstellationUtils {
     /**
-     * Ranges share endpoints, and when takes the first branch that matches. time is a Float
-     * compared with Double literals, so a boundary value such as 4.19 may not equal the literal
-     * exactly and can land in either neighbouring range.
+     * Ranges share endpoints, and when takes the first branch that matches. time is the Double
+     * of the Float's decimal form, so a boundary value such as 4.19 equals the literal exactly
+     * and lands in the first branch that lists it.
      */
     fun getName(data: String): String {
-        val time = getTime(data)
+        val time = getTime(data).toString().toDouble()
         return when {
             3.21 <= time && time <= 4.19 -> "白羊"
             4.19 <= time && time <= 5.20 -> "金牛"
@@ -35,7 +35,7 @@ object ConstellationUtils {
      * Same ranges as getName, returning the plain icon set; ic_launcher when nothing matches.
      */
     fun getResS(data: String): Int {
-        val time = getTime(data)
+        val time = getTime(data).toString().toDouble()
         return when {
             3.21 <= time && time <= 4.19 -> R.drawable.icon_xz_by
             4.19 <= time && time <= 5.20 -> R.drawable.icon_xz_jn
@@ -57,7 +57,7 @@ object ConstellationUtils {
      * Same ranges as getName, _t icon set.
      */
     fun getResT(data: String): Int {
-        val time = getTime(data)
+        val time = getTime(data).toString().toDouble()
         return when {
             3.21 <= time && time <= 4.19 -> R.drawable.icon_xz_by_t
             4.19 <= time && time <= 5.20 -> R.drawable.icon_xz_jn_t
@@ -79,7 +79,7 @@ object ConstellationUtils {
      * Same ranges as getName, icon set with a trailing underscore.
      */
     fun getResN(data: String): Int {
-        val time = getTime(data)
+        val time = getTime(data).toString().toDouble()
         return when {
             3.21 <= time && time <= 4.19 -> R.drawable.icon_xz_by_
             4.19 <= time && time <= 5.20 -> R.drawable.icon_xz_jn_
@@ -101,7 +101,7 @@ object ConstellationUtils {
      * Same ranges as getName, _c icon set.
      */
     fun getResC(data: String): Int {
-        val time = getTime(data)
+        val time = getTime(data).toString().toDouble()
         return when {
             3.21 <= time && time <= 4.19 -> R.drawable.icon_xz_by_c
             4.19 <= time && time <= 5.20 -> R.drawable.icon_xz_jn_c
@@ -152,7 +152,7 @@ object ConstellationUtils {
         val p = time.lastOrNull()?.toInt() ?: return 0f
         // The day is zero-padded into the fraction: month 3, day 5 gives 3.05, and day 25 gives
         // 3.25. With a single group, month and day are the same number.
-        val pp = String.format("0.%02d", p).toFloat() + s
+        val pp = String.format("%d.%02d", s, p).toFloat()
         return pp
     }
 }

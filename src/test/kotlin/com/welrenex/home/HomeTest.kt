@@ -15,12 +15,15 @@ import com.welrenex.dialog.sex.SexDialog
 import com.welrenex.graphics.drawable.MoreBitMapDrawable
 import com.welrenex.main.MainActivity
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.api.ApiService
+import com.welrenex.repository.api.ApiUserService
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.utils.AppUtils
 import com.welrenex.view.circular.IconCircularCharView
 import com.welrenex.tap
 import com.welrenex.waitUntil
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -99,6 +102,16 @@ class HomeTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(OpenNavActivity::class.java.name, intent.component!!.className)
         assertEquals(R.navigation.nav_personal, intent.getIntExtra("navId", 0))
+    }
+
+    @Test
+    fun aUserBornOnTheLastDayOfASignMatchesInThatSign() {
+        backend.signIn("13900000002")
+        runBlocking { ApiService.create<ApiUserService>().updateUserInfo(birthday = "1995-04-19") }
+        backend.signIn("13900000002")
+        home()
+        // 19 April is the last day of Aries, not the first of Taurus.
+        waitUntil { matches().any { it.form["constellation"] == listOf("白羊座") } }
     }
 
     @Test
