@@ -60,6 +60,11 @@ class AMapLocationClient(context: Context) {
         manager.removeUpdates(updates)
     }
 
+    fun onDestroy() {
+        stopLocation()
+        listener = null
+    }
+
     private fun answer(fix: Location) {
         if (!started) return
         val location = AMapLocation(fix)

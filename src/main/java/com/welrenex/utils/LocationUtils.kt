@@ -89,6 +89,7 @@ object LocationUtils {
             MMKV.defaultMMKV().putFloat("latitude", it.latitude.toFloat())
             MMKV.defaultMMKV().putFloat("longitude", it.longitude.toFloat())
             locationClient.stopLocation()
+            locationClient.onDestroy()
             // Cancels the pending fallback so it does not answer a second time.
             ThreadUtils.getMainHandler().removeCallbacks(timeout)
             call(location)
