@@ -133,6 +133,12 @@ class RotateView : ViewGroup {
             }
     }
 
+    override fun onDetachedFromWindow() {
+        loopAnimation?.dispose()
+        loopAnimation = null
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Every child gets the same bounds, so all of them rotate about one shared centre.
      */
