@@ -138,6 +138,8 @@ class IconCircularView : ViewGroup {
                     )
                 ) < threshold
             ) {
+                mCachePre += mPre ?: 0f
+                mPre = 0f
                 downPre = null
                 downTime = null
                 downPoint = null
@@ -178,7 +180,7 @@ class IconCircularView : ViewGroup {
                 mPre = 0f
                 // Keeps mCachePre non-negative after a release.
                 if (mCachePre < 0) {
-                    mCachePre = 360 - mCachePre
+                    mCachePre = mCachePre % 210f + 210f
                 }
                 requestLayout()
                 downPre = null
