@@ -166,7 +166,7 @@ class XZCircularView : ViewGroup, CirCularClick {
                 PointF(width / 2F, width / 2F)
             ) > width / 2F
         ) {
-            settle()
+            if (loopAnimation == null) settle()
             requestLayout()
             isTouch = false
             when (event.action) {
@@ -354,7 +354,7 @@ class XZCircularView : ViewGroup, CirCularClick {
                 oldPreAngle
             }
         }
-        val span = fl - f
+        val span = ((fl - f) % 360F + 540F) % 360F - 180F
         loopAnimation?.also {
             it.dispose()
         }
