@@ -100,11 +100,11 @@ private fun RollView(
         Box(
             Modifier
                 .fillMaxSize()
-                .offset(y = (animateValue.value - height).dp),//通过不断改变视图的Y坐标来产生动画效果
+                .offset(y = (animateValue.value + height).dp),//通过不断改变视图的Y坐标来产生动画效果
             contentAlignment = Alignment.Center
         ) {
-            //第一个轮播显示当前索引的内容
-            build(index.value)
+            //第一个轮播从下方滑入，显示紧随当前可见项之后的内容
+            build(index.value + 2)
         }
 
         //构建第二个轮播的内容
