@@ -223,7 +223,9 @@ class CircleListView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) 
                 setCurrentIndex(getCurrentIndex(), true, Runnable {
                     downPoint = null
                     downTime = null
-                    mListener?.itemSelect(getCurrentIndex())
+                    val count = getMaxSize() ?: 0
+                    val index = getCurrentIndex()
+                    mListener?.itemSelect(if (count > 0) ((index % count) + count) % count else index)
                 })
             }
             MotionEvent.ACTION_MOVE -> {
