@@ -1,6 +1,8 @@
 package com.welrenex.vip
 
+import android.view.View
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.databinding.FragmentVipBinding
 import com.welrenex.navigation.AppCallBackRun
 import com.welrenex.navigation.appNavigate
@@ -12,7 +14,6 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,15 @@ class VipViewModel @Inject constructor() : ViewModel() {
 
     fun binding(binding: FragmentVipBinding) {
         mBinding = binding
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
         binding.model = this
         binding.back.setOnClickListener { it.appPopBackStack() }
         binding.btn.setOnClickListener {
@@ -36,7 +46,7 @@ class VipViewModel @Inject constructor() : ViewModel() {
     }
 
     fun loadData() {
-        GlobalScope.launch {
+        viewModelScope.launch {
             val resp = runCatching {
                 ApiService.create<ApiUserService>().getPrivilege().check().also { BaseIntercept.httpResq(it) }
             }.getOrNull()
