@@ -15,7 +15,9 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -27,6 +29,13 @@ class WalletViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var mWallet: Wallet? = null
+
+    private val loadScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCleared() {
+        loadScope.cancel()
+        super.onCleared()
+    }
 
     /**
      * Empty until the first load finishes.
@@ -71,13 +80,22 @@ class WalletViewModel @Inject constructor(
     fun binding(binding: FragmentWalletBinding) {
         mBinding = binding
         binding?.model = this
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
     }
 
 
 
     fun loadData() {
 
-        GlobalScope.launch {
+        loadScope.launch {
 
             val apiService = ApiService.createHttpClient(
                 connectTimeout = 30L,
