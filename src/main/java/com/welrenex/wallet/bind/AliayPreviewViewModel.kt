@@ -35,5 +35,6 @@ class AliayPreviewViewModel @Inject constructor(
         mBean = bean;
         mBinding = binding;
         mBinding?.model = this@AliayPreviewViewModel
+        mBinding = null
     }
 }
