@@ -29,6 +29,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
 
     var mBinding: FragmentListViewTitleBinding? = null
     var mPage: Int = 1
+    private var mGeneration: Int = 0
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -59,6 +60,14 @@ class GoldListFragment : Hilt_GoldListFragment() {
     }
 
     private fun loadData(isReresh: Boolean) {
+        if (isReresh) {
+            // A refresh restarts paging and supersedes loads still in flight. A load-more
+            // continues from the page left by the previous successful call.
+            mPage = 1
+            mGeneration++
+        }
+        val generation = mGeneration
+        val page = mPage
         GlobalScope.launch {
             val newClient =
                 ApiService.createHttpClient(30L, 30L, 30L).also { it.connectionPool.evictAll() }
@@ -71,18 +80,14 @@ class GoldListFragment : Hilt_GoldListFragment() {
                 ApiUserService::class.java
             )
             runCatching {
-                if (isReresh) {
-                    // A refresh restarts paging. A load-more continues from the page left by the
-                    // previous call.
-                    mPage = 1
-                }
-                // The current page is sent and the counter then advances, even if the request
-                // fails. A refresh sends 1 and the next load-more sends 2. A missing walletId is
+                // The current page is sent and the counter advances only when the request
+                // succeeds. A refresh sends 1 and the next load-more sends 2. A missing walletId is
                 // sent as an empty string.
-                val res = service.getBalanceRecord(mPage++, args.bean.walletId ?: "").check()
+                val res = service.getBalanceRecord(page, args.bean.walletId ?: "").check()
                 BaseIntercept.httpResq(res)
                 withContext(Dispatchers.Main) {
-                    mBinding?.let {
+                    mBinding?.takeIf { generation == mGeneration }?.let {
+                        mPage = page + 1
                         // initView always installs a GoldAdapter before any load runs.
                         val adapter = it.list.adapter as GoldAdapter
                         val list = res?.data?.map { ItemGoldRecordViewModel(it) }?.toMutableList()
@@ -100,7 +105,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
                 // On failure, a refresh clears the list, a load-more adds nothing, and the
                 // load-more state gets null.
                 withContext(Dispatchers.Main) {
-                    mBinding?.let {
+                    mBinding?.takeIf { generation == mGeneration }?.let {
                         val adapter = it.list.adapter as GoldAdapter
                         val list = mutableListOf<ItemGoldRecordViewModel>()
                         if (isReresh) {
