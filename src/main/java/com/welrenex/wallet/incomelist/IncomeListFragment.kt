@@ -52,6 +52,11 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
         return mBinding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBinding = null
+    }
+
     private fun initView() {
         val binding = mBinding ?: return
         binding.list.adapter = GoldAdapter()?.apply {
@@ -70,6 +75,12 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
     }
 
     private fun loadData(isReresh: Boolean) {
+        if (isReresh) {
+            // Refresh restarts paging, so the request below asks for page 1 and the next
+            // load-more asks for page 2.
+            mPage = 1
+        }
+        val page = mPage
         GlobalScope.launch {
             val service = Retrofit.Builder()
                 .apply {
@@ -84,16 +95,11 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
                 .create(ApiUserService::class.java)
 
             val resq = try {
-                if (isReresh) {
-                    // Refresh restarts paging, so the request below asks for page 1 and the next
-                    // load-more asks for page 2.
-                    mPage = 1
-                }
-                // mPage++ sends the current page and then advances it, so each call moves the
-                // counter forward by one.
+                // The page is taken before the request; mPage only advances on the main thread
+                // once a response arrives, so a failed page is asked for again.
                 val resp = check(
                     service.getIncomeRecord(
-                        mPage++,
+                        page,
                         args.bean.walletId ?: ""
                     )
                 )
@@ -110,6 +116,9 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
                 // The view may be destroyed before the request returns. In that case nothing is
                 // updated.
                 val binding = mBinding ?: return@withContext
+                // A load-more started before the latest refresh is dropped.
+                if (!isReresh && page != mPage) return@withContext
+                if (resq != null) mPage = page + 1
                 val adp = binding.list.adapter as GoldAdapter
                 // A null response or null data gives an empty list. A refresh then clears the
                 // list, and a load-more appends nothing.
