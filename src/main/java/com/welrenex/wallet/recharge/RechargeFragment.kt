@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -86,8 +87,11 @@ class RechargeFragment : Hilt_RechargeFragment() {
                                     }
                                 }
                             } catch (e: Throwable) {
+                                e.printStackTrace()
                                 withContext(Dispatchers.Main) {
-                                    viewModel
+                                    context?.let {
+                                        Toast.makeText(it, "余额刷新失败", Toast.LENGTH_SHORT).show()
+                                    }
                                 }
 
                             }
