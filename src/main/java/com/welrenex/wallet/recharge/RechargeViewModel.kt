@@ -47,6 +47,16 @@ class RechargeViewModel @Inject constructor(private val savedStateHandle: SavedS
         mBinding = binding
         mWallet = bean
         mBinding?.model = this
+        // The binding is only held while its root view is attached to a window.
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mBinding = binding
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mBinding === binding) mBinding = null
+            }
+        })
         // postValue allows calls from any thread. A missing balance shows as an empty string.
         balance.postValue(mWallet?.balance ?: "")
     }
