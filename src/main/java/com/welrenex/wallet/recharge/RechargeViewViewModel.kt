@@ -14,7 +14,7 @@ import com.welrenex.user.CacheUserData
 import com.welrenex.web.WebActivity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -63,7 +63,7 @@ class RechargeViewViewModel @Inject constructor(private val savedStateHandle: Sa
 
     //加载数据
     fun loadData(){
-        GlobalScope.launch {
+        viewModelScope.launch {
             try {
                 val client = ApiService.createHttpClient(30,30, 30)
                 client.connectionPool.evictAll()
