@@ -13,7 +13,7 @@ import com.welrenex.databinding.FragmentWithdrawalBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A cached binding that onCreateView fills and this class never clears.
+ * A cached binding that onCreateView fills and onDestroyView clears.
  */
 @AndroidEntryPoint
 class WithdrawalFragment : Hilt_WithdrawalFragment() {
@@ -40,6 +40,11 @@ class WithdrawalFragment : Hilt_WithdrawalFragment() {
         // stop when the view is destroyed rather than when the fragment is.
         view.lifecycleOwner = viewLifecycleOwner
         return view.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onResume() {
