@@ -28,6 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class UpFileWork(val context: Context, val params: WorkerParameters) : Worker(context, params) {
@@ -127,21 +128,21 @@ class UpFileWork(val context: Context, val params: WorkerParameters) : Worker(co
         return Result.success(builder.build())
     }
 
-    private val upPro = mutableMapOf<String, Double>()
+    private val upPro: MutableMap<String, Double> = ConcurrentHashMap()
 
     internal fun upFile(file: String, tokenData: HttpResp<String>, options: UploadOptions, call: (key: String) -> Unit) {
         val fileExtension = FileUtils.getFileExtension(file)
         // Random name that keeps the extension, e.g. "<uuid>.png". There is no dot when the file
         // has no extension.
         val key = UUID.randomUUID().toString() + if (TextUtils.isEmpty(fileExtension)) "" else ".$fileExtension"
-        UploadManager(ApiHost.uploadConfig()).put(File(file), key, tokenData.data, { k, _, _ ->
-            call.invoke(k)
-        }, options)
         // Registered at 0.0 so the wait loop counts this upload before any progress arrives.
         upPro[key] = 0.0
+        UploadManager(ApiHost.uploadConfig()).put(File(file), key, tokenData.data, { k, info, _ ->
+            if (info != null && info.isOK) call.invoke(k) else upPro.remove(key)
+        }, options)
     }
 
-    internal val upFileLink = mutableMapOf<Int, String>()
+    internal val upFileLink: MutableMap<Int, String> = ConcurrentHashMap()
 
     private fun createNotify(notifyId: Int?, pre: Int): Int {
         return Notify
