@@ -95,9 +95,9 @@ class MeetMatch2ViewModel(val meetUser: MeatchHistory) {
                 // Adapter and toast calls must run on the main thread.
                 withContext(Dispatchers.Main) {
                     if (data.state().isSuccess) {
-                        // This removes by the position stored at bind time, not by the record's
-                        // id.
-                        adapter?.removeAt(position)
+                        // The row is looked up by its item at the time of the response; without an
+                        // adapter or a matching item nothing is removed.
+                        adapter?.data?.indexOf(this@MeetMatch2ViewModel)?.takeIf { it >= 0 }?.let { adapter?.removeAt(it) }
                     } else {
                         ToastUtils.showShort(data?.msg)
                     }
@@ -107,7 +107,7 @@ class MeetMatch2ViewModel(val meetUser: MeatchHistory) {
                 withContext(Dispatchers.Main) {
                     val data: HttpResp<Any>? = null
                     if (data.state().isSuccess) {
-                        adapter?.removeAt(position)
+                        adapter?.data?.indexOf(this@MeetMatch2ViewModel)?.takeIf { it >= 0 }?.let { adapter?.removeAt(it) }
                     } else {
                         ToastUtils.showShort(data?.msg ?: it.message ?: it.toString())
                     }
