@@ -100,6 +100,8 @@ class FollowViewModel @Inject constructor() : ViewModel() {
                     if(this.isFailure) {
                          withContext(Dispatchers.Main) {
                               if (gen != generation) return@withContext
+                              // Steps back so that the retry asks for the failed page again.
+                              if (pager == page + 1) pager = page
                               val adapter = mBinding?.list?.adapter as? FollowAdapter ?: return@withContext
                               // A failed first page empties the list. A failed later page keeps
                               // the rows already shown.
