@@ -71,14 +71,15 @@ class DynamicListViewModel @Inject constructor(
                     val latitude = LocationUtils.location.latitude.toString()
                     val longitude = LocationUtils.location.longitude.toString()
                     // A refresh requests page 1 and makes the next load continue from page 2
+                    val loadPage = page
                     val articleNear = create1.articleNear(
                         latitude, longitude, if (isRefresh) {
                             page = 2
                             1
                         } else {
-                            // Sends the current page, then advances it: after a refresh this sends
-                            // 2 and the next load sends 3.
-                            page++
+                            // Sends the current page, which advances once it returns items: after
+                            // a refresh this sends 2 and the next load sends 3.
+                            loadPage
                         }, 4
                     ).check()
                     BaseIntercept.httpResq(articleNear)
@@ -91,6 +92,8 @@ class DynamicListViewModel @Inject constructor(
                         }
                         return@launch
                     }
+                    // A refresh that reset the counter meanwhile keeps its own count.
+                    if (!isRefresh && page == loadPage) page = loadPage + 1
                     // A refresh replaces every stored row; a later page is added to them.
                     if (isRefresh) {
                         userDao.refreshAll(data.toMutableList())
