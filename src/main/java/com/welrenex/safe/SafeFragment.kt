@@ -23,4 +23,9 @@ class SafeFragment : Hilt_SafeFragment() {
         inflated.lifecycleOwner = viewLifecycleOwner
         return inflated.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }

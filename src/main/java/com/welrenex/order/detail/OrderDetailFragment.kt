@@ -30,5 +30,10 @@ class OrderDetailFragment : Hilt_OrderDetailFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun controlViewPaddingView(): View? = binding?.titleBar
 }
