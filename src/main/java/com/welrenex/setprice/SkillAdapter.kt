@@ -55,7 +55,7 @@ class SkillAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SkillAdapter.Ski
 
         return when (layoutResId) {
 
-            R.layout.item_title_2 -> ItemTitle2Binding.inflate(LayoutInflater.from(parent.context))
+            R.layout.item_title_2 -> ItemTitle2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
                     .let { titleBinding ->
                         SkillViewHolder(titleBinding.root).apply {
                             bindingTitle = titleBinding
@@ -63,7 +63,7 @@ class SkillAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, SkillAdapter.Ski
                     }
 
             // Each skill holder gets its own ItemReqSkillViewModel.
-            R.layout.item_skill -> ItemSkillBinding.inflate(LayoutInflater.from(parent.context))
+            R.layout.item_skill -> ItemSkillBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                     .apply { model = ItemReqSkillViewModel() }
                     .let { skillBinding ->
                         SkillViewHolder(skillBinding.root).apply {

@@ -59,7 +59,7 @@ class ReqSkillAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, ReqSkillAdapt
                 SkillViewHolder(binding.root).apply { this.binding = binding }
             }
             R.layout.item_title_2 -> {
-                val binding = ItemTitle2Binding.inflate(LayoutInflater.from(parent.context))
+                val binding = ItemTitle2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
                 SkillViewHolder(binding.root).apply { this.bindingTitle = binding }
             }
             else -> super.createBaseViewHolder(parent, layoutResId)
