@@ -42,7 +42,7 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
             binding = FragmentActionDetailBinding.inflate(inflater)
             binding?.data = viewModel
             viewModel.listViewModel = listViewModel
-            binding?.lifecycleOwner = this
+            binding?.lifecycleOwner = viewLifecycleOwner
             // Reports the loaded action back through onLoadAction, which redraws the screen for
             // this activityId.
             listViewModel.setItemListener(this, args.activityId)

@@ -47,7 +47,7 @@ class DynamicDetailsFragment : Hilt_DynamicDetailsFragment() {
             binding = this
             viewModel.binding(this, args.dynamic)
             // Lets LiveData-backed expressions in the layout update while this fragment is alive.
-            lifecycleOwner = this@DynamicDetailsFragment
+            lifecycleOwner = viewLifecycleOwner
             initView()
             root
         }

@@ -20,7 +20,7 @@ class InputPhoneFragment : Hilt_InputPhoneFragment() {
             this.bean = this@InputPhoneFragment.bean
             // Without a lifecycle owner, LiveData used in the layout's binding expressions would
             // never push updates to the views.
-            lifecycleOwner = this@InputPhoneFragment
+            lifecycleOwner = viewLifecycleOwner
         }.let {
             return it.root
         }

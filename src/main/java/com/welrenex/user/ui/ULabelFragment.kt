@@ -38,7 +38,7 @@ class ULabelFragment : Hilt_ULabelFragment() {
         FragmentUserLabelBinding.inflate(inflater).also {
             binding = it
             it.model = bean
-            it.lifecycleOwner = this@ULabelFragment
+            it.lifecycleOwner = viewLifecycleOwner
             it.list?.apply {
                 adapter = UserLabelAdapter(arrayListOf()).apply {
                     // The first item spans 4 columns and every label after it takes 1.
