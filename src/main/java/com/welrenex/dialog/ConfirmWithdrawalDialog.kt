@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The ok button runs call, then closes the dialog; inputMoney is shown with a "¥" prefix and sent
  * as a string to look up the charge.
  */
-class ConfirmWithdrawalDialog(val inputMoney: Int, val call: () -> Unit) : BaseDialog() {
+class ConfirmWithdrawalDialog(val inputMoney: Int = 0, val call: () -> Unit = {}) : BaseDialog() {
 
     private var mBinding: DialogConfirmWithdrawalBinding? = null
 

@@ -28,9 +28,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class TopicListDialog(
-    val title: String,
-    val type: Int,
-    val call: (Topic) -> Unit
+    val title: String = "",
+    val type: Int = 0,
+    val call: (Topic) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var mBinding: DialogListSelectViewBinding? = null
