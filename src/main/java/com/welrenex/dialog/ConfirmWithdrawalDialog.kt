@@ -74,12 +74,13 @@ class ConfirmWithdrawalDialog(val inputMoney: Int = 0, val call: () -> Unit = {}
 
                         mBinding?.let {
                             // The response data is read as a string map; a missing key leaves the
-                            // value null, which is shown as the text "null".
+                            // field empty and, as a failure does, the ok button disabled.
                             val mBan = (mData?.data as HashMap<String, String>?)?.get("chargeAmount")
                             val mCard = (mData?.data as HashMap<String, String>?)?.get("charge")
 
-                            it.rate.text = mCard.toString()
-                            it.service.text = mBan.toString()
+                            it.rate.text = mCard ?: ""
+                            it.service.text = mBan ?: ""
+                            if (mCard == null || mBan == null) it.ok.isEnabled = false
                         }
                     }
                 } catch (e: Throwable) {
