@@ -89,8 +89,11 @@ final class SocialRoutes {
         });
         b.on(l + "deleteMyMatch", q -> {
             State.User me = q.me();
-            State.MatchRec r = st.matches.get(q.l("id"));
-            if (r == null || r.userId != me.id) throw new Fail(500, "记录不存在");
+            // The app sends the matched user's id: my latest record with that user goes.
+            long other = q.l("id");
+            State.MatchRec r = st.matches.values().stream().filter(x -> x.userId == me.id && x.otherId == other && !x.del)
+                    .max(Comparator.comparingLong((State.MatchRec x) -> x.time)).orElse(null);
+            if (r == null) throw new Fail(500, "记录不存在");
             r.del = true;
             return null;
         });

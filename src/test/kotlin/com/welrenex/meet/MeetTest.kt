@@ -31,6 +31,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -166,6 +167,27 @@ class MeetTest {
             .findViewById<View>(R.id.sort_2)!!.tap()
         settle { first() == id("13900000003").toString() }
         assertEquals(listOf("see_number"), asked("/findMyBeSee").last().form["orderBy"])
+    }
+
+    @Test
+    fun aMemberDeletesAMatchRecord() {
+        signInVip("13900000002")
+        backend.server.setGold(id("13900000002"), 1000)
+        runBlocking { repeat(2) { api.textMatch() } }
+        val screen = meet()
+        DataBindingUtil.getBinding<com.welrenex.databinding.FragmentMeetBinding>(
+            host(screen).childFragmentManager.fragments.first().requireView())!!.pager.currentItem = 2
+        val matches = page<MeetMatchFragment>(screen)
+        val adapter = matches.adapter as com.welrenex.meet.matching.MeetMatch2Adapter
+        // A page that the pager brings in can miss its first layout under Robolectric: it is asked again.
+        settle { adapter.data.size == 2 && (row(matches, 0) ?: null.also { matches.requestLayout() }) != null }
+        val (gone, kept) = adapter.data.toList()
+        more(screen, row(matches, 0)!!, R.id.type_2_del)
+        settle { adapter.data.size == 1 }
+        assertSame(kept, adapter.data.single())
+        assertEquals(listOf(gone.meetUser.matchUserId.toString()), asked("/deleteMyMatch").single().form["id"])
+        val type = asked("/findMyMatch").last().form["type"]!!.single()
+        assertEquals(1, runBlocking { api.matchToList(id("13900000002").toString(), type, page = 1) }.data?.size)
     }
 
     @Test
