@@ -18,7 +18,7 @@ class ReqSkillFragment : Hilt_ReqSkillFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = FragmentReqSkillBinding.inflate(inflater)
         this.binding = binding
-        viewModel.binidng(binding)
+        viewModel.binding(binding)
         // Lets bound LiveData stop updating once this view is destroyed, while the fragment itself
         // lives on.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -85,7 +85,7 @@ class ReqSkillViewModel @Inject constructor(
      * Keeps the binding while its views are attached so loadData can reach the list adapter, and exposes this model to the
      * layout.
      */
-    fun binidng(fragmentReqSkillBinding: FragmentReqSkillBinding) {
+    fun binding(fragmentReqSkillBinding: FragmentReqSkillBinding) {
         mBinding=fragmentReqSkillBinding
         fragmentReqSkillBinding?.model=this
         fragmentReqSkillBinding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {

@@ -24,7 +24,7 @@ class SkillFragment : Hilt_SkillFragment() {
         binding =mBinding
         // The view model keeps this binding and user id, and sets itself as the binding's model so
         // the layout can call it.
-        viewModel.binidng(mBinding,args.userId)
+        viewModel.binding(mBinding,args.userId)
         // Ties layout observation to the view's lifecycle rather than the fragment's, which
         // outlives the view.
         mBinding.lifecycleOwner = viewLifecycleOwner

@@ -34,7 +34,7 @@ class SkillViewModel @Inject constructor(
      * Must run before loadData; otherwise the request uses user id 0 and results have no list to
      * go into.
      */
-    fun binidng(binding:FragmentSkillBinding,userId:Long) {
+    fun binding(binding:FragmentSkillBinding,userId:Long) {
         mBinding =binding
         mUserId = userId
         mBinding?.model = this

@@ -26,7 +26,7 @@ class MeetHistoryFragment : Hilt_MeetHistoryFragment() {
             binding = it
             // The view model gets the binding and both ids before loadData runs, so loaded data
             // has views and ids to use.
-            viewModel.binidng(it, args.userId, args.seeId)
+            viewModel.binding(it, args.userId, args.seeId)
             // The list adapter is attached before data loading starts.
             initView()
             viewModel.loadData()

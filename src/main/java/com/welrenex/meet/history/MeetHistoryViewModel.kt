@@ -63,7 +63,7 @@ class MeetHistoryViewModel : ViewModel() {
     /**
      * Must run before loadData; until it does, both ids are null and loadData fetches nothing.
      */
-    fun binidng(binding: FragmentMeetHistoryBinding, userId: Long, seeId: Long) {
+    fun binding(binding: FragmentMeetHistoryBinding, userId: Long, seeId: Long) {
         this.mBinding = binding
         this.mUserId = userId
         this.mSeeId = seeId
