@@ -59,8 +59,8 @@ class GoldListFragment : Hilt_GoldListFragment() {
         }
     }
 
-    private fun loadData(isReresh: Boolean) {
-        if (isReresh) {
+    private fun loadData(isRefresh: Boolean) {
+        if (isRefresh) {
             // A refresh restarts paging and supersedes loads still in flight. A load-more
             // continues from the page left by the previous successful call.
             mPage = 1
@@ -92,7 +92,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
                         val adapter = it.list.adapter as GoldAdapter
                         val list = res?.data?.map { ItemGoldRecordViewModel(it) }?.toMutableList()
                             ?: mutableListOf()
-                        if (isReresh) {
+                        if (isRefresh) {
                             adapter.setNewInstance(list)
                         } else {
                             adapter.addData(list)
@@ -108,7 +108,7 @@ class GoldListFragment : Hilt_GoldListFragment() {
                     mBinding?.takeIf { generation == mGeneration }?.let {
                         val adapter = it.list.adapter as GoldAdapter
                         val list = mutableListOf<ItemGoldRecordViewModel>()
-                        if (isReresh) {
+                        if (isRefresh) {
                             adapter.setNewInstance(list)
                         } else {
                             adapter.addData(list)

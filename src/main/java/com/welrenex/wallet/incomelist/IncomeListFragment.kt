@@ -74,8 +74,8 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
         viewModel.name = "收入明细"
     }
 
-    private fun loadData(isReresh: Boolean) {
-        if (isReresh) {
+    private fun loadData(isRefresh: Boolean) {
+        if (isRefresh) {
             // Refresh restarts paging, so the request below asks for page 1 and the next
             // load-more asks for page 2.
             mPage = 1
@@ -117,7 +117,7 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
                 // updated.
                 val binding = mBinding ?: return@withContext
                 // A load-more started before the latest refresh is dropped.
-                if (!isReresh && page != mPage) return@withContext
+                if (!isRefresh && page != mPage) return@withContext
                 if (resq != null) mPage = page + 1
                 val adp = binding.list.adapter as GoldAdapter
                 // A null response or null data gives an empty list. A refresh then clears the
@@ -125,7 +125,7 @@ class IncomeListFragment : Hilt_IncomeListFragment() {
                 val list: MutableList<ItemGoldRecordViewModel> = resq?.data?.map {
                     ItemIncomeRecordViewModel(it)
                 }?.toMutableList() ?: mutableListOf()
-                if (isReresh) {
+                if (isRefresh) {
                     adp.setNewInstance(list)
                 } else {
                     adp.addData(list)
