@@ -79,7 +79,7 @@ class UnLockDialog : BaseDialog() {
                                 unLock = {
                                     GlobalScope.launch {
                                         //硬解锁
-                                        var aaa: HttpResp<Any>? = null
+                                        var unlockResp: HttpResp<Any>? = null
                                         val httpClient =
                                             ApiService.createHttpClient(30, 30, 30)
                                         // Closes idle pooled connections of this client, so the
@@ -98,19 +98,18 @@ class UnLockDialog : BaseDialog() {
                                         // the main-thread block ends up in onFailure, which shows
                                         // a generic message.
                                         kotlin.runCatching {
-                                            val resp =
+                                            unlockResp =
                                                 apiService.unLockArticle(args.dynamicId).check()
-                                            aaa = resp
-                                            BaseIntercept.httpResq(resp)
+                                            BaseIntercept.httpResq(unlockResp)
                                             // The coroutine runs off the main thread, so toasts
                                             // and navigation are switched to Main.
                                             withContext(Dispatchers.Main) {
-                                                ToastUtils.showShort(aaa?.msg ?: "解锁失败")
+                                                ToastUtils.showShort(unlockResp?.msg ?: "解锁失败")
                                                 this@apply.appPopBackStack(call = {
                                                     it["unLock"]?.apply {
                                                         call(HashMap<String, Any>().apply {
                                                             // Defaults to 0 when the response carries no code.
-                                                            this["code"] = aaa?.code ?: 0
+                                                            this["code"] = unlockResp?.code ?: 0
                                                         })
                                                     }
 
@@ -122,7 +121,7 @@ class UnLockDialog : BaseDialog() {
                                                 this@apply.appPopBackStack(call = {
                                                     it["unLock"]?.apply {
                                                         call(HashMap<String, Any>().apply {
-                                                            this["code"] = aaa?.code ?: 0
+                                                            this["code"] = unlockResp?.code ?: 0
                                                         })
                                                     }
                                                 })
