@@ -75,12 +75,12 @@ class ConfirmWithdrawalDialog(val inputMoney: Int = 0, val call: () -> Unit = {}
                         mBinding?.let {
                             // The response data is read as a string map; a missing key leaves the
                             // field empty and, as a failure does, the ok button disabled.
-                            val mBan = (mData?.data as HashMap<String, String>?)?.get("chargeAmount")
-                            val mCard = (mData?.data as HashMap<String, String>?)?.get("charge")
+                            val chargeAmount = (mData?.data as HashMap<String, String>?)?.get("chargeAmount")
+                            val charge = (mData?.data as HashMap<String, String>?)?.get("charge")
 
-                            it.rate.text = mCard ?: ""
-                            it.service.text = mBan ?: ""
-                            if (mCard == null || mBan == null) it.ok.isEnabled = false
+                            it.rate.text = charge ?: ""
+                            it.service.text = chargeAmount ?: ""
+                            if (charge == null || chargeAmount == null) it.ok.isEnabled = false
                         }
                     }
                 } catch (e: Throwable) {
