@@ -131,14 +131,14 @@ class SettleInViewModel @Inject constructor(private val savedStateHandle: SavedS
 
                 // Retrofit asks converter factories in the order they are added, so Gson is tried
                 // before HttpConverterFactory.
-                val bulidApi = Retrofit.Builder()
+                val retrofit = Retrofit.Builder()
                     .client(client)
                     .baseUrl("https://api.example")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
                     .build()
                 val api =
-                    bulidApi.create(ApiUserService::class.java)
+                    retrofit.create(ApiUserService::class.java)
                 val httpResp = api.merchantApply(
                     businessLicense = it,
                     merchantAddress = location.value ?: "",
@@ -183,14 +183,14 @@ class SettleInViewModel @Inject constructor(private val savedStateHandle: SavedS
                 )
                 client.connectionPool.evictAll()
 
-                val bulidApi = Retrofit.Builder()
+                val retrofit = Retrofit.Builder()
                     .client(client)
                     .baseUrl("https://api.example")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
                     .build()
                 val api =
-                    bulidApi.create(ApiUserService::class.java)
+                    retrofit.create(ApiUserService::class.java)
                 val httpResp = api.findUserMerchant().check()
 
                 BaseIntercept.httpResq(httpResp)

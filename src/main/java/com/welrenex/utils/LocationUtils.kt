@@ -139,9 +139,9 @@ object LocationUtils {
                 ?: return@launch
             // City is null until a fix has been received.
             val inputQuery = InputtipsQuery(search, aMapLocation?.city)
-            val inPuTips = Inputtips(activity, inputQuery)
+            val inputTips = Inputtips(activity, inputQuery)
             try {
-                val list = inPuTips.requestInputtips()
+                val list = inputTips.requestInputtips()
                 withContext(Dispatchers.Main) {
                     call(list.map { it.transformation() }.toMutableList())
                 }

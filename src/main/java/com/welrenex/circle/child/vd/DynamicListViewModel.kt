@@ -59,20 +59,20 @@ class DynamicListViewModel @Inject constructor(
         LocationUtils.location { location ->
             GlobalScope.launch {
                 try {
-                    val create = ApiService.createHttpClient(30, 30, 30)
-                    create.connectionPool.evictAll()
+                    val client = ApiService.createHttpClient(30, 30, 30)
+                    client.connectionPool.evictAll()
                     val retrofit = Retrofit.Builder()
-                        .client(create)
+                        .client(client)
                         .baseUrl("https://circle.example")
                         .addConverterFactory(GsonConverterFactory.create())
                         .addConverterFactory(HttpConverterFactory.create())
                         .build()
-                    val create1 = retrofit.create(ApiDynamicService::class.java)
+                    val service = retrofit.create(ApiDynamicService::class.java)
                     val latitude = LocationUtils.location.latitude.toString()
                     val longitude = LocationUtils.location.longitude.toString()
                     // A refresh requests page 1 and makes the next load continue from page 2
                     val loadPage = page
-                    val articleNear = create1.articleNear(
+                    val articleNear = service.articleNear(
                         latitude, longitude, if (isRefresh) {
                             page = 2
                             1
@@ -137,16 +137,16 @@ class DynamicListViewModel @Inject constructor(
         val id = mUserDynamicId ?: return
         GlobalScope.launch() {
             try {
-                val create = ApiService.createHttpClient(30, 30, 30)
-                create.connectionPool.evictAll()
+                val client = ApiService.createHttpClient(30, 30, 30)
+                client.connectionPool.evictAll()
                 val retrofit = Retrofit.Builder()
-                    .client(create)
+                    .client(client)
                     .baseUrl("https://circle.example")
                     .addConverterFactory(GsonConverterFactory.create())
                     .addConverterFactory(HttpConverterFactory.create())
                     .build()
-                val create1 = retrofit.create(ApiDynamicService::class.java)
-                val articleNear = create1.articleInfo(
+                val service = retrofit.create(ApiDynamicService::class.java)
+                val articleNear = service.articleInfo(
                     id.toString()
                 ).check()
                 BaseIntercept.httpResq(articleNear)
