@@ -35,7 +35,7 @@ class BindAliayViewModel @Inject constructor(private val savedStateHandle: Saved
         GlobalScope.launch {
             // runCatching also catches exceptions from the Main-thread block below, so the failure
             // branch can run after a success toast.
-            val getOrElse = kotlin.runCatching {
+            val result = kotlin.runCatching {
                 // A new client is built per bind; evictAll drops idle pooled connections before
                 // this request.
                 val checkBack = ApiService.createHttpClient(30, 30, 30)
@@ -60,10 +60,10 @@ class BindAliayViewModel @Inject constructor(private val savedStateHandle: Saved
                 }
             }
             // Null on success, so the branch below runs only when the block threw.
-            var ec = getOrElse.exceptionOrNull()
+            var error = result.exceptionOrNull()
             when {
                 // request threw: handle it as an empty response
-                ec != null -> {
+                error != null -> {
                     withContext(Dispatchers.Main) {
                         if (state(null).isSuccess) {
                             ToastUtils.showShort("绑定成功")
