@@ -15,7 +15,7 @@ class TextAdapter : BaseQuickAdapter<SchoolBean, BaseViewHolder>(0), LoadMoreMod
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
         createBaseViewHolder(TextView(parent.context).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -2)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val pad = SizeUtils.dp2px(15f)
             setPadding(pad, pad, pad, pad)
             textSize = 15f

@@ -130,7 +130,7 @@ class ActionImageShowView : ViewGroup {
         removeAllViews()
         imgs.forEachIndexed { index, i ->
             val imgView = ImageView(context)
-            imgView.layoutParams = LayoutParams(-1, -1)
+            imgView.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
             addView(imgView)
 

@@ -135,14 +135,13 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
             "最终解释权归星桥Xingqiao平台所有"
         ).forEach {
             val linearLayout = LinearLayout(context)
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and each row sits 8dp below the
-            // previous one.
-            linearLayout.layoutParams = ViewGroup.MarginLayoutParams(-1,-2).apply {
+            // Each row sits 8dp below the previous one.
+            linearLayout.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 topMargin = SizeUtils.dp2px(8f)
             }
             linearLayout.orientation = LinearLayout.HORIZONTAL
             ImageView(linearLayout.context).apply {
-                layoutParams = ViewGroup.MarginLayoutParams(-2, -2).apply {
+                layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     // The dot is pushed down 5dp relative to the text beside it.
                     topMargin = SizeUtils.dp2px(5f)
                 }
@@ -152,7 +151,7 @@ class ActionDetailsFragment : Hilt_ActionDetailsFragment(), ActionListViewModel.
             }.let { linearLayout.addView(it) }
 
             TextView(linearLayout.context).apply {
-                layoutParams = ViewGroup.MarginLayoutParams(-1, -2).apply {
+                layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     marginStart = SizeUtils.dp2px(10f)
                 }
                 textSize = 13f

@@ -104,9 +104,8 @@ class OpenDense3Dialog(context: Context) : Dialog(context, R.style.bottom_dialog
                             //实例化RadioButton
                             val rb = MaterialRadioButton(context)
                             //设置按钮的样式
-                            rb.layoutParams = RadioGroup.LayoutParams(-1, -2).apply {
-                                // 8dp top and bottom, e.g. 24px each on a 3x density screen. -1/-2
-                                // are MATCH_PARENT/WRAP_CONTENT.
+                            rb.layoutParams = RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT).apply {
+                                // 8dp top and bottom, e.g. 24px each on a 3x density screen.
                                 val padding = SizeUtils.dp2px(8.0f)
                                 rb.setPadding(0, padding, 0, padding)
                             }
