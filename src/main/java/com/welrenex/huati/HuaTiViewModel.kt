@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.circle.child.adapter.UserDynamic2Adapter
 import com.welrenex.databinding.FragmentHuaTiBinding
 import com.welrenex.kt.loadMoreState
@@ -17,10 +18,7 @@ import com.welrenex.repository.intercept.BaseIntercept
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import javax.inject.Inject
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -31,7 +29,6 @@ class HuaTiViewModel @Inject constructor() : ViewModel() {
     private var mBindingRef: WeakReference<FragmentHuaTiBinding>? = null
     private val mBinding: FragmentHuaTiBinding?
         get() = mBindingRef?.get()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var mTopic: Topic? = null
     val user_icon_0 = MutableLiveData("")
     val user_icon_1 = MutableLiveData("")
@@ -71,13 +68,8 @@ class HuaTiViewModel @Inject constructor() : ViewModel() {
         view.appPopBackStack()
     }
 
-    override fun onCleared() {
-        scope.cancel()
-        super.onCleared()
-    }
-
     fun loadData(refresh: Boolean) {
-        scope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             val httpClient = ApiService.createHttpClient(30L, 30L, 30L)
             // This drops idle pooled connections, so each load starts without reusing an old
             // socket.

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.databinding.FragmentWalletBinding
 import com.welrenex.navigation.appNavigate
 import com.welrenex.navigation.appPopBackStack
@@ -15,9 +16,6 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -29,13 +27,6 @@ class WalletViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var mWallet: Wallet? = null
-
-    private val loadScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    override fun onCleared() {
-        loadScope.cancel()
-        super.onCleared()
-    }
 
     /**
      * Empty until the first load finishes.
@@ -95,7 +86,7 @@ class WalletViewModel @Inject constructor(
 
     fun loadData() {
 
-        loadScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
 
             val apiService = ApiService.createHttpClient(
                 connectTimeout = 30L,

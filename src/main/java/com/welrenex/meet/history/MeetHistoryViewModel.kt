@@ -3,6 +3,7 @@ package com.welrenex.meet.history
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.databinding.FragmentMeetHistoryBinding
 import com.welrenex.navigation.appPopBackStack
 import com.welrenex.repository.api.ApiService
@@ -14,9 +15,6 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.rongim.AppRongIM
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -25,13 +23,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 class MeetHistoryViewModel : ViewModel() {
 
     var mBinding: FragmentMeetHistoryBinding? = null
-
-    private val scope = CoroutineScope(SupervisorJob())
-
-    override fun onCleared() {
-        scope.cancel()
-        super.onCleared()
-    }
 
     private var mUserId: Long? = null
     private var mSeeId: Long? = null
@@ -82,7 +73,7 @@ class MeetHistoryViewModel : ViewModel() {
     fun loadData() {
         // Without a user id nothing is loaded, not even the meet history.
         mUserId?.let { userId ->
-            scope.launch {
+            viewModelScope.launch(Dispatchers.Default) {
                 val okhttpClient = ApiService
                     .createHttpClient(30, 30, 30)
                 okhttpClient.connectionPool.evictAll()
@@ -118,7 +109,7 @@ class MeetHistoryViewModel : ViewModel() {
         // This request is launched independently of the user-detail one, so the two may finish in
         // either order.
         mSeeId?.let { seeId ->
-            scope.launch {
+            viewModelScope.launch(Dispatchers.Default) {
                 val okhttpClient = ApiService
                     .createHttpClient(30, 30, 30)
                 okhttpClient.connectionPool.evictAll()

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.R
 import com.welrenex.databinding.FragmentOrderDetailBinding
 import com.welrenex.dialog.gold.GoldCoinDialogArgs
@@ -24,11 +25,8 @@ import com.welrenex.userdetails.UserDetailsFragmentArgs
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -43,13 +41,6 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
     var mOrderId: Long? = null
     var mBinding: FragmentOrderDetailBinding? = null
     var mOrder: Order? = null
-
-    private val mScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    override fun onCleared() {
-        super.onCleared()
-        mScope.cancel()
-    }
 
     /**
      * Setting model lets layout expressions call back into this instance. mOrderId must be set
@@ -510,7 +501,7 @@ class OrderDetailViewModel @Inject constructor() : ViewModel() {
     fun loadData() {
 
 
-        mScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             val client = ApiService.createHttpClient(30, 30, 30)
             client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()

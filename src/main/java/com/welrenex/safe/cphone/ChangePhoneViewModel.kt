@@ -3,6 +3,7 @@ package com.welrenex.safe.cphone
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.welrenex.kt.snackbarSucc
 import com.welrenex.kt.snackbarWarn
 import com.welrenex.navigation.appNavigate
@@ -18,9 +19,6 @@ import com.welrenex.user.vd.InputPhone
 import com.blankj.utilcode.util.RegexUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
@@ -30,13 +28,6 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
 
     val phone = MutableLiveData("")
     val code = MutableLiveData("")
-
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    override fun onCleared() {
-        scope.cancel()
-        super.onCleared()
-    }
 
     /**
      * 返回
@@ -53,9 +44,9 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
         val code = code.value ?: return
         // An empty or malformed number returns silently; nothing is sent and no message is shown.
         if (!RegexUtils.isMobileSimple(phone)) return
-        // The scope is cancelled when this ViewModel is cleared, so the request does not hold view
+        // viewModelScope is cancelled when this ViewModel is cleared, so the request does not hold view
         // after the screen closes.
-        scope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             val client = ApiService.createHttpClient(30, 30, 30)
             // Each call builds its own client and drops its pooled connections, so the request
             // opens a fresh connection.
@@ -72,7 +63,7 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
             runCatching {
                 val resp = authService.checkNewPhone(code, phone).check()
                 BaseIntercept.httpResq(resp)
-                // scope.launch runs on Dispatchers.Default, so navigation and snackbars must
+                // The coroutine runs on Dispatchers.Default, so navigation and snackbars must
                 // switch to the main thread.
                 withContext(Dispatchers.Main) {
                     if (resp.state().isSuccess) {
@@ -101,7 +92,7 @@ class ChangePhoneViewModel @Inject constructor() : ViewModel() {
     fun sendNewPhone(view: View) {
         val phone = phone.value ?: return
         if (!RegexUtils.isMobileSimple(phone)) return
-        scope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             val client = ApiService.createHttpClient(30, 30, 30)
             client.connectionPool.evictAll()
             val retrofit = Retrofit.Builder()
