@@ -24,7 +24,6 @@ import javax.inject.Inject
 @HiltViewModel
 class MeetViewModel @Inject constructor(): ViewModel() {
 
-    private var mBinding: FragmentMeetBinding? = null
 
     /**
      * These strings are both the button label and the key that tells sort which list it applies

@@ -32,7 +32,6 @@ class ReqInfoSkillViewModel @Inject constructor(
 ) : ViewModel() {
     private var mBean: SkillItemModel? = null
     private val selectImg = MutableLiveData<String>("")
-    private var mBinding: FragmentReqInfoSkillBinding? = null
 
     fun getExampleImg(): String {
         // With no bean set, this returns the text "null" rather than an empty string.
@@ -95,9 +94,7 @@ class ReqInfoSkillViewModel @Inject constructor(
     }
 
     fun binding(fragmentReqInfoSkillBinding: FragmentReqInfoSkillBinding, bean: SkillItemModel) {
-        mBinding = fragmentReqInfoSkillBinding
         mBean = bean
-        mBinding?.model = this
-        mBinding = null
+        fragmentReqInfoSkillBinding.model = this
     }
 }

@@ -13,7 +13,6 @@ class AliayPreviewViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var mBean: BindAlipy? = null
-    private var mBinding: FragmentAliayPreviewBinding? = null
 
     /**
      * Reads as the text "null" if binding() has not run or the field is null.
@@ -33,8 +32,6 @@ class AliayPreviewViewModel @Inject constructor(
      */
     fun binding(binding: FragmentAliayPreviewBinding, bean: BindAlipy) {
         mBean = bean;
-        mBinding = binding;
-        mBinding?.model = this@AliayPreviewViewModel
-        mBinding = null
+        binding.model = this@AliayPreviewViewModel
     }
 }
