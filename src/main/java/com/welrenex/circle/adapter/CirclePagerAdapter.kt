@@ -22,9 +22,6 @@ class CirclePagerAdapter(fragment: FragmentManager,life: Lifecycle): FragmentSta
 
     override fun getItemCount(): Int = fragments.size
 
-    override fun createFragment(position: Int): BaseFragment = when (position) {
-        0 -> LikeFragment()
-        1 -> NearbyFragment()
-        else -> ActionFragment()
-    }
+    override fun createFragment(position: Int): BaseFragment =
+        fragments[position].javaClass.getDeclaredConstructor().newInstance()
 }
