@@ -5,9 +5,13 @@ import com.welrenex.user.CacheUserData
 import com.blankj.utilcode.util.ToastUtils
 
 class MoLiJavaScript {
+    /** Set while the page shown is of the site the app opened; only such a page gets the user id. */
+    @Volatile
+    var trusted = false
+
     @JavascriptInterface
     fun userId(): String {
-        return CacheUserData.mUserBean.userId.toString()
+        return if (trusted) CacheUserData.mUserBean.userId.toString() else ""
     }
 
     @JavascriptInterface

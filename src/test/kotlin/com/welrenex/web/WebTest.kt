@@ -39,6 +39,11 @@ class WebTest {
         assertTrue(view.settings.javaScriptEnabled)
         waitUntil { "规则" in web.window.decorView.texts() }
         val bridge = shadowOf(view).getJavascriptInterface("moli") as MoLiJavaScript
+        // The page starts loading, as the browser reports it.
+        shadowOf(view).webViewClient.onPageStarted(view, "file://${page.path}", null)
         assertEquals(user.userId, bridge.userId())
+        // A link on it leads to another site, whose page gets no user id.
+        shadowOf(view).webViewClient.onPageStarted(view, "https://elsewhere.example/", null)
+        assertEquals("", bridge.userId())
     }
 }

@@ -1,5 +1,7 @@
 package com.welrenex.web.vd
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.webkit.WebChromeClient
@@ -41,8 +43,15 @@ class WebViewModel @Inject constructor(
                 safeBrowsingEnabled = false
             }
         }
-        binding!!.web.addJavascriptInterface(MoLiJavaScript(), "moli")
+        val bridge = MoLiJavaScript()
+        binding!!.web.addJavascriptInterface(bridge, "moli")
         binding!!.web.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                // A page of another site, reached by a link, gets no user id from the bridge.
+                bridge.trusted = Uri.parse(url ?: "").let { "${it.scheme}://${it.authority}" } ==
+                    Uri.parse(uri).let { "${it.scheme}://${it.authority}" }
+            }
         }
         binding!!.web.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
