@@ -252,10 +252,7 @@ class RongCallActivity : AppSingleCallActivity() {
         super.onDestroy()
         likeViewModel.userLikeState.removeObserver(mUserLikeObserver)
         appEvent.unregister(this)
-    }
-
-    override fun onStop() {
-        super.onStop()
+        // Cleared when the call screen goes, not when it is only covered or sent to the background.
         cleanInfo()
     }
 

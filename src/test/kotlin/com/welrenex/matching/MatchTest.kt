@@ -169,6 +169,9 @@ class MatchTest {
         waitUntil { asked("/deductNum").isNotEmpty() && screen.findViewById<TextView>(R.id.timeShow)?.text?.isNotEmpty() == true }
         assertEquals(listOf("1"), asked("/deductNum").single().form["type"])
         assertEquals(TimeUtils.hms(180), screen.findViewById<TextView>(R.id.timeShow)!!.text.toString())
+        // The call screen goes to the background and comes back: it is still the match call, whose
+        // result the matching screen shows below.
+        call.pause().stop().restart().resume()
 
         screen.findViewById<View>(R.id.likeState)!!.tap()
         waitUntil { screen.findViewById<TextView>(R.id.likeState)!!.text.toString() == "已喜欢" }
