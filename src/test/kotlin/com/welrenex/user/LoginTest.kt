@@ -113,6 +113,15 @@ class LoginTest {
         year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 17}")
         ui.tap("下一步")
         ui.shows("注册年龄不小于18周岁")
+        // A day short of 18: still 17.
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.YEAR, -18); add(Calendar.DAY_OF_MONTH, 1) }
+        year.setText("${tomorrow.get(Calendar.YEAR)}")
+        ui.view().findViewById<EditText>(R.id.inputMonth)!!.setText("${tomorrow.get(Calendar.MONTH) + 1}")
+        ui.view().findViewById<EditText>(R.id.inputDay)!!.setText("${tomorrow.get(Calendar.DAY_OF_MONTH)}")
+        ui.tap("下一步")
+        assertEquals(R.id.userBirthdayFragment, ui.nav().currentDestination!!.id)
+        ui.view().findViewById<EditText>(R.id.inputMonth)!!.setText("6")
+        ui.view().findViewById<EditText>(R.id.inputDay)!!.setText("15")
         year.setText("${Calendar.getInstance().get(Calendar.YEAR) - 61}")
         ui.tap("下一步")
         ui.shows("注册年龄不超过60周岁")
