@@ -10,10 +10,9 @@ import com.blankj.utilcode.util.AppUtils
 
 object ShareUtils {
     /**
-     * Built once when ShareUtils is first used, so the userId read at that moment stays in this
-     * URL even if the cached user changes later.
+     * Built at each share, so it carries the user signed in at that moment.
      */
-    val url = "https://promo.example/tgxh.html?userid=${CacheUserData.mUserBean.userId}"
+    val url get() = "https://promo.example/tgxh.html?userid=${CacheUserData.mUserBean.userId}"
     val icon = "https://promo.example/images/xshdh5log.png"
     val text = "年轻人的社交生活，一款基于星座、性格匹配的陌生人社交平台"
 

@@ -34,6 +34,7 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,7 +111,7 @@ class ShareTest {
 
     @Test
     fun shareSheetSharesAPageOrATextThroughTheSystemSheet() {
-        backend.signIn()
+        val me = backend.signIn()
         screens.main()
         fun share(args: ShareDialogArgs): Intent {
             OpenNavActivity.open(R.navigation.nav_share, args.toBundle())
@@ -122,5 +123,10 @@ class ShareTest {
         val page = share(ShareDialogArgs("https://img.example/a.png", "标题", "内容", "https://page.example/p"))
         assertEquals("内容 https://page.example/p", page.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("内容", share(ShareDialogArgs(null, null, "内容", null)).getStringExtra(Intent.EXTRA_TEXT))
+        // With nothing given, the app's own link, which names whoever is signed in at the time.
+        fun appLink() = share(ShareDialogArgs(null, null, null, null)).getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(appLink().endsWith("userid=${me.userId}"))
+        val other = backend.signIn("13900000003")
+        assertTrue(appLink().endsWith("userid=${other.userId}"))
     }
 }
