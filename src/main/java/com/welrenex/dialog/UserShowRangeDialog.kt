@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt generates the Hilt_ base class that this class must extend.
  */
 @AndroidEntryPoint
-class UserShowRangeDialog(val call: (String) -> Unit) : Hilt_UserShowRangeDialog() {
+class UserShowRangeDialog(val call: (String) -> Unit = {}) : Hilt_UserShowRangeDialog() {
 
     private var binding: DialogUserShowRangeBinding? = null
 

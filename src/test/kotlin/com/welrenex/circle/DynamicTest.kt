@@ -151,6 +151,19 @@ class DynamicTest {
     }
 
     @Test
+    fun theShowRangeSheetsOpenWhileTheScreenTurnsAreShownAgain() {
+        backend.signIn()
+        val posts = screens.page<MineFragment>(3).childFragmentManager.find<MineListFragment>().requireView().at<RecyclerView>(R.id.list_view)
+        waitFor { (posts.adapter as MineDynamicAdapter).data.size == 1 }
+        val row = posts.holder(0)
+        (DataBindingUtil.getBinding<ItemUserDyn2Binding>(row.itemView)!!.model as MineDynamicViewModel).more(row.itemView)
+        screens.home!!.supportFragmentManager.find<DynamicMoreFunDialog>().requireView().at<View>(R.id.fun_permission).tap()
+        screens.home!!.supportFragmentManager.find<UserShowRangeDialog>()
+        val main = screens.turnHome()
+        waitFor { main.supportFragmentManager.fragments.any { it is UserShowRangeDialog && it.view?.isShown == true } }
+    }
+
+    @Test
     fun myPostsArePinnedHiddenAndDeletedAndMyActivitiesListed() {
         backend.signIn()
         val mine = screens.page<MineFragment>(3)

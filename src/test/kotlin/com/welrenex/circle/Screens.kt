@@ -69,6 +69,13 @@ class Screens {
         return c.get().also { home = it }
     }
 
+    /** The main screen made again by the system, as when the screen turns. */
+    fun turnHome(): MainActivity {
+        @Suppress("UNCHECKED_CAST")
+        val c = started.first { it.get() === home } as ActivityController<MainActivity>
+        return c.recreate().get().also { home = it }
+    }
+
     /** Page [page] of the main screen, chosen on the bottom bar (1: circle, 3: mine). */
     inline fun <reified T : Fragment> page(page: Int): T {
         val main = home ?: main()

@@ -105,6 +105,15 @@ class HomeTest {
     }
 
     @Test
+    fun theSexFilterOpenWhileTheScreenTurnsIsShownAgain() {
+        backend.signIn("13900000002")
+        FragmentHomeBinding.bind(home().requireView()).shaixuan.tap()
+        waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("sex") != null }
+        controller!!.recreate()
+        waitUntil { controller!!.get().supportFragmentManager.findFragmentByTag("sex")?.view?.isShown == true }
+    }
+
+    @Test
     fun aUserBornOnTheLastDayOfASignMatchesInThatSign() {
         backend.signIn("13900000002")
         runBlocking { ApiService.create<ApiUserService>().updateUserInfo(birthday = "1995-04-19") }

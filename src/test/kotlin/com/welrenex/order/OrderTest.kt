@@ -12,6 +12,7 @@ import com.welrenex.databinding.ItemOrderBinding
 import com.welrenex.dialog.gold.GoldCoinDialog
 import com.welrenex.dialog.paytype.PayTypeDialog
 import com.welrenex.openF.OpenNavActivity
+import com.welrenex.repository.bean.OrderStateEnum
 import com.welrenex.order.detail.OrderDetailFragment
 import com.welrenex.order.detail.OrderDetailFragmentArgs
 import com.welrenex.order.evaluate.OrderEvaluateFragment
@@ -90,6 +91,17 @@ class OrderTest {
             .first { it.state == null }.requireView().all().filterIsInstance<RecyclerView>().first()
         waitUntil { list.childCount > 0 }
         return nav to list.getChildAt(0).binding()
+    }
+
+    @Test
+    fun anOrderTabMadeAgainWhenTheScreenTurnsListsItsOwnOrders() {
+        placedOrder()
+        screens.main()
+        OpenNavActivity.open(R.navigation.nav_order)
+        screens.nextNav().shown<OrderListFragment>().requireView().withText("待付款").tap()
+        waitUntil { backend.server.requests().any { it.path.endsWith("/selectOrderList") && it.form["status"] == listOf("0") } }
+        val pages = (screens.turn() as OpenNavActivity).shown<OrderListFragment>().childFragmentManager.fragments
+        assertTrue(pages.any { it is ListFragment && it.state == OrderStateEnum.ToBePaid })
     }
 
     @Test

@@ -49,6 +49,9 @@ class Screens {
         controllers.last().pause().stop().restart().resume()
     }
 
+    /** The top activity made again by the system, as when the screen turns. */
+    fun turn(): Activity = controllers.last().recreate().get()
+
     private fun <T : Activity> start(controller: ActivityController<T>): T {
         controllers += controller
         return controller.setup().get()

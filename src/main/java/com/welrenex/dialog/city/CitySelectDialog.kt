@@ -15,11 +15,11 @@ import com.contrarywind.view.WheelView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_CitySelectDialog(), View.OnClickListener {
+class CitySelectDialog(act : AppCompatActivity? = null, call:(List<City>)->Unit = {}) : Hilt_CitySelectDialog(), View.OnClickListener {
 
     private var binding: DialogCitySelectBinding? = null
     private val cityViewModel: CityViewModel by viewModels()
-    private val act: AppCompatActivity = act
+    private val act: AppCompatActivity? = act
     private val call = call
 
     var mTitle:String? = null
@@ -137,7 +137,7 @@ class CitySelectDialog(act : AppCompatActivity, call:(List<City>)->Unit) : Hilt_
     }
 
     fun show(){
-        show(act.supportFragmentManager, "city")
+        show(act!!.supportFragmentManager, "city")
     }
 
     override fun getTheme(): Int {

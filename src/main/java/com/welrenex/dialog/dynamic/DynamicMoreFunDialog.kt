@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DynamicMoreFunDialog(val type: Int? = 0,val call: (String) -> Unit) : Hilt_DynamicMoreFunDialog() {
+class DynamicMoreFunDialog(val type: Int? = 0,val call: (String) -> Unit = {}) : Hilt_DynamicMoreFunDialog() {
     private var binding: DialogDynamicMoreFunBinding? = null
     override fun onCreateView(
         inflater: LayoutInflater,

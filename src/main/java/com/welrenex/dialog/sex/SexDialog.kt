@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SexDialog(private val sex: Int, private val call: (sex: Int) -> Unit) : Hilt_SexDialog() {
+class SexDialog(private val sex: Int = 2, private val call: (sex: Int) -> Unit = {}) : Hilt_SexDialog() {
 
     private var binding: DialogSexSelectBinding? = null
     private val data by viewModels<SexViewModel>()

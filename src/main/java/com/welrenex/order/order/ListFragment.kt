@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.welrenex.base.BaseFragment
 import com.welrenex.databinding.FragmentOrderListViewBinding
@@ -11,7 +12,10 @@ import com.welrenex.repository.bean.OrderStateEnum
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListFragment(val state: OrderStateEnum?) : Hilt_ListFragment() {
+class ListFragment(state: OrderStateEnum? = null) : Hilt_ListFragment() {
+    // Kept in the arguments, so a page that the system makes again lists the same orders.
+    init { arguments = bundleOf("state" to state) }
+    val state get() = arguments?.getSerializable("state") as OrderStateEnum?
     private val viewModel: OrderListViewModel by viewModels()
     private var binding: FragmentOrderListViewBinding? = null
 
