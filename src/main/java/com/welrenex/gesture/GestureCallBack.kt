@@ -144,31 +144,28 @@ class GestureCallBack (val callBack: Window.Callback) : Window.Callback {
         // Screen y grows downward, so a positive y means the finger moved down.
         val x = event.x - down.x
         val y = event.y - down.y
-        // Posts follow the code, not the enum names. Down (0,0), up (150,40): x 150 > 100 and y 40
-        // <= 100, so TOP_TO_BOTTOM. Up at (150,160) gives RIGHT_TOP_TO_LEFT_BOTTOM.
+        // Each axis counts as moved only past its threshold, so a tap posts nothing.
         if(abs(x)>XThreshold){
             if(event.x > down.x) {//右滑
                 if((abs(y)>YThreshold)){
-                    if(event.y> down.y)  GestureCallBack.event.post(EventType.RIGHT_TOP_TO_LEFT_BOTTOM)
-                    else GestureCallBack.event.post(EventType.LEFT_TOP_TO_RIGHT_BOTTOM)
+                    if(event.y> down.y)  GestureCallBack.event.post(EventType.LEFT_TOP_TO_RIGHT_BOTTOM)
+                    else GestureCallBack.event.post(EventType.LEFT_BOTTOM_TO_RIGHT_TOP)
                 }else{
-                    GestureCallBack.event.post(EventType.TOP_TO_BOTTOM)
+                    GestureCallBack.event.post(EventType.LEFT_TO_RIGHT)
                 }
             }else{//左滑
                 if((abs(y)>YThreshold)){
-                    if(event.y> down.y)  GestureCallBack.event.post(EventType.RIGHT_BOTTOM_TO_LEFT_TOP)
-                    else  GestureCallBack.event.post(EventType.LEFT_BOTTOM_TO_RIGHT_TOP)
+                    if(event.y> down.y)  GestureCallBack.event.post(EventType.RIGHT_TOP_TO_LEFT_BOTTOM)
+                    else  GestureCallBack.event.post(EventType.RIGHT_BOTTOM_TO_LEFT_TOP)
                 }else{
-                    GestureCallBack.event.post(EventType.BOTTOM_TO_TOP)
+                    GestureCallBack.event.post(EventType.RIGHT_TO_LEFT)
                 }
             }
-        }else{
-            // Reached whenever |x| <= 100, even when y is tiny. A tap with no movement posts
-            // LEFT_TO_RIGHT. Down (0,0), up (20,30) posts RIGHT_TO_LEFT.
+        }else if(abs(y)>YThreshold){
             if(event.y > down.y) {
-                GestureCallBack.event.post(EventType.RIGHT_TO_LEFT)
+                GestureCallBack.event.post(EventType.TOP_TO_BOTTOM)
             }else{
-                GestureCallBack.event.post(EventType.LEFT_TO_RIGHT)
+                GestureCallBack.event.post(EventType.BOTTOM_TO_TOP)
             }
         }
 

@@ -1,5 +1,7 @@
 package com.welrenex.main
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
@@ -10,6 +12,7 @@ import com.welrenex.TestBackend
 import com.welrenex.databinding.FragmentMainBinding
 import com.welrenex.dialog.ChangeUserIconDialog
 import com.welrenex.dialog.PrivacyDialog
+import com.welrenex.gesture.GestureCallBack
 import com.welrenex.repository.api.ApiAuthService
 import com.welrenex.repository.api.ApiService
 import com.welrenex.repository.api.ApiUserService
@@ -17,6 +20,7 @@ import com.welrenex.user.CacheUserData
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.tap
 import com.welrenex.waitUntil
+import com.google.common.eventbus.Subscribe
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
@@ -137,5 +141,27 @@ class StartTest {
         val api = ApiService.create<ApiUserService>()
         assertEquals(200, runBlocking { api.updateUserInfo(avatar = "https://images.example/new.png") }.code)
         assertEquals(200, runBlocking { api.updateUserInfo(signature = "你好") }.code)
+    }
+
+    @Test
+    fun swipesArePostedByTheirDirectionAndATapIsNot() {
+        AppFileUtils.lock(AppFileUtils.LockName.Privacy)
+        val window = start().window
+        val seen = mutableListOf<GestureCallBack.EventType>()
+        val listener = object { @Subscribe fun on(type: GestureCallBack.EventType) { seen += type } }
+        GestureCallBack.event.register(listener)
+        fun swipe(dx: Float, dy: Float) {
+            val t = SystemClock.uptimeMillis()
+            window.callback.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500f, 1000f, 0))
+            window.callback.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 500f + dx, 1000f + dy, 0))
+        }
+        swipe(300f, 0f)
+        swipe(-300f, 0f)
+        swipe(0f, 300f)
+        swipe(300f, 300f)
+        swipe(0f, 0f)
+        GestureCallBack.event.unregister(listener)
+        assertEquals(listOf(GestureCallBack.EventType.LEFT_TO_RIGHT, GestureCallBack.EventType.RIGHT_TO_LEFT,
+            GestureCallBack.EventType.TOP_TO_BOTTOM, GestureCallBack.EventType.LEFT_TOP_TO_RIGHT_BOTTOM), seen)
     }
 }
