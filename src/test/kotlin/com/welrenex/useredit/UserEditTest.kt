@@ -13,6 +13,7 @@ import com.welrenex.TestBackend
 import com.welrenex.adapter.TextAdapter
 import com.welrenex.databinding.FragmentMainBinding
 import com.welrenex.databinding.FragmentUserEditBinding
+import com.welrenex.repository.api.ApiHost
 import com.welrenex.user.CacheUserData
 import com.welrenex.user.Screens
 import com.welrenex.user.all
@@ -22,6 +23,7 @@ import com.welrenex.user.first
 import com.welrenex.user.png
 import com.welrenex.user.scroll
 import com.welrenex.user.tapRow
+import com.welrenex.user.toast
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.tap
 import com.welrenex.waitUntil
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** J11–J19: the profile hub, opened from the Mine page's name card, and its editors. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +72,18 @@ class UserEditTest {
 
     private fun settle() = ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
 
+    /** [save] with the network down: the editor stays open and says that saving failed. */
+    private fun failsOffline(save: () -> Unit) {
+        val host = ApiHost.baseUrl
+        ApiHost.baseUrl = "http://localhost:1"
+        ShadowToast.reset()
+        val at = ui.nav().currentDestination!!.id
+        save()
+        waitUntil { toast() == "保存失败" }
+        assertEquals(at, ui.nav().currentDestination!!.id)
+        ApiHost.baseUrl = host
+    }
+
     @Test
     fun hubChangesTheAvatar() {
         val hub = hub()
@@ -92,6 +107,7 @@ class UserEditTest {
         ui.tap("个性签名")
         ui.at(R.id.userEditSignFragment)
         all(ui.view()).filterIsInstance<EditText>().single().setText("周末爱爬山")
+        failsOffline { ui.tap("完成") }
         ui.tap("完成")
         ui.at(R.id.userEditFragment)
         waitUntil { model().sign.value == "周末爱爬山" && model().proTxt.value == "60%" }
@@ -105,6 +121,7 @@ class UserEditTest {
         val year = wheels().first()
         assertEquals(listOf("1980年", "2008年"), listOf(year.displayedValues.first(), year.displayedValues.last()))
         scroll(year, 10)
+        failsOffline { ui.tap("完成") }
         ui.tap("完成")
         // The height is still empty: its editor comes next.
         ui.at(R.id.userEditHeightFragment)
@@ -119,10 +136,12 @@ class UserEditTest {
         ui.tap("昵称")
         ui.at(R.id.userEditNickFragment)
         all(ui.view()).filterIsInstance<EditText>().single().setText("阿星")
+        failsOffline { ui.tap("完成") }
         ui.tap("完成")
 
         ui.at(R.id.userEditHeightFragment)
         scroll(wheels().single(), 175 - 50)
+        failsOffline { ui.tap("完成") }
         ui.tap("完成")
 
         ui.at(R.id.userEditOccupationFragment)
@@ -130,6 +149,7 @@ class UserEditTest {
         // The wheel shows the vocations' names.
         assertEquals(listOf("IT/互联网", "教育", "医疗"), wheels().single().displayedValues.toList())
         scroll(wheels().single(), 2)
+        failsOffline { ui.tap("完成") }
         ui.tap("完成")
         // The chosen vocation is sent and kept as the vocation.
         waitUntil { backend.server.requests().any { it.path.endsWith("/updateUserInfoV1") && it.form["vocation"] == listOf("医疗") } }
@@ -146,6 +166,7 @@ class UserEditTest {
         schools.scrollToPosition(names().indexOf("同济大学"))
         tapRow(schools, "同济大学")
         settle()
+        failsOffline { ui.tap("完成") }
         ui.tap("完成")
 
         ui.at(R.id.userEditLocationFragment)
@@ -159,6 +180,7 @@ class UserEditTest {
         choose(0, "浙江省")
         choose(1, "杭州市")
         choose(2, "西湖区")
+        failsOffline { ui.tap("确定") }
         ui.tap("确定")
 
         ui.at(R.id.userEditFragment)
@@ -178,6 +200,7 @@ class UserEditTest {
         waitUntil { tags.adapter!!.itemCount >= 8 }
         tapRow(tags, "旅行")
         tapRow(tags, "游戏")
+        failsOffline { ui.tap("确定") }
         ui.tap("确定")
         ui.at(R.id.userEditFragment)
         waitUntil { model().lable.value == "旅行，健身" }

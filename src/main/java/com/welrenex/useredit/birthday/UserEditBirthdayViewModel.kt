@@ -16,6 +16,7 @@ import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.useredit.UserBeanUtils
 import com.welrenex.utils.TimeUtils
+import com.blankj.utilcode.util.ToastUtils
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +73,7 @@ class UserEditBirthdayViewModel @Inject constructor() : ViewModel() {
                         } else {
                             view.appPopBackStack()
                         }
-                    }
+                    } else ToastUtils.showShort(rep?.msg ?: "保存失败")
                 }
             }
             // runCatching catches anything thrown in the block, including failures in the
@@ -88,7 +89,7 @@ class UserEditBirthdayViewModel @Inject constructor() : ViewModel() {
                         } else {
                             view.appPopBackStack()
                         }
-                    }
+                    } else ToastUtils.showShort("保存失败")
                 }
             }
         }

@@ -14,6 +14,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.useredit.UserBeanUtils
+import com.blankj.utilcode.util.ToastUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -65,7 +66,7 @@ class UserEditHeightViewModel @Inject constructor() : ViewModel() {
                             } else {
                                 view.appPopBackStack()
                             }
-                        }
+                        } else ToastUtils.showShort(resp?.msg ?: "保存失败")
                     }
                 } catch (e: Throwable) {
                     // On failure the same handling runs with no response
@@ -81,7 +82,7 @@ class UserEditHeightViewModel @Inject constructor() : ViewModel() {
                             } else {
                                 view.appPopBackStack()
                             }
-                        }
+                        } else ToastUtils.showShort("保存失败")
                     }
                 }
         }

@@ -14,6 +14,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.user.adapter.UserLabelAdapter
+import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +80,7 @@ class UserEditLableViewModel @Inject constructor() : ViewModel() {
                         // screen reopens.
                         saveData(mUserBean.copy(tagName = mSelectList.map { it.name }))
                         view.appPopBackStack()
-                    }
+                    } else ToastUtils.showShort(check?.msg ?: "保存失败")
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
@@ -87,7 +88,7 @@ class UserEditLableViewModel @Inject constructor() : ViewModel() {
                         val mUserBean = CacheUserData.mUserBean
                         saveData(mUserBean.copy(tagName = mSelectList.map { it.name }))
                         view.appPopBackStack()
-                    }
+                    } else ToastUtils.showShort("保存失败")
                 }
             }
         }

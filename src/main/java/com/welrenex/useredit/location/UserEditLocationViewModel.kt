@@ -12,6 +12,7 @@ import com.welrenex.repository.data.check
 import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.useredit.UserBeanUtils
+import com.blankj.utilcode.util.ToastUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -67,7 +68,7 @@ class UserEditLocationViewModel @Inject constructor() : ViewModel() {
                 if (bean.state().isSuccess) {
                     UserBeanUtils.upInfo(bean?.data)
                     view.appPopBackStack()
-                }
+                } else ToastUtils.showShort(bean?.msg ?: "保存失败")
             }
         }
     }

@@ -17,6 +17,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.useredit.UserBeanUtils
+import com.blankj.utilcode.util.ToastUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -62,7 +63,7 @@ class UserEditNickViewModel @Inject constructor(
 
                 withContext(Dispatchers.Main) {
                     // Only a successful response updates the cached user and moves on; any other
-                    // result leaves the screen as it is.
+                    // result leaves the screen as it is, with a message.
                     if (resp.state().isSuccess) {
                         val userBean = resp?.data as UserBean?
                         UserBeanUtils.upInfo(userBean)
@@ -94,7 +95,7 @@ class UserEditNickViewModel @Inject constructor(
                         } else {
                             view.appPopBackStack()
                         }
-                    }
+                    } else ToastUtils.showShort(resp?.msg ?: "保存失败")
                 }
 
             } catch (t: Throwable) {
@@ -128,7 +129,7 @@ class UserEditNickViewModel @Inject constructor(
                         } else {
                             view.appPopBackStack()
                         }
-                    }
+                    } else ToastUtils.showShort("保存失败")
                 }
             }
         }

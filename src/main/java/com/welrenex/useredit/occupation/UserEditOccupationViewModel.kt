@@ -24,6 +24,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.useredit.UserBeanUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.blankj.utilcode.util.ActivityUtils
 import javax.inject.Inject
@@ -74,7 +75,7 @@ class UserEditOccupationViewModel @Inject constructor() : ViewModel() {
                     } else {
                         view.appPopBackStack()
                     }
-                }
+                } else ToastUtils.showShort(resp?.msg ?: "保存失败")
             }
             // Any exception in this block, including one thrown inside onResult on the main
             // thread, lands in onFailure and calls onResult again with null.
@@ -95,7 +96,7 @@ class UserEditOccupationViewModel @Inject constructor() : ViewModel() {
                     // 网络请求没有执行
                     // 网络有问题
                     // 服务端有问题
-                    // 就是要忽略
+                    // 提示保存失败
                     onResult(null)
                 }
             }

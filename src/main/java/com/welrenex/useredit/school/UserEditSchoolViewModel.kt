@@ -21,6 +21,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.useredit.UserBeanUtils
+import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -71,7 +72,7 @@ class UserEditSchoolViewModel @Inject constructor() : ViewModel() {
                     } else {
                         view.appPopBackStack()
                     }
-                }
+                } else ToastUtils.showShort(resp?.msg ?: "保存失败")
             }
 
             runCatching {

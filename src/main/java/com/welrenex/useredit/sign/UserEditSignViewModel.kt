@@ -14,6 +14,7 @@ import com.welrenex.repository.data.state
 import com.welrenex.repository.intercept.BaseIntercept
 import com.welrenex.user.CacheUserData
 import com.welrenex.useredit.UserBeanUtils
+import com.blankj.utilcode.util.ToastUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -60,14 +61,14 @@ class UserEditSignViewModel @Inject constructor() : ViewModel() {
                         // The screen closes only on a successful state; otherwise it stays open
                         // with the edited text.
                         view.appPopBackStack()
-                    }
+                    } else ToastUtils.showShort(resp?.msg ?: "保存失败")
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
                     if ((null as HttpResp<UserBean>?).state().isSuccess){
                         UserBeanUtils.upInfo(null)
                         view.appPopBackStack()
-                    }
+                    } else ToastUtils.showShort("保存失败")
                 }
 
             }
