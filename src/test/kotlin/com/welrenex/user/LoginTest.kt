@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welrenex.R
 import com.welrenex.TestBackend
 import com.welrenex.guide.GuideView
+import com.welrenex.repository.api.ApiHost
 import com.welrenex.utils.AppFileUtils
 import com.welrenex.waitUntil
 import java.io.File
@@ -161,5 +162,15 @@ class LoginTest {
         val post = backend.server.requests().single { it.path.endsWith("/article/submitV1") }
         assertEquals(200, post.code)
         assertEquals(3, post.form["images"]!![0].split(",").size)
+    }
+
+    @Test
+    fun labelsThatCannotBeLoadedSaySo() {
+        splash()
+        enterCode(sendCode("13955550001"))
+        ui.at(R.id.userSexFragment)
+        ApiHost.baseUrl = "http://localhost:1"
+        ui.nav().navigate(R.id.ULabelFragment)
+        waitUntil { toast() == "加载失败" }
     }
 }

@@ -102,8 +102,8 @@ class ULabelFragment : Hilt_ULabelFragment() {
         // Runs in GlobalScope, so it is not tied to the fragment's lifecycle; onDestroy cancels it
         // through jobs.
         val job = GlobalScope.launch {
-            // Any failure, while building the client or during the request, ends the job silently
-            // and leaves the list unchanged.
+            // Any failure, while building the client or during the request, ends the job with a
+            // message and leaves the list unchanged.
             val ret = runCatching {
                 ApiService.createHttpClient(30, 30, 30)
                     .apply {
@@ -119,7 +119,10 @@ class ULabelFragment : Hilt_ULabelFragment() {
                             .addConverterFactory(HttpConverterFactory.create())
                             .build().create(ApiAuthService::class.java)
                     }.getUserTags()
-            }.getOrNull() ?: return@launch
+            }.getOrElse {
+                withContext(Dispatchers.Main) { ToastUtils.showShort("加载失败") }
+                return@launch
+            }
 
             val list = arrayListOf<MultiItemEntity>()
             // Null data yields an empty list, which still replaces the adapter contents.
