@@ -13,8 +13,8 @@ class ActionViewModelDelActionUpdate(private val del: HttpResp<String>?, private
       view.appPopBackStack()
       ToastUtils.showShort("删除成功")
     }else{
-      // A null del or msg shows nothing; an empty msg gets the default text.
-      del?.msg?.apply {
+      // A failed request (null del), or no or an empty msg, gets the default text.
+      (del?.msg ?: "").apply {
         view.snackbarErr(if(isEmpty()){"删除失败"}else{this})
       }
 
