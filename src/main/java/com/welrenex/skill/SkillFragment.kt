@@ -48,4 +48,12 @@ class SkillFragment : Hilt_SkillFragment() {
         viewModel.loadData()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives the view: it lets go of the binding, which the next view hands
+        // it again.
+        viewModel.mBinding = null
+        binding = null
+    }
+
 }

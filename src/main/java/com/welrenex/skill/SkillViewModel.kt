@@ -27,7 +27,7 @@ class SkillViewModel @Inject constructor(
         view.appPopBackStack()
     }
 
-    private var mBinding:FragmentSkillBinding?=null
+    internal var mBinding:FragmentSkillBinding?=null
     var mUserId:Long = 0
 
     /**

@@ -47,4 +47,15 @@ class ChangePriceFragment : Hilt_ChangePriceFragment() {
     }
 
     private fun initView() {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The view model outlives the view: it lets go of the view's bindings, rows and lifecycle,
+        // which binding() sets again for the next view.
+        viewModel.binding = null
+        viewModel.mLifecycleOwner = null
+        viewModel.selectBinding.clear()
+        viewModel.inputBinding.clear()
+        binding = null
+    }
 }
