@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.welrenex.R
 import com.welrenex.databinding.DialogMessageBinding
 
-class MessageDialog(val title: String,val msg: String,val act:AppCompatActivity) : DialogFragment() {
+class MessageDialog(val title: String = "",val msg: String = "",val act:AppCompatActivity? = null) : DialogFragment() {
 
     var mCall: CallBack? = null
 
@@ -35,7 +35,7 @@ class MessageDialog(val title: String,val msg: String,val act:AppCompatActivity)
     }
 
     fun show() {
-        show(act.supportFragmentManager,"message")
+        show(act!!.supportFragmentManager,"message")
     }
 
     override fun getTheme(): Int {

@@ -44,6 +44,9 @@ class Screens {
         return Robolectric.buildActivity(type, intent).setup().also { started += it }.get()
     }
 
+    /** The activity started last, made again by the system as when the screen turns. */
+    fun turn(): Activity = started.last().recreate().get()
+
     fun close() = started.asReversed().forEach { c ->
         val state = (c.get() as ComponentActivity).lifecycle.currentState
         if (state.isAtLeast(Lifecycle.State.RESUMED)) c.pause()

@@ -1,6 +1,7 @@
 package com.welrenex.setting
 
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import com.welrenex.R
 import com.welrenex.TestBackend
@@ -73,6 +74,15 @@ class SettingTest {
         if (!screens.main.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) screens.main.start()
         screens.main.resume()
         waitUntil { screens.main.get().nav().currentDestination?.id == R.id.userSplashFragment }
+    }
+
+    @Test
+    fun theLogOutQuestionOpenWhileTheScreenTurnsIsShownAgain() {
+        val settings = settings()
+        settings.screen().requireView().tap("退出登录")
+        waitUntil { settings.supportFragmentManager.findFragmentByTag("message") != null }
+        val again = screens.turn() as FragmentActivity
+        waitUntil { again.supportFragmentManager.findFragmentByTag("message")?.view?.isShown == true }
     }
 
     @Test
