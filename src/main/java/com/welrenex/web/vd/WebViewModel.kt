@@ -33,6 +33,8 @@ class WebViewModel @Inject constructor(
         binding?.web?.loadUrl(uri)
     }
 
+    private fun origin(url: String?) = Uri.parse(url ?: "").let { "${it.scheme}://${it.authority}" }
+
     private fun configWeb() {
         binding?:return
         binding!!.web.settings.run{
@@ -49,8 +51,7 @@ class WebViewModel @Inject constructor(
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 // A page of another site, reached by a link, gets no user id from the bridge.
-                bridge.trusted = Uri.parse(url ?: "").let { "${it.scheme}://${it.authority}" } ==
-                    Uri.parse(uri).let { "${it.scheme}://${it.authority}" }
+                bridge.trusted = origin(url) == origin(uri)
             }
         }
         binding!!.web.webChromeClient = object : WebChromeClient() {
